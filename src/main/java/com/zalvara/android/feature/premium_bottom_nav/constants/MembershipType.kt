@@ -1,0 +1,9 @@
+package com.zalvara.android.feature.premium_bottom_nav.constants
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+enum class MembershipType : Parcelable {
+    Silver,VIP,Other
+}
