@@ -2,7 +2,7 @@ package com.zalvara.android.notification
 
 import com.zalvara.android.tracking.EventTracker
 import com.zalvara.android.tracking.TrackableEvent
-import com.zalvara.android.tracking.getEventType
+import com.zalvara.android.tracking.eventType
 import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 
@@ -14,7 +14,7 @@ class NonMandatoryNotificationHandler(
      * Claims only data whose event type is non_mandatory_notification.
      */
     override fun canHandle(data: Map<String, Any?>): Boolean =
-        getEventType(data) == TrackableEvent.non_mandatory_notification
+        data.eventType == TrackableEvent.non_mandatory_notification
 
     override fun invoke(data: Map<String, Any?>) {
         // Missing keys are sent as "", and entry_point is decoded first.

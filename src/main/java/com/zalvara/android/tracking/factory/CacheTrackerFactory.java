@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class CacheTrackerFactory implements dagger.internal.Factory<CacheTracker> {
     private final Provider<CacheStore> dataStore;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public CacheTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<CacheStore> dataStore) {
+    public CacheTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<CacheStore> dataStore) {
         this.helper = helper;
         this.dataStore = dataStore;
     }
 
-    public static CacheTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<CacheStore> dataStore) {
+    public static CacheTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<CacheStore> dataStore) {
         return new CacheTrackerFactory(helper, dataStore);
     }
 

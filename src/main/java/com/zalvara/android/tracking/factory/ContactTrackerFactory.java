@@ -8,14 +8,14 @@ import javax.inject.Provider;
  */
 public final class ContactTrackerFactory implements dagger.internal.Factory<ContactTracker> {
     private final Provider<com.zalvara.android.core.store.DataStore> dataStore;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public ContactTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
+    public ContactTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
         this.helper = helper;
         this.dataStore = dataStore;
     }
 
-    public static ContactTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
+    public static ContactTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
         return new ContactTrackerFactory(helper, dataStore);
     }
 

@@ -11,18 +11,18 @@ import javax.inject.Provider;
  */
 public final class DetailTrackerFactory implements dagger.internal.Factory<DetailTracker> {
     private final Provider<DetailProvider> detailProvider;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
     private final Provider<IPreferenceHelper> preferenceHelper;
     private final Provider<com.zalvara.android.core.session.SessionManager> sessionManager;
 
-    public DetailTrackerFactory(Provider<DetailProvider> detailProvider, Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.session.SessionManager> sessionManager, Provider<IPreferenceHelper> preferenceHelper) {
+    public DetailTrackerFactory(Provider<DetailProvider> detailProvider, Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.session.SessionManager> sessionManager, Provider<IPreferenceHelper> preferenceHelper) {
         this.detailProvider = detailProvider;
         this.helper = helper;
         this.sessionManager = sessionManager;
         this.preferenceHelper = preferenceHelper;
     }
 
-    public static DetailTrackerFactory create(Provider<DetailProvider> detailProvider, Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.session.SessionManager> sessionManager, Provider<IPreferenceHelper> preferenceHelper) {
+    public static DetailTrackerFactory create(Provider<DetailProvider> detailProvider, Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.session.SessionManager> sessionManager, Provider<IPreferenceHelper> preferenceHelper) {
         return new DetailTrackerFactory(detailProvider, helper, sessionManager, preferenceHelper);
     }
 

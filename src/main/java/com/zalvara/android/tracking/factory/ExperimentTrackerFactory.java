@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class ExperimentTrackerFactory implements dagger.internal.Factory<ExperimentTracker> {
     private final Provider<ExperimentBucket> experimentBucket;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public ExperimentTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<ExperimentBucket> experimentBucket) {
+    public ExperimentTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<ExperimentBucket> experimentBucket) {
         this.helper = helper;
         this.experimentBucket = experimentBucket;
     }
 
-    public static ExperimentTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<ExperimentBucket> experimentBucket) {
+    public static ExperimentTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<ExperimentBucket> experimentBucket) {
         return new ExperimentTrackerFactory(helper, experimentBucket);
     }
 

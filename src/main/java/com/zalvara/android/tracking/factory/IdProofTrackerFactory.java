@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * each get().
  */
 public final class IdProofTrackerFactory implements dagger.internal.Factory<FirebaseTracker> {
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public IdProofTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper) {
+    public IdProofTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper) {
         this.helper = helper;
     }
 
-    public static IdProofTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper) {
+    public static IdProofTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper) {
         return new IdProofTrackerFactory(helper);
     }
 

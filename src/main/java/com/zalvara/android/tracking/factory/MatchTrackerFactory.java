@@ -10,14 +10,14 @@ import javax.inject.Provider;
  */
 public final class MatchTrackerFactory implements dagger.internal.Factory<CtaActionTracker> {
     private final Provider<ExperimentBucket> experimentBucket;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public MatchTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<ExperimentBucket> experimentBucket) {
+    public MatchTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<ExperimentBucket> experimentBucket) {
         this.helper = helper;
         this.experimentBucket = experimentBucket;
     }
 
-    public static MatchTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<ExperimentBucket> experimentBucket) {
+    public static MatchTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<ExperimentBucket> experimentBucket) {
         return new MatchTrackerFactory(helper, experimentBucket);
     }
 

@@ -8,14 +8,14 @@ import javax.inject.Provider;
  */
 public final class NetworkTrackerFactory implements dagger.internal.Factory<NetworkTracker> {
     private final Provider<com.zalvara.android.core.store.DataStore> dataStore;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public NetworkTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
+    public NetworkTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
         this.helper = helper;
         this.dataStore = dataStore;
     }
 
-    public static NetworkTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
+    public static NetworkTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
         return new NetworkTrackerFactory(helper, dataStore);
     }
 

@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * fetched from its provider each time rather than held here.
  */
 public final class ParamsTrackerFactory implements dagger.internal.Factory<AbTracker> {
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
     private final Provider<Map<String, Object>> params;
 
-    public ParamsTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<Map<String, Object>> params) {
+    public ParamsTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<Map<String, Object>> params) {
         this.helper = helper;
         this.params = params;
     }
 
-    public static ParamsTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<Map<String, Object>> params) {
+    public static ParamsTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<Map<String, Object>> params) {
         return new ParamsTrackerFactory(helper, params);
     }
 

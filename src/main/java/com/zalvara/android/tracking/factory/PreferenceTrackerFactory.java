@@ -8,14 +8,14 @@ import javax.inject.Provider;
  */
 public final class PreferenceTrackerFactory implements dagger.internal.Factory<PreferenceTracker> {
     private final Provider<com.zalvara.android.core.store.DataStore> dataStore;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public PreferenceTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
+    public PreferenceTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
         this.helper = helper;
         this.dataStore = dataStore;
     }
 
-    public static PreferenceTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
+    public static PreferenceTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
         return new PreferenceTrackerFactory(helper, dataStore);
     }
 

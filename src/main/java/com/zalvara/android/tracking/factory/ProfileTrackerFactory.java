@@ -8,14 +8,14 @@ import javax.inject.Provider;
  */
 public final class ProfileTrackerFactory implements dagger.internal.Factory<BannerStoppageTracker> {
     private final Provider<com.zalvara.android.core.store.DataStore> dataStore;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public ProfileTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
+    public ProfileTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
         this.helper = helper;
         this.dataStore = dataStore;
     }
 
-    public static ProfileTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
+    public static ProfileTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore) {
         return new ProfileTrackerFactory(helper, dataStore);
     }
 

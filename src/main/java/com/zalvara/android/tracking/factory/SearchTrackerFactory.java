@@ -11,15 +11,15 @@ import javax.inject.Provider;
 public final class SearchTrackerFactory implements dagger.internal.Factory<MetricBeatTracker> {
     private final Provider<com.zalvara.android.core.store.DataStore> dataStore;
     private final Provider<ExperimentBucket> experimentBucket;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
 
-    public SearchTrackerFactory(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore, Provider<ExperimentBucket> experimentBucket) {
+    public SearchTrackerFactory(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore, Provider<ExperimentBucket> experimentBucket) {
         this.helper = helper;
         this.dataStore = dataStore;
         this.experimentBucket = experimentBucket;
     }
 
-    public static SearchTrackerFactory create(Provider<com.justadeveloper96.helpers.b.a> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore, Provider<ExperimentBucket> experimentBucket) {
+    public static SearchTrackerFactory create(Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<com.zalvara.android.core.store.DataStore> dataStore, Provider<ExperimentBucket> experimentBucket) {
         return new SearchTrackerFactory(helper, dataStore, experimentBucket);
     }
 

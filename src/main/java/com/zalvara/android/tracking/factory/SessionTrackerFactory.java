@@ -15,10 +15,10 @@ public final class SessionTrackerFactory implements dagger.internal.Factory<Noti
     private final Provider<AppPreferenceHelper> appPreferenceHelper;
     private final Provider<com.zalvara.android.core.config.AppConfig> config;
     private final Provider<Context> context;
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
     private final Provider<NotificationTracker> notificationTracker;
 
-    public SessionTrackerFactory(Provider<com.zalvara.android.core.config.AppConfig> config, Provider<com.justadeveloper96.helpers.b.a> helper, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<NotificationTracker> notificationTracker, Provider<Context> context) {
+    public SessionTrackerFactory(Provider<com.zalvara.android.core.config.AppConfig> config, Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<NotificationTracker> notificationTracker, Provider<Context> context) {
         this.config = config;
         this.helper = helper;
         this.appPreferenceHelper = appPreferenceHelper;
@@ -26,7 +26,7 @@ public final class SessionTrackerFactory implements dagger.internal.Factory<Noti
         this.context = context;
     }
 
-    public static SessionTrackerFactory create(Provider<com.zalvara.android.core.config.AppConfig> config, Provider<com.justadeveloper96.helpers.b.a> helper, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<NotificationTracker> notificationTracker, Provider<Context> context) {
+    public static SessionTrackerFactory create(Provider<com.zalvara.android.core.config.AppConfig> config, Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<NotificationTracker> notificationTracker, Provider<Context> context) {
         return new SessionTrackerFactory(config, helper, appPreferenceHelper, notificationTracker, context);
     }
 

@@ -9,15 +9,15 @@ import javax.inject.Provider;
  * their providers and builds a new tracker; nothing is cached here.
  */
 public final class TrueViewTrackerFactory implements dagger.internal.Factory<ProfileEventsTracker> {
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
     private final Provider<TrueViewTracking> trueViewTracking;
 
-    public TrueViewTrackerFactory(Provider<TrueViewTracking> trueViewTracking, Provider<com.justadeveloper96.helpers.b.a> helper) {
+    public TrueViewTrackerFactory(Provider<TrueViewTracking> trueViewTracking, Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper) {
         this.trueViewTracking = trueViewTracking;
         this.helper = helper;
     }
 
-    public static TrueViewTrackerFactory create(Provider<TrueViewTracking> trueViewTracking, Provider<com.justadeveloper96.helpers.b.a> helper) {
+    public static TrueViewTrackerFactory create(Provider<TrueViewTracking> trueViewTracking, Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper) {
         return new TrueViewTrackerFactory(trueViewTracking, helper);
     }
 

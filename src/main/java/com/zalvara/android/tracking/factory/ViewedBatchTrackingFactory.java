@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * constructs a new tracker; this class caches nothing.
  */
 public final class ViewedBatchTrackingFactory implements dagger.internal.Factory<ProfileEventsBatchTracker> {
-    private final Provider<com.justadeveloper96.helpers.b.a> helper;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper;
     private final Provider<PreferenceUtil> preferenceUtil;
     private final Provider<ViewedUnviewedBatchTracking> viewedUnviewedBatchTracking;
 
-    public ViewedBatchTrackingFactory(Provider<ViewedUnviewedBatchTracking> viewedUnviewedBatchTracking, Provider<PreferenceUtil> preferenceUtil, Provider<com.justadeveloper96.helpers.b.a> helper) {
+    public ViewedBatchTrackingFactory(Provider<ViewedUnviewedBatchTracking> viewedUnviewedBatchTracking, Provider<PreferenceUtil> preferenceUtil, Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper) {
         this.viewedUnviewedBatchTracking = viewedUnviewedBatchTracking;
         this.preferenceUtil = preferenceUtil;
         this.helper = helper;
     }
 
-    public static ViewedBatchTrackingFactory create(Provider<ViewedUnviewedBatchTracking> viewedUnviewedBatchTracking, Provider<PreferenceUtil> preferenceUtil, Provider<com.justadeveloper96.helpers.b.a> helper) {
+    public static ViewedBatchTrackingFactory create(Provider<ViewedUnviewedBatchTracking> viewedUnviewedBatchTracking, Provider<PreferenceUtil> preferenceUtil, Provider<com.justadeveloper96.helpers.executors.AppExecutors> helper) {
         return new ViewedBatchTrackingFactory(viewedUnviewedBatchTracking, preferenceUtil, helper);
     }
 

@@ -1,0 +1,6 @@
+package com.zalvara.android.core.cache
+
+/**
+ * The cache of listing pages.
+ */
+class CacheStore

@@ -1,0 +1,6 @@
+package com.zalvara.android.core.config
+
+/**
+ * The app's build settings.
+ */
+class AppConfig

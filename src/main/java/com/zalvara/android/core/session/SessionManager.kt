@@ -1,0 +1,6 @@
+package com.zalvara.android.core.session
+
+/**
+ * The signed-in member's session.
+ */
+class SessionManager

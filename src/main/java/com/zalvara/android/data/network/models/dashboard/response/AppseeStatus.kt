@@ -1,0 +1,6 @@
+package com.zalvara.android.data.network.models.dashboard.response
+
+/**
+ * The dashboard's screen-recording switch.
+ */
+class AppseeStatus

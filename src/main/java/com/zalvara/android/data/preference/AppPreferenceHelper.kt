@@ -1,0 +1,44 @@
+package com.zalvara.android.data.preference
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.google.gson.Gson
+
+/**
+ * The app's SharedPreferences: the member's session and the settings that outlive it.
+ */
+open class AppPreferenceHelper(context: Context) : IPreferenceHelper {
+
+    private val prefs: SharedPreferences =
+        context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    override val gaid: String
+        get() = prefs.getString(KEY_GAID, null) ?: ""
+
+    override fun isMemberPremium(): Boolean = prefs.getBoolean(KEY_PREMIUM, false)
+
+    val memberInfo: MemberInfo
+        get() = prefs.getString(KEY_MEMBER_INFO, null)
+            ?.let { Gson().fromJson(it, MemberInfo::class.java) } ?: MemberInfo()
+
+    companion object {
+        private const val PREFS_NAME = "app_preferences"
+        private const val KEY_GAID = "gaid"
+        private const val KEY_PREMIUM = "is_premium"
+        private const val KEY_MEMBER_INFO = "member_info"
+
+        @Volatile
+        private var instance: AppPreferenceHelper? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): AppPreferenceHelper =
+            instance ?: synchronized(this) {
+                instance ?: AppPreferenceHelper(context).also { instance = it }
+            }
+    }
+}
+
+/**
+ * True when the signed-in member holds a paid membership.
+ */
+fun isMemberPremium(preferenceHelper: IPreferenceHelper): Boolean = preferenceHelper.isMemberPremium()

@@ -1,0 +1,9 @@
+package com.zalvara.android.tracking.factory
+
+import com.justadeveloper96.helpers.executors.AppExecutors
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+
+class ExperimentTracker(
+    private val executors: AppExecutors,
+    private val experimentBucket: ExperimentBucket
+)

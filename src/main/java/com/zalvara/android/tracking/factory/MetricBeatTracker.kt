@@ -1,0 +1,11 @@
+package com.zalvara.android.tracking.factory
+
+import com.justadeveloper96.helpers.executors.AppExecutors
+import com.zalvara.android.core.store.DataStore
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+
+class MetricBeatTracker(
+    private val executors: AppExecutors,
+    private val dataStore: DataStore,
+    private val experimentBucket: ExperimentBucket
+)

@@ -1,0 +1,9 @@
+package com.zalvara.android.tracking.factory
+
+import com.justadeveloper96.helpers.executors.AppExecutors
+import com.zalvara.android.core.store.DataStore
+
+class PreferenceTracker(
+    private val executors: AppExecutors,
+    private val dataStore: DataStore
+)

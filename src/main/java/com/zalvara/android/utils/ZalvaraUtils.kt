@@ -1,0 +1,13 @@
+package com.zalvara.android.utils
+
+import android.util.Base64
+
+object ZalvaraUtils {
+
+    /**
+     * Decodes a Base64 text (as the server sends notification references) to UTF-8.
+     */
+    @JvmStatic
+    fun getBase64Decode(encoded: String): String =
+        String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
+}

@@ -1,0 +1,26 @@
+package com.zalvara.android.push_notification.amplifier
+
+import com.zalvara.android.feature.push_notification.service.PushAmplifierService
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import javax.inject.Provider
+
+class PushAmplifierUseCaseTest {
+    private fun useCase(bucket: ExperimentBucket) = PushAmplifierUseCaseImpl(Provider { bucket })
+
+    @Test
+    fun enablesOnlyForAnEnableRequestInBucketB() {
+        assertEquals("success", useCase(ExperimentBucket.B).execute(AmplifierRequest(enable = true)).response)
+        assertTrue(PushAmplifierService.isEnabled)
+
+        useCase(ExperimentBucket.B).execute(AmplifierRequest(enable = false))
+        assertFalse(PushAmplifierService.isEnabled)
+
+        useCase(ExperimentBucket.B).execute(AmplifierRequest(enable = true))
+        assertEquals("success", useCase(ExperimentBucket.A).execute(AmplifierRequest(enable = true)).response)
+        assertFalse(PushAmplifierService.isEnabled)
+    }
+}

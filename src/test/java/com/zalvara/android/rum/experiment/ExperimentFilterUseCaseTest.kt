@@ -1,0 +1,17 @@
+package com.zalvara.android.rum.experiment
+
+import com.zalvara.android.rum.experiment.repository.LocalExperimentRepository
+import com.zalvara.android.rum.experiment.usecase.ExperimentFilterUseCase
+import com.zalvara.android.rum.experiment.usecase.ExperimentRequest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ExperimentFilterUseCaseTest {
+    @Test
+    fun onlyExactAcceptedKeysPass() {
+        val response = ExperimentFilterUseCase(LocalExperimentRepository()).filter(
+            ExperimentRequest(mapOf("CA000324" to "A", "ca000324" to "B", "CA000418-A" to "B", "CA999" to "A"))
+        )
+        assertEquals(setOf("CA000324", "CA000418-A"), response.acceptedKeys)
+    }
+}
