@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by the build (pom.xml, generate-sources) with target/ as its argument, after Maven has
 # copied each AAR to target/aar/NAME.aar:
-#  1. unzips each into target/aar/NAME and puts the AARs' classes into target/classes (androidx.test:monitor's into target/test-classes),
+#  1. unzips each into target/aar/NAME and puts the AARs' classes into target/aar-classes (which
+#     Kotlin reads) and target/classes (androidx.test:monitor's into target/test-classes),
 #  2. writes the AARs' values.xml `<id name="x"/>` as `<item type="id" name="x"/>`, which aapt reads,
 #  3. runs Debian's aapt over the app's and the AARs' res: R classes in target/generated-sources/r
 #     and target/resources.ap_, the resource APK that Robolectric loads.
@@ -10,7 +11,7 @@ target=$1
 aars=$target/aar
 command -v aapt >/dev/null || { echo "aapt is missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r"
+mkdir -p "$target/aar-classes" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 
 res_args=() packages=()
 for aar in "$aars"/*.aar; do
@@ -19,17 +20,19 @@ for aar in "$aars"/*.aar; do
   if [ ! -f "$dir.unzipped" ] || [ "$aar" -nt "$dir.unzipped" ]; then
     rm -rf "$dir" && unzip -qo "$aar" -d "$dir" && touch "$dir.unzipped"
   fi
-  out=$target/classes
+  out=$target/aar-classes
   case $name in monitor|espresso-idling-resource) out=$target/test-classes ;; esac
   for jar in "$dir"classes.jar "$dir"libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
   done
-  if [ -d "$dir/res" ] && [ "$out" = "$target/classes" ]; then
+  if [ -d "$dir/res" ] && [ "$out" = "$target/aar-classes" ]; then
     find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's|<id name="([^"]*)"( )?/>|<item type="id" name="\1"/>|g' {} +
     res_args+=(-S "$dir/res")
     packages+=("$(sed -nE 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+
+cp -r "$target/aar-classes/." "$target/classes/"
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
