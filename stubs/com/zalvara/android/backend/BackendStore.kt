@@ -1,0 +1,92 @@
+// Stand-in for the app's server's data: the members with their profiles, preferences and plans,
+// the relationships between them, their lists and the membership plans on sale, held in memory
+// and seeded from seed.json (the seed's format is the classes below, read with Gson). It also
+// keeps what the server hands out: tokens and login OTPs.
+package com.zalvara.android.backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.util.UUID
+
+class BackendStore(seed: Seed) {
+    /** By memberlogin, in seed order. */
+    val members: MutableMap<String, Member> = seed.members.associateByTo(LinkedHashMap()) { it.memberlogin }
+    val relationships: MutableList<Relationship> = seed.relationships
+    val plans: MutableList<Plan> = seed.plans
+    val lists: MutableList<MemberList> = seed.lists
+
+    /** Access token to memberlogin. */
+    val accessTokens = mutableMapOf<String, String>()
+    /** Memberlogin to the token of its next automatic login. */
+    val autologinTokens = mutableMapOf<String, String>()
+    /** Device id to guest token. */
+    val guestTokens = mutableMapOf<String, String>()
+    /** Memberlogin to the login OTP last sent. */
+    val otps = mutableMapOf<String, Otp>()
+
+    /** The member whose memberlogin, email or mobile number is [username]. */
+    fun findMember(username: String?): Member? = members.values.firstOrNull {
+        it.memberlogin.equals(username, true) || it.email.equals(username, true) || it.mobile == username
+    }
+
+    fun newToken(): String = UUID.randomUUID().toString()
+
+    companion object {
+        /** A store of stubs/com/zalvara/android/backend/seed.json (on the class path). */
+        @JvmStatic
+        fun seeded(): BackendStore = BackendStore::class.java.getResourceAsStream("seed.json")!!.reader().use {
+            BackendStore(Gson().fromJson(it, Seed::class.java))
+        }
+    }
+}
+
+/** seed.json: {"members": [...], "relationships": [...], "plans": [...], "lists": [...]}. */
+class Seed(
+    val members: MutableList<Member> = mutableListOf(),
+    val relationships: MutableList<Relationship> = mutableListOf(),
+    val plans: MutableList<Plan> = mutableListOf(),
+    val lists: MutableList<MemberList> = mutableListOf()
+)
+
+/**
+ * A member: sign-in details, account status ("active" or "deactivated"), the id of the plan held
+ * ("free" or a [Plan] id), the profile and the partner preferences as free JSON objects, and the
+ * metadata of the last login.
+ */
+class Member(
+    val memberlogin: String = "",
+    val email: String? = null,
+    val mobile: String? = null,
+    var password: String = "",
+    var status: String = "active",
+    var plan: String = "free",
+    val profile: JsonObject = JsonObject(),
+    val preferences: JsonObject = JsonObject(),
+    var lastLogin: JsonObject? = null
+)
+
+/** [from] acted on [to]; status such as "connect_sent", "accepted", "declined", "cancelled". */
+class Relationship(
+    val from: String = "",
+    val to: String = "",
+    var status: String = ""
+)
+
+/** A membership plan on sale; price in whole units of [currency]. */
+class Plan(
+    val id: String = "",
+    val name: String = "",
+    val months: Int = 0,
+    val price: Int = 0,
+    val currency: String = "INR"
+)
+
+/** A named list that a member keeps of other members, such as "shortlisted" or "blocked". */
+class MemberList(
+    val owner: String = "",
+    val name: String = "",
+    val members: MutableList<String> = mutableListOf()
+)
+
+/** A login OTP and how many have been sent since the last login. */
+class Otp(val code: String, val sends: Int)
