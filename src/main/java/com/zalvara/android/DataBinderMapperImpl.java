@@ -2,7 +2,6 @@ package com.zalvara.android;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
@@ -56,9 +55,539 @@ import com.zalvara.android.binding.ContactDetailsBinding;
 import com.zalvara.android.binding.ContactNotAvailableBinding;
 import com.zalvara.android.binding.DialogBottomSheetUpiAppsBinding;
 import com.zalvara.android.binding.DialogContactDetailsConfirmationBinding;
+import com.zalvara.android.binding.DialogContactDetailsLoadingBinding;
+import com.zalvara.android.binding.FragmentAdvancedSearchBinding;
+import com.zalvara.android.binding.FragmentMatchPoolIncomeSelectionBinding;
+import com.zalvara.android.binding.FragmentPremiumBottomNavAboutLapsedBinding;
+import com.zalvara.android.binding.DialogProgressBinding;
+import com.zalvara.android.binding.FragmentAlbumGamificationBinding;
+import com.zalvara.android.binding.FragmentMatchPoolRangeSelectionBinding;
+import com.zalvara.android.binding.FragmentPremiumBottomNavContainerBinding;
+import com.zalvara.android.binding.DialogRegNoPhotosBinding;
+import com.zalvara.android.binding.FragmentChatContainerBinding;
+import com.zalvara.android.binding.FragmentMatchPoolSelection2Binding;
+import com.zalvara.android.binding.FragmentPremiumBottomNavLapsedBinding;
+import com.zalvara.android.binding.DialogRetryPhotoUploadBinding;
+import com.zalvara.android.binding.FragmentChatWindowBinding;
+import com.zalvara.android.binding.FragmentMatchPoolSelectionsBinding;
+import com.zalvara.android.binding.FragmentPremiumBottomNavPremiumBinding;
+import com.zalvara.android.binding.DialogSettingsEmailEditBinding;
+import com.zalvara.android.binding.FragmentChatWindowV2Binding;
+import com.zalvara.android.binding.FragmentMatchPoolSelectionsRedesignBinding;
+import com.zalvara.android.binding.FragmentPremiumBottomNavVipBinding;
+import com.zalvara.android.binding.DialogSettingsEmailEditEmailBinding;
+import com.zalvara.android.binding.FragmentContactFiltersV2Binding;
+import com.zalvara.android.binding.FragmentMatchPoolsBinding;
+import com.zalvara.android.binding.FragmentPremiumStopPageBinding;
+import com.zalvara.android.binding.DialogSettingsEmailEnterPasswordBinding;
+import com.zalvara.android.binding.FragmentCustomerSatisfationFreeBinding;
+import com.zalvara.android.binding.FragmentMatchesBinding;
+import com.zalvara.android.binding.FragmentProfileDetailPagerDrV2Binding;
+import com.zalvara.android.binding.DialogSettingsEmailForgotPasswordMessageBinding;
+import com.zalvara.android.binding.FragmentDrBinding;
+import com.zalvara.android.binding.FragmentMeetAvailabilityDialogBinding;
+import com.zalvara.android.binding.FragmentProfileDetailPagerV2Binding;
+import com.zalvara.android.binding.DialogSettingsEmailUpdateCompletedBinding;
+import com.zalvara.android.binding.FragmentDrPhotoUploadBinding;
+import com.zalvara.android.binding.FragmentMeetFeedbackBinding;
+import com.zalvara.android.binding.FragmentProfileDetailV2Binding;
+import com.zalvara.android.binding.DraftSettingsActivityBinding;
+import com.zalvara.android.binding.FragmentDrV2Binding;
+import com.zalvara.android.binding.FragmentMeetPreferencesDialogBinding;
+import com.zalvara.android.binding.EditNumberVerificationLayoutBinding;
+import com.zalvara.android.binding.FragmentExpiringInboxListV2Binding;
+import com.zalvara.android.binding.FragmentMoreMatchesBinding;
+import com.zalvara.android.binding.DialogContactDetailsContainerBinding;
+import com.zalvara.android.binding.EmptyCaseBinding;
+import com.zalvara.android.binding.FragmentExpiringListInboxBinding;
+import com.zalvara.android.binding.FragmentMyZalvaraBinding;
+import com.zalvara.android.binding.DialogContactDetailsContentBinding;
+import com.zalvara.android.binding.FragmentActiveChatBinding;
+import com.zalvara.android.binding.FragmentHideStatusBinding;
+import com.zalvara.android.binding.FragmentOrderSummaryBottomSheetDialogBinding;
+import com.zalvara.android.binding.FragmentSearchByCriteriaBinding;
+import com.zalvara.android.binding.ItemMeetLogCollapsedBinding;
+import com.zalvara.android.binding.LayoutAlbumNotContactedPremiumBinding;
+import com.zalvara.android.binding.LayoutCannotMeetBottomSheetBinding;
+import com.zalvara.android.binding.FragmentSearchByIdBinding;
+import com.zalvara.android.binding.ItemOnlineMeetProfilesBinding;
+import com.zalvara.android.binding.LayoutAlbumNotContactedRecentlyJoinedBinding;
+import com.zalvara.android.binding.LayoutChatFreeMemberMeetEndedBinding;
+import com.zalvara.android.binding.FragmentStackInboxContainerBinding;
+import com.zalvara.android.binding.ItemRefineBinding;
+import com.zalvara.android.binding.LayoutAlbumNotContactedVipBinding;
+import com.zalvara.android.binding.LayoutChatFreeMemberMissedMeetBinding;
+import com.zalvara.android.binding.FragmentSwitcherListingStackBinding;
+import com.zalvara.android.binding.ItemSearchDrawerBinding;
+import com.zalvara.android.binding.LayoutBulConnectBottomsheetBinding;
+import com.zalvara.android.binding.LayoutChatPremiumMeetEnded2Binding;
+import com.zalvara.android.binding.IncludeMatchesMostPreferredToggleBinding;
+import com.zalvara.android.binding.ItemSearchDrawerHeaderBinding;
+import com.zalvara.android.binding.LayoutBulConnectPremiumBottomsheetBinding;
+import com.zalvara.android.binding.LayoutChatPremiumMeetEndedBinding;
+import com.zalvara.android.binding.IncludeSimpleFooterBinding;
+import com.zalvara.android.binding.ItemSelectPlanRowBinding;
+import com.zalvara.android.binding.LayoutBulkInterestFreePitchBinding;
+import com.zalvara.android.binding.LayoutChatPremiumMemberMissedMeetBinding;
+import com.zalvara.android.binding.IncludeSimpleFooterV2Binding;
+import com.zalvara.android.binding.ItemZalvaraMeetPermissionBinding;
+import com.zalvara.android.binding.LayoutBulkInterestItemBinding;
+import com.zalvara.android.binding.LayoutChatPremiumNoAnswerOrCancelledMissedMeetBinding;
+import com.zalvara.android.binding.IncludeSimpleListSectionDataAstroV2Binding;
+import com.zalvara.android.binding.ItemStackcardPendingProfileV3Binding;
+import com.zalvara.android.binding.LayoutBulkInterestItemHeadingBinding;
+import com.zalvara.android.binding.IncludeSimpleListSectionDataMatchPoolBinding;
+import com.zalvara.android.binding.ItemStackcardPendingProfileV4Binding;
+import com.zalvara.android.binding.LayoutBulkInterestItemLoaderBinding;
+import com.zalvara.android.binding.FragmentProfileListContainerBinding;
+import com.zalvara.android.binding.IncludeSimpleListSectionDataV2Binding;
+import com.zalvara.android.binding.ItemStackcardShimmerBinding;
+import com.zalvara.android.binding.LayoutBulkInterestShimmerBinding;
+import com.zalvara.android.binding.FragmentPtpScreenBinding;
+import com.zalvara.android.binding.IncludeSuggestionChipsMatchPoolBinding;
+import com.zalvara.android.binding.LayoutAlbumMemberContactedBinding;
+import com.zalvara.android.binding.LayoutBulkInterestShimmerItemBinding;
+import com.zalvara.android.binding.FragmentRecentChatBinding;
+import com.zalvara.android.binding.IncludeToolbarBinding;
+import com.zalvara.android.binding.LayoutAlbumNotContactedBinding;
+import com.zalvara.android.binding.LayoutBulkNotContactedBinding;
+import com.zalvara.android.binding.FragmentRogIdProofBinding;
+import com.zalvara.android.binding.ItemMeetLogBinding;
+import com.zalvara.android.binding.LayoutAlbumNotContactedFreeAccessBinding;
+import com.zalvara.android.binding.LayoutBulkWhatsappCtaBinding;
+import com.zalvara.android.binding.LayoutEditDraftBinding;
+import com.zalvara.android.binding.LayoutInboxCardAcceptedPremiumBinding;
+import com.zalvara.android.binding.LayoutInboxCardProfileContactedBinding;
+import com.zalvara.android.binding.LayoutContactWhatsappBinding;
+import com.zalvara.android.binding.LayoutEditDraftForAutoSendBinding;
+import com.zalvara.android.binding.LayoutInboxCardInfoStatusBinding;
+import com.zalvara.android.binding.LayoutInboxCardProfileContactedV2Binding;
+import com.zalvara.android.binding.LayoutContactWhatsappIsNotInstalledStateBinding;
+import com.zalvara.android.binding.LayoutEmiPaymentsBinding;
+import com.zalvara.android.binding.LayoutInboxCardInfoStatusV2Binding;
+import com.zalvara.android.binding.LayoutInboxCardProfileContactedVipV2Binding;
+import com.zalvara.android.binding.LayoutContextualPhotoBinding;
+import com.zalvara.android.binding.LayoutExpiringInterestAcceptAllPremiumBottomsheetBinding;
+import com.zalvara.android.binding.LayoutInboxCardMemberAcceptedFreeVipProfileBinding;
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaBinding;
+import com.zalvara.android.binding.LayoutDiscoverOverlappingImageviewBinding;
+import com.zalvara.android.binding.LayoutFree2FreeBottomsheetBinding;
+import com.zalvara.android.binding.LayoutInboxCardMemberAcceptedPremiumVipProfileBinding;
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaFreeInboxBinding;
+import com.zalvara.android.binding.LayoutDrEmptyMovingNowBinding;
+import com.zalvara.android.binding.LayoutFreeAccessBadgeBinding;
+import com.zalvara.android.binding.LayoutInboxCardMemberCancelledBinding;
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaPremiumInboxBinding;
+import com.zalvara.android.binding.LayoutDraftAutoSendBinding;
+import com.zalvara.android.binding.LayoutFreeMemberContactedPremiumProfileBinding;
+import com.zalvara.android.binding.LayoutInboxCardMemberCancelledV2Binding;
+import com.zalvara.android.binding.LayoutDraftChooseCannedDraftBinding;
+import com.zalvara.android.binding.LayoutFreeMemberContactedPremiumProfileReminderActive2Binding;
+import com.zalvara.android.binding.LayoutInboxCardMemberContactedFilteredOutBinding;
+import com.zalvara.android.binding.LayoutContactCallBinding;
+import com.zalvara.android.binding.LayoutDraftConfirmationBinding;
+import com.zalvara.android.binding.LayoutDraftConfirmationV24Binding;
+import com.zalvara.android.binding.LayoutFreeMemberContactedPremiumProfileReminderActiveProfileView2Binding;
+import com.zalvara.android.binding.LayoutInboxCardMemberContactedRemindDisableBinding;
+import com.zalvara.android.binding.LayoutContactFilterSectionListBinding;
+import com.zalvara.android.binding.LayoutDraftDefaultFreeBinding;
+import com.zalvara.android.binding.LayoutFreeMemberContactedPremiumProfileReminderActiveProfileViewDr2Binding;
+import com.zalvara.android.binding.LayoutInboxCardMemberContactedRemindEnableBinding;
+import com.zalvara.android.binding.LayoutContactFilterSectionListRedesignBinding;
+import com.zalvara.android.binding.LayoutDraftEditBoxBinding;
+import com.zalvara.android.binding.LayoutFreeMemberContactedPremiumProfileView2Binding;
+import com.zalvara.android.binding.LayoutInboxCardMemberDeclinedBinding;
+import com.zalvara.android.binding.LayoutContactFullStateBinding;
+import com.zalvara.android.binding.LayoutDraftItemBinding;
+import com.zalvara.android.binding.LayoutFreeMemberContactedPremiumProfileViewDr2Binding;
+import com.zalvara.android.binding.LayoutInboxCardMemberDeclinedV2Binding;
+import com.zalvara.android.binding.LayoutContactHiddenOrVisibleOnAcceptStateBinding;
+import com.zalvara.android.binding.LayoutDraftListBinding;
+import com.zalvara.android.binding.LayoutInboxCardAcceptedFreeBinding;
+import com.zalvara.android.binding.LayoutInboxCardMemberHiddenBinding;
+import com.zalvara.android.binding.LayoutContactNotAvailableStateBinding;
+import com.zalvara.android.binding.OrderSummaryBenefitsItemBinding;
+import com.zalvara.android.binding.MeetLogMoreItemBinding;
+import com.zalvara.android.binding.MemberAccepted2Binding;
+import com.zalvara.android.binding.MemberCancelledProfileView2Binding;
+import com.zalvara.android.binding.PremiumAccessBannerItemBinding;
+import com.zalvara.android.binding.MeetSettingsBottomsheet1Binding;
+import com.zalvara.android.binding.MemberAcceptedBinding;
+import com.zalvara.android.binding.MemberContacted2Binding;
+import com.zalvara.android.binding.PremiumAccessBannerImageItemBinding;
+import com.zalvara.android.binding.MeetSettingsBottomsheet2Binding;
+import com.zalvara.android.binding.MemberAcceptedFreeAccess2Binding;
+import com.zalvara.android.binding.MemberContactedBinding;
+import com.zalvara.android.binding.PremiumAccessContactsItemBinding;
+import com.zalvara.android.binding.MeetSettingsFreeAllSetBinding;
+import com.zalvara.android.binding.MemberAcceptedFreeAccessBinding;
+import com.zalvara.android.binding.PremiumAccessFutureMembershipStatusItemBinding;
+import com.zalvara.android.binding.MeetSettingsFreeSuccessContentBinding;
+import com.zalvara.android.binding.MemberAcceptedFreeAccessProfileView2Binding;
+import com.zalvara.android.binding.MemberContactedFreeAccessBinding;
+import com.zalvara.android.binding.PremiumAccessMembershipStatusItemBinding;
+import com.zalvara.android.binding.MeetSettingsNewUsersBinding;
+import com.zalvara.android.binding.MemberAcceptedProfileView2Binding;
+import com.zalvara.android.binding.InboxListCardBinding;
+import com.zalvara.android.binding.PremiumAccessPremiumAssistItemBinding;
+import com.zalvara.android.binding.MeetSettingsPremiumAllSetBinding;
+import com.zalvara.android.binding.MemberAcceptedVip2Binding;
+import com.zalvara.android.binding.InboxListCardV2Binding;
+import com.zalvara.android.binding.MatchesPreferencesRefineOptionsBinding;
+import com.zalvara.android.binding.MeetSettingsStoppageContentBinding;
+import com.zalvara.android.binding.MemberAcceptedVipBinding;
+import com.zalvara.android.binding.InboxListingBinding;
+import com.zalvara.android.binding.MatchpoolNriPreferenceBinding;
+import com.zalvara.android.binding.MeetSettingsSuccessBinding;
+import com.zalvara.android.binding.MemberAcceptedVipPremium2Binding;
+import com.zalvara.android.binding.InboxShimmerBinding;
+import com.zalvara.android.binding.MatchpoolSaveChangesBottomSheetBinding;
+import com.zalvara.android.binding.MeetSettingsSuccessNewUsersBinding;
+import com.zalvara.android.binding.MemberAcceptedVipPremiumBinding;
+import com.zalvara.android.binding.InboxShimmerItemBinding;
+import com.zalvara.android.binding.MatchpoolWarningBottomSheetBinding;
+import com.zalvara.android.binding.MeetSettingsStoppageBinding;
+import com.zalvara.android.binding.MemberBlockedBinding;
+import com.zalvara.android.binding.ItemHeaderBinding;
+import com.zalvara.android.binding.MeetFragmentBinding;
+import com.zalvara.android.binding.MeetStoppageNewUsersBinding;
+import com.zalvara.android.binding.MemberCancelled2Binding;
+import com.zalvara.android.binding.ItemHeaderV2Binding;
+import com.zalvara.android.binding.MeetLogMoreBinding;
+import com.zalvara.android.binding.MeetStoppageSetupBinding;
+import com.zalvara.android.binding.MemberCancelledBinding;
+import com.zalvara.android.binding.LayoutMemberContactedFreeAccessAlbumView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedFreeAlbumView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedPremiumAlbumView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedProfileViewDr2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemind2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindActive2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindActiveProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindActiveProfileViewDr2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindBindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindFreeAccess2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindFreeAccessBindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindFreeAccessProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindFreeAccessProfileViewDr2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedRemindProfileViewDr2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipBindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipConsultant2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipConsultantAlbumView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipConsultantProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipConsultantProfileViewDr2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipReminder2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipReminderInactive2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipReminderInactiveProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberContactedVipReminderInactiveProfileViewDr2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberDeclined2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberDeclinedBindingImpl;
+import com.zalvara.android.binding.LayoutMemberDeclinedProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContacted2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContacted3BindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContacted4BindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContacted5BindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContacted6BindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContacted7AlternateBindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContactedBindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContactedProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberFilteredContactedProfileViewDr2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberHidden2UpdatedBindingImpl;
+import com.zalvara.android.binding.LayoutMemberHiddenBindingImpl;
+import com.zalvara.android.binding.LayoutMemberHiddenProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberIgnored2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberIgnoredPremiumProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberIgnoredProfileView2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberIgnoredProfileViewDr2BindingImpl;
+import com.zalvara.android.binding.LayoutMemberPremiumIgnored2BindingImpl;
+import com.zalvara.android.binding.LayoutMiniCardMemberContactedBindingImpl;
+import com.zalvara.android.binding.LayoutMiniCardNotContactedBindingImpl;
+import com.zalvara.android.binding.LayoutMiniCardNotContactedRecentlyJoinedBindingImpl;
+import com.zalvara.android.binding.LayoutMiniCardProfileContactedBindingImpl;
+import com.zalvara.android.binding.LayoutMiniCardStatusBindingImpl;
+import com.zalvara.android.binding.NotContactedAlbumViewPremium2Binding;
+import com.zalvara.android.binding.NotContactedVipPremiumBinding;
+import com.zalvara.android.binding.PremiumBottomNavAppbarVipAboutToLapseBinding;
+import com.zalvara.android.binding.PremiumMemberContactedBinding;
+import com.zalvara.android.binding.NotContactedAlbumViewPremiumVip2Binding;
+import com.zalvara.android.binding.NotContactedVipPremiumProfileView2RedesignBinding;
+import com.zalvara.android.binding.PremiumBottomNavAppbarVipLapsedBinding;
+import com.zalvara.android.binding.MiniCardUndoContactedBinding;
+import com.zalvara.android.binding.NotContactedAlbumViewVip2Binding;
+import com.zalvara.android.binding.NotContactedVipPremiumTwoCtaBinding;
+import com.zalvara.android.binding.PremiumBottomNavPremiumLoadingBinding;
+import com.zalvara.android.binding.MorphButtonTickBinding;
+import com.zalvara.android.binding.NotContactedBinding;
+import com.zalvara.android.binding.OnlineMemberSceneEmptyBinding;
+import com.zalvara.android.binding.PremiumBottomNavVipRequestedStateBinding;
+import com.zalvara.android.binding.MorphButtonTickDrBinding;
+import com.zalvara.android.binding.NotContactedDrBinding;
+import com.zalvara.android.binding.OtherMessagesBinding;
+import com.zalvara.android.binding.PremiumCarouselCardBinding;
+import com.zalvara.android.binding.MorphButtonTickFreeAccessDrBinding;
+import com.zalvara.android.binding.NotContactedFreeAccessDrBinding;
+import com.zalvara.android.binding.PayToStayBottomSheetBinding;
+import com.zalvara.android.binding.PremiumCarouselCardStatusBinding;
+import com.zalvara.android.binding.NewPremiumPitch2Binding;
+import com.zalvara.android.binding.NotContactedIgnoredVipBinding;
+import com.zalvara.android.binding.PhonebookBinding;
+import com.zalvara.android.binding.PremiumCarouselMemberContactedBinding;
+import com.zalvara.android.binding.NewPremiumPitch3Binding;
+import com.zalvara.android.binding.NotContactedProfileView2Binding;
+import com.zalvara.android.binding.PremiumBottomNavAppbarAboutToLapseBinding;
+import com.zalvara.android.binding.PremiumCarouselMemberContactedVipBinding;
+import com.zalvara.android.binding.NewPremiumPitchBinding;
+import com.zalvara.android.binding.NotContactedProfileViewVip2Binding;
+import com.zalvara.android.binding.PremiumBottomNavAppbarAboutToLapseCompactBinding;
+import com.zalvara.android.binding.PremiumCarouselNotContactedBinding;
+import com.zalvara.android.binding.NoRecommendationBinding;
+import com.zalvara.android.binding.NotContactedVip2Binding;
+import com.zalvara.android.binding.PremiumBottomNavAppbarLapsedBinding;
+import com.zalvara.android.binding.PremiumConnect1Binding;
+import com.zalvara.android.binding.NoRecommendationWithSearchBinding;
+import com.zalvara.android.binding.NotContactedVipBinding;
+import com.zalvara.android.binding.PremiumBottomNavAppbarLapsedCompactBinding;
+import com.zalvara.android.binding.PremiumConnect1RedesignedBinding;
+import com.zalvara.android.binding.PremiumConnect1RedesignedV24Binding;
+import com.zalvara.android.binding.NotContacted2Binding;
+import com.zalvara.android.binding.NotContactedVipDrBinding;
+import com.zalvara.android.binding.PremiumBottomNavAppbarPremiumBinding;
+import com.zalvara.android.binding.PremiumConnect3Binding;
+import com.zalvara.android.binding.NotContactedAlbumView2Binding;
+import com.zalvara.android.binding.NotContactedVipPremium2RedesignBinding;
+import com.zalvara.android.binding.PremiumBottomNavAppbarPremiumCompactBinding;
+import com.zalvara.android.binding.PremiumMemberContacted2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedProfileView2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedReminderBindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedReminder2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedReminderActive2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedReminderActiveProfileView2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedReminderProfileView2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedVip2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedVipAlbumView2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedVipProfileView2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedVipReminderInactive2BindingImpl;
+import com.zalvara.android.binding.PremiumMemberContactedVipReminderInactiveProfileView2BindingImpl;
+import com.zalvara.android.binding.PremiumMessageDialogBindingImpl;
+import com.zalvara.android.binding.PremiumNotContactedBindingImpl;
+import com.zalvara.android.binding.PremiumNotContacted2RedesignBindingImpl;
+import com.zalvara.android.binding.PremiumNotContactedDr2BindingImpl;
+import com.zalvara.android.binding.PremiumNotContactedIgnoredBindingImpl;
+import com.zalvara.android.binding.PremiumNotContactedIgnoredDr2BindingImpl;
+import com.zalvara.android.binding.PremiumNotContactedProfileView2RedesignBindingImpl;
+import com.zalvara.android.binding.PremiumNotContactedTwoCtaBindingImpl;
+import com.zalvara.android.binding.PremiumVipNotContactedDr2BindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedBindingImpl;
+import com.zalvara.android.binding.ProfileAccepted2BindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedFreeAccessBindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedFreeAccess2BindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedFreeAccessProfileView2BindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedProfileView2BindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedVipBindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedVip2BindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedVipPremiumBindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedVipPremium2BindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedVipPremiumProfileView2BindingImpl;
+import com.zalvara.android.binding.ProfileAcceptedVipProfileView2BindingImpl;
+import com.zalvara.android.binding.ProfileCompletionMultipleCardsBindingImpl;
+import com.zalvara.android.binding.ProfileCompletionMultipleCardsCompletedBindingImpl;
+import com.zalvara.android.binding.ProfileContactedBindingImpl;
+import com.zalvara.android.binding.ProfileContacted2BindingImpl;
+import com.zalvara.android.binding.ProfileContactedDr2BindingImpl;
+import com.zalvara.android.binding.ProfileContactedFreeAccessBindingImpl;
+import com.zalvara.android.binding.ProfileContactedFreeAccessDr2BindingImpl;
+import com.zalvara.android.binding.ProfileContactedFreeAccessProfileView2BindingImpl;
+import com.zalvara.android.binding.ProfileContactedProfileView2BindingImpl;
+import com.zalvara.android.binding.ProfileContactedTwoCtaBindingImpl;
+import com.zalvara.android.binding.ProfileContactedVipBindingImpl;
+import com.zalvara.android.binding.ProfileContactedVip2BindingImpl;
+import com.zalvara.android.binding.ProfileContactedVipDr2BindingImpl;
+import com.zalvara.android.binding.ProfileContactedVipProfileView2BindingImpl;
+import com.zalvara.android.binding.ProfileContactedVipTwoCtaBindingImpl;
+import com.zalvara.android.binding.ProfilePicOverlapBindingImpl;
+import com.zalvara.android.binding.ProfilePicOverlapLightBindingImpl;
+import com.zalvara.android.binding.AstroLinkItemBinding;
+import com.zalvara.android.binding.ChatListProfileItemBinding;
+import com.zalvara.android.binding.ChatMemberMessageItemBinding;
+import com.zalvara.android.binding.ChatMemberMessageV2ItemBinding;
+import com.zalvara.android.binding.ChatProfileDividerItemBinding;
+import com.zalvara.android.binding.ChatProfileMessageItemBinding;
+import com.zalvara.android.binding.ChatProfileMessageV2ItemBinding;
+import com.zalvara.android.binding.DelegateAboutDrV3ItemBinding;
+import com.zalvara.android.binding.DelegateAboutV3ItemBinding;
+import com.zalvara.android.binding.DelegateAdSectionItemBinding;
+import com.zalvara.android.binding.DelegateAstroV3ItemBinding;
+import com.zalvara.android.binding.DelegateBottomSimpleListMatchPoolItemBinding;
+import com.zalvara.android.binding.MeetOnlineSheetBinding;
+import com.zalvara.android.binding.ProfilePicOverlapRedBinding;
+import com.zalvara.android.binding.ProfileRecentlyJoinedBinding;
+import com.zalvara.android.binding.ProfileRecentlyJoinedNewUiAlbumViewBinding;
+import com.zalvara.android.binding.ProfileRecentlyJoinedNewUiBinding;
+import com.zalvara.android.binding.ProfileRecentlyJoinedNewUiProfileViewBinding;
+import com.zalvara.android.binding.ProfileWithoutEducationDetailsBinding;
+import com.zalvara.android.binding.ProfileWithoutEmployerDetailsBinding;
+import com.zalvara.android.binding.ProfileWithoutEmploymentDetailsBinding;
+import com.zalvara.android.binding.RecentlyJoinedBanner2Binding;
+import com.zalvara.android.binding.RecentlyJoinedBanner3Binding;
+import com.zalvara.android.binding.RecentlyJoinedPropositionBinding;
+import com.zalvara.android.binding.RvGatedProfileBinding;
+import com.zalvara.android.binding.SettingsBinding;
+import com.zalvara.android.binding.SimpleMessageSheetBinding;
+import com.zalvara.android.binding.SimpleMessageSheetV24Binding;
+import com.zalvara.android.binding.StackCta2ButtonsBinding;
+import com.zalvara.android.binding.StackEmptyBinding;
+import com.zalvara.android.binding.StackEmptyMovingNowBinding;
+import com.zalvara.android.binding.StackInboxV3V21Binding;
+import com.zalvara.android.binding.TitleMessageBinding;
+import com.zalvara.android.binding.TitleMessageSameGenderBinding;
+import com.zalvara.android.binding.UpgradeBannerQuickResponseBinding;
+import com.zalvara.android.binding.ViewContactDetailBinding;
+import com.zalvara.android.binding.ViewContactNewBinding;
+import com.zalvara.android.binding.ViewedAllBinding;
+import com.zalvara.android.binding.ViewedNowBinding;
+import com.zalvara.android.binding.WhatsappCtaBinding;
+import com.zalvara.android.binding.WhatsappCtaNewBinding;
+import com.zalvara.android.binding.WhatsappCtaPremiumBinding;
+import com.zalvara.android.binding.WhatsappCtaPremiumNewBinding;
+import com.zalvara.android.binding.WhatsappCtaProfileViewDrNewBinding;
+import com.zalvara.android.binding.WhatsappCtaProfileViewNewBinding;
+import com.zalvara.android.binding.WhatsappCtaProfileViewPremiumDrNewBinding;
+import com.zalvara.android.binding.WhatsappCtaProfileViewPremiumNewBinding;
+import com.zalvara.android.binding.WhatsappOptDialogBinding;
+import com.zalvara.android.binding.WidgetImageStackSize2Binding;
+import com.zalvara.android.binding.WidgetImageStackSize3Binding;
+import com.zalvara.android.binding.YouAndMeMemberFilterDialogCaseBBinding;
+import com.zalvara.android.binding.ListItemDelegateShowMoreBinding;
+import com.zalvara.android.binding.ListItemSectionChipsRowV2Binding;
+import com.zalvara.android.binding.ListItemDelegateFamilyDetailsV3Binding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenRangeBinding;
+import com.zalvara.android.binding.ListItemDelegateSimpleListMatchPoolBinding;
+import com.zalvara.android.binding.ListItemSectionChipsTickRowV2Binding;
+import com.zalvara.android.binding.ListItemDelegateFrequentCountryHeaderBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenShowMoreBinding;
+import com.zalvara.android.binding.ListItemDelegateSimpleListV3Binding;
+import com.zalvara.android.binding.ListItemSectionDetailsV2Binding;
+import com.zalvara.android.binding.ListItemDelegateImageTextFooterV2Binding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenSingleSelectionBinding;
+import com.zalvara.android.binding.ListItemDelegateSingleSelectionBinding;
+import com.zalvara.android.binding.ListItemSectionImageTextOnlyValueRowV2Binding;
+import com.zalvara.android.binding.ListItemDelegateInterestsV3Binding;
+import com.zalvara.android.binding.ListItemDelegateMatchesPremiumCarouselCardBinding;
+import com.zalvara.android.binding.ListItemEmptyViewBinding;
+import com.zalvara.android.binding.ListItemSectionImageTextRowBinding;
+import com.zalvara.android.binding.ListItemDelegateLoaderBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchesProfileCard2Binding;
+import com.zalvara.android.binding.ListItemLoadingCarouselBinding;
+import com.zalvara.android.binding.ListItemSectionImageTextRowV2Binding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolRedesignScreenHintBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchesProfileCardBinding;
+import com.zalvara.android.binding.ListItemMatchPoolDelegateSubHeaderBinding;
+import com.zalvara.android.binding.ListItemSectionInterestBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenAddMoreBinding;
+import com.zalvara.android.binding.ListItemDelegateOldSectionDataV3Binding;
+import com.zalvara.android.binding.ListItemMatchesListLoadingStateBinding;
+import com.zalvara.android.binding.ListItemSectionInterestsChipsBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenCountryFooterBinding;
+import com.zalvara.android.binding.ListItemDelegatePartnerPreferenceV3Binding;
+import com.zalvara.android.binding.ListItemMatchesPoolImageTextBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenFrequentCountryHeaderBinding;
+import com.zalvara.android.binding.ListItemDelegatePartnerPreferenceWithDetailsDrV3Binding;
+import com.zalvara.android.binding.ListItemMoreMatchRowBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenHint2Binding;
+import com.zalvara.android.binding.ListItemDelegatePartnerPreferenceWithDetailsV3Binding;
+import com.zalvara.android.binding.ListItemMultiSelectionBinding;
+import com.zalvara.android.binding.ListItemDelegateContactFilterSubValueBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenHintBinding;
+import com.zalvara.android.binding.ListItemDelegateProfileMiniCardBinding;
+import com.zalvara.android.binding.ListItemPlaceHolderBinding;
+import com.zalvara.android.binding.ListItemDelegateContactFilterSubValueChildrenBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenIncomeSelectionBinding;
+import com.zalvara.android.binding.ListItemDelegateProfileMiniCardLoaderBinding;
+import com.zalvara.android.binding.ListItemProfileOptionBinding;
+import com.zalvara.android.binding.ListItemDelegateCountryFooterBinding;
+import com.zalvara.android.binding.ListItemDelegateMatchPoolScreenParentTitleBinding;
+import com.zalvara.android.binding.ListItemDelegateRequestsV3Binding;
+import com.zalvara.android.binding.ListItemSectionPartnerPreferenceBinding;
+import com.zalvara.android.binding.NoResultCaseBinding;
+import com.zalvara.android.binding.ProfileActionsMaskedBinding;
+import com.zalvara.android.binding.SceneChatWindowUpgradeLayoutBinding;
+import com.zalvara.android.binding.ZalvaraMeetEndedScreenBinding;
+import com.zalvara.android.binding.ListItemSelectionDelegateBinding;
+import com.zalvara.android.binding.NoResultInboxCaseDatabindingBinding;
+import com.zalvara.android.binding.ProfileCardBinding;
+import com.zalvara.android.binding.SceneMemberDeletedBinding;
+import com.zalvara.android.binding.ZalvaraMeetIncomingCallScreenBinding;
+import com.zalvara.android.binding.ListItemSelectionSubtitleDelegateBinding;
+import com.zalvara.android.binding.PhotoStatusRequest2Binding;
+import com.zalvara.android.binding.ProfileCardImageContainerBinding;
+import com.zalvara.android.binding.SceneMemberProfileDetailsHiddenBinding;
+import com.zalvara.android.binding.SmsHistoryBinding;
+import com.zalvara.android.binding.ListItemSpinnerCheckboxDelegateCfValueBinding;
+import com.zalvara.android.binding.PhotoStatusRequestBinding;
+import com.zalvara.android.binding.ProfileCardMiniBinding;
+import com.zalvara.android.binding.SceneRelationJustJoinedUpgradeBinding;
+import com.zalvara.android.binding.ToolbarBinding;
+import com.zalvara.android.binding.ListItemSpinnerDelegateCfValueBinding;
+import com.zalvara.android.binding.PhotoStatusRequestMiniBinding;
+import com.zalvara.android.binding.ProfileCardBindingImpl;
+import com.zalvara.android.binding.SceneRelationJustJoinedUpgradeV2Binding;
+import com.zalvara.android.binding.ToolbarChatBinding;
+import com.zalvara.android.binding.ListItemSpinnerSuggestionDelegateCfValueBinding;
+import com.zalvara.android.binding.PhotoStatusVisibleOnAccept2Binding;
+import com.zalvara.android.binding.ProfileDrImageContainer2Binding;
+import com.zalvara.android.binding.SceneRelationMemberDeclinedBinding;
+import com.zalvara.android.binding.ToolbarSearchViewBinding;
+import com.zalvara.android.binding.ListItemSuggestionChipsMatchPoolBinding;
+import com.zalvara.android.binding.PhotoStatusVisibleOnAcceptBinding;
+import com.zalvara.android.binding.ReactivateDialogBinding;
+import com.zalvara.android.binding.SceneRelationNotContactedBinding;
+import com.zalvara.android.binding.VerifyOtpLayoutBinding;
+import com.zalvara.android.binding.ListItemSuggestionsMatchPoolBinding;
+import com.zalvara.android.binding.PhotoStatusVisibleOnAcceptMiniBinding;
+import com.zalvara.android.binding.RegPhotoUploadBinding;
+import com.zalvara.android.binding.SceneRelationNotContactedV2Binding;
+import com.zalvara.android.binding.ViewChatListBinding;
+import com.zalvara.android.binding.ListItemSectionLoadingStateV3Binding;
+import com.zalvara.android.binding.ListItemViewHorizontalLoaderSmallBinding;
+import com.zalvara.android.binding.PhotoStatusVisibleOnUpgrade2Binding;
+import com.zalvara.android.binding.RogMultipleProfileBinding;
+import com.zalvara.android.binding.SceneRelationProfileContactedBinding;
+import com.zalvara.android.binding.ViewProfileChatListItemBinding;
+import com.zalvara.android.binding.ListItemSectionMessageStateV3Binding;
+import com.zalvara.android.binding.ListItemViewRecentMyMatchesCarouselBinding;
+import com.zalvara.android.binding.PhotoStatusVisibleOnUpgradeBinding;
+import com.zalvara.android.binding.RogMultipleProfileWtngBinding;
+import com.zalvara.android.binding.SceneRelationProfileContactedV2Binding;
+import com.zalvara.android.binding.ViewRecentMyMatchesCarouselBinding;
+import com.zalvara.android.binding.ListItemSectionOnlyTextRowPartnerPrefsBinding;
+import com.zalvara.android.binding.LoginDialogBinding;
+import com.zalvara.android.binding.PhotoStatusVisibleOnUpgradeMiniBinding;
+import com.zalvara.android.binding.RowFaqBinding;
+import com.zalvara.android.binding.SceneRelationStatusMessageBinding;
+import com.zalvara.android.binding.ViewZalvaraMeetPermissionBinding;
+import com.zalvara.android.binding.ListItemSectionOnlyTextRowPartnerPrefsSubHeaderBinding;
+import com.zalvara.android.binding.LoginSceneBinding;
+import com.zalvara.android.binding.PhotoUploadStoppageFragmentBinding;
+import com.zalvara.android.binding.RowPlanGroupBinding;
+import com.zalvara.android.binding.SceneRelationStatusMessageV2Binding;
+import com.zalvara.android.binding.WidgetAvatarBulkInterestBinding;
+import com.zalvara.android.binding.ListItemSectionOnlyTextRowV2Binding;
+import com.zalvara.android.binding.MyshaadiViewedItemsBinding;
+import com.zalvara.android.binding.PowerOptimizeLayerBinding;
+import com.zalvara.android.binding.SceneChatWindowListHiddenMessageBinding;
+import com.zalvara.android.binding.ZalvaraMeetCallScreenBinding;
+import com.zalvara.android.binding.WidgetQuickInfoBinding;
+import com.protestantshaadi.android.R;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Generated data binding mapper: maps layout ids to their binding classes.
+ *
+ * Data binding mapper whose lookup table is keyed by layout resource ids from
+ * com.protestantshaadi.android.R, not from an R class in this package. Each layout gets a small
+ * positive index. The index is the value kept in layoutIds, not the resource id.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -66,15 +595,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * capacity, not a limit, and the array grows past it when more entries are added. The field is
    * static, so all instances share one table.
    */
+  // Maps a layout resource id to the internal layout index used by this mapper. Capacity 570
+  // matches the highest internal id, so filling the table should not force the array to grow.
   private static final SparseIntArray layoutIds = new SparseIntArray(570);
 
   static {
     // This block runs once, when the class is first initialized and before any instance can exist.
-    // initLayoutIds is always called before populateLayoutIds. If either one throws, class
-    // initialization fails with ExceptionInInitializerError, and every later use of the class
+    // putFirstLayoutIds is always called before populateLayoutIds501To570. If either one throws,
+    // class initialization fails with ExceptionInInitializerError, and every later use of the class
     // fails with NoClassDefFoundError.
-    initLayoutIds();
-    populateLayoutIds();
+    putFirstLayoutIds();
+    populateLayoutIds501To570();
   }
 
     // Creates the binding for layout ids 1 to 50 after checking the root view's tag.
@@ -410,4 +941,4249 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
 
+  /**
+   * Maps a layout id and the root view of an inflated layout to its binding class. Each id here
+   * pairs with exactly one tag string and one binding type. Adding or renaming a layout means
+   * changing all three together, or the lookup either returns null or throws.
+   */
+  // Creates the binding for layout ids 51..100 after checking the root view's tag.
+  private final ViewDataBinding createLayoutBinding(DataBindingComponent bindingComponent, View view, int layoutId,
+                                                    Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through to the next. The
+    // braces keep each case body in its own scope. Cases run from 51 to 100 with no gaps, in the
+    // alphabetical order of their layout names.
+    switch(layoutId) {
+      case  51: {
+        // The literal is the receiver of equals, so a null tag gives false rather than a
+        // NullPointerException and ends in the exception below with "Received: null". The match is
+        // exact and case-sensitive. The directory, the layout name and the trailing "_0" all have
+        // to agree.
+        if("layout/dialog_contact_details_container_0".equals(tag)) {
+          // Only this binding type is built for id 51. Which binding comes back is decided by the
+          // id alone once the tag matches; the view's own contents are never inspected here.
+          return new DialogContactDetailsContainerBinding(bindingComponent, view);
+        }
+        // A mismatched tag means the view did not come from the layout this id names. Throwing
+        // here stops a binding from being built against the wrong view tree before any binding
+        // constructor runs. The message names only the layout, so the received value is what shows
+        // which directory or layout actually arrived.
+        throw new IllegalArgumentException("The tag for dialog_contact_details_container is invalid. Received: " + tag);
+      }
+      case  52: {
+        if("layout/dialog_contact_details_content_0".equals(tag)) {
+          return new DialogContactDetailsContentBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_contact_details_content is invalid. Received: " + tag);
+      }
+      case  53: {
+        if("layout/dialog_contact_details_loading_0".equals(tag)) {
+          return new DialogContactDetailsLoadingBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_contact_details_loading is invalid. Received: " + tag);
+      }
+      case  54: {
+        if("layout/dialog_progress_0".equals(tag)) {
+          return new DialogProgressBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_progress is invalid. Received: " + tag);
+      }
+      case  55: {
+        if("layout/dialog_reg_no_photos_0".equals(tag)) {
+          return new DialogRegNoPhotosBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reg_no_photos is invalid. Received: " + tag);
+      }
+      case  56: {
+        if("layout/dialog_retry_photo_upload_0".equals(tag)) {
+          return new DialogRetryPhotoUploadBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_retry_photo_upload is invalid. Received: " + tag);
+      }
+      case  57: {
+        if("layout/dialog_settings_email_edit_0".equals(tag)) {
+          return new DialogSettingsEmailEditBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_settings_email_edit is invalid. Received: " + tag);
+      }
+      case  58: {
+        if("layout/dialog_settings_email_edit_email_0".equals(tag)) {
+          return new DialogSettingsEmailEditEmailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_settings_email_edit_email is invalid. Received: " + tag);
+      }
+      case  59: {
+        if("layout/dialog_settings_email_enter_password_0".equals(tag)) {
+          return new DialogSettingsEmailEnterPasswordBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_settings_email_enter_password is invalid. Received: " + tag);
+      }
+      case  60: {
+        if("layout/dialog_settings_email_forgot_password_message_0".equals(tag)) {
+          return new DialogSettingsEmailForgotPasswordMessageBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_settings_email_forgot_password_message is invalid. Received: " + tag);
+      }
+      case  61: {
+        if("layout/dialog_settings_email_update_completed_0".equals(tag)) {
+          return new DialogSettingsEmailUpdateCompletedBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_settings_email_update_completed is invalid. Received: " + tag);
+      }
+      case  62: {
+        if("layout/draft_settings_activity_0".equals(tag)) {
+          return new DraftSettingsActivityBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for draft_settings_activity is invalid. Received: " + tag);
+      }
+      case  63: {
+        if("layout/edit_number_verification_layout_0".equals(tag)) {
+          return new EditNumberVerificationLayoutBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_number_verification_layout is invalid. Received: " + tag);
+      }
+      case  64: {
+        if("layout/empty_case_0".equals(tag)) {
+          return new EmptyCaseBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_case is invalid. Received: " + tag);
+      }
+      case  65: {
+        if("layout/fragment_active_chat_0".equals(tag)) {
+          return new FragmentActiveChatBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_active_chat is invalid. Received: " + tag);
+      }
+      case  66: {
+        if("layout/fragment_advanced_search_0".equals(tag)) {
+          return new FragmentAdvancedSearchBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_advanced_search is invalid. Received: " + tag);
+      }
+      case  67: {
+        if("layout/fragment_album_gamification_0".equals(tag)) {
+          return new FragmentAlbumGamificationBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_album_gamification is invalid. Received: " + tag);
+      }
+      case  68: {
+        if("layout/fragment_chat_container_0".equals(tag)) {
+          return new FragmentChatContainerBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_container is invalid. Received: " + tag);
+      }
+      case  69: {
+        if("layout/fragment_chat_window_0".equals(tag)) {
+          return new FragmentChatWindowBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_window is invalid. Received: " + tag);
+      }
+      case  70: {
+        if("layout/fragment_chat_window_v2_0".equals(tag)) {
+          // The v2 layouts (ids 70, 75, 76, 98, 99, 100) each have their own tag and binding
+          // class. A view inflated from the earlier layout of the same name without "_v2" never
+          // satisfies these checks.
+          return new FragmentChatWindowV2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_window_v2 is invalid. Received: " + tag);
+      }
+      case  71: {
+        // This tag names the layout-v21 directory, not layout, so only a view inflated from that
+        // variant is accepted for id 71. A view tagged "layout/fragment_contact_filters_v2_0" is
+        // rejected here even though the layout name matches.
+        if("layout-v21/fragment_contact_filters_v2_0".equals(tag)) {
+          return new FragmentContactFiltersV2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_filters_v2 is invalid. Received: " + tag);
+      }
+      case  72: {
+        // The tag must spell "satisfation" exactly as the layout name does. Correcting the
+        // spelling in only one of the tag, the layout name or the binding class breaks this match.
+        if("layout/fragment_customer_satisfation_free_0".equals(tag)) {
+          return new FragmentCustomerSatisfationFreeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_customer_satisfation_free is invalid. Received: " + tag);
+      }
+      case  73: {
+        if("layout/fragment_dr_0".equals(tag)) {
+          return new FragmentDrBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dr is invalid. Received: " + tag);
+      }
+      case  74: {
+        if("layout/fragment_dr_photo_upload_0".equals(tag)) {
+          return new FragmentDrPhotoUploadBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dr_photo_upload is invalid. Received: " + tag);
+      }
+      case  75: {
+        if("layout/fragment_dr_v2_0".equals(tag)) {
+          return new FragmentDrV2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dr_v2 is invalid. Received: " + tag);
+      }
+      case  76: {
+        if("layout/fragment_expiring_inbox_list_v2_0".equals(tag)) {
+          return new FragmentExpiringInboxListV2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expiring_inbox_list_v2 is invalid. Received: " + tag);
+      }
+      case  77: {
+        // As with id 71, only the layout-v21 variant is accepted. A
+        // "layout/fragment_expiring_list_inbox_0" tag throws.
+        if("layout-v21/fragment_expiring_list_inbox_0".equals(tag)) {
+          return new FragmentExpiringListInboxBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_expiring_list_inbox is invalid. Received: " + tag);
+      }
+      case  78: {
+        if("layout/fragment_hide_status_0".equals(tag)) {
+          return new FragmentHideStatusBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hide_status is invalid. Received: " + tag);
+      }
+      case  79: {
+        if("layout/fragment_match_pool_income_selection_0".equals(tag)) {
+          return new FragmentMatchPoolIncomeSelectionBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_pool_income_selection is invalid. Received: " + tag);
+      }
+      case  80: {
+        if("layout/fragment_match_pool_range_selection_0".equals(tag)) {
+          return new FragmentMatchPoolRangeSelectionBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_pool_range_selection is invalid. Received: " + tag);
+      }
+      case  81: {
+        if("layout/fragment_match_pool_selection2_0".equals(tag)) {
+          // The "2" is part of the layout name, so the tag reads "selection2_0". Do not confuse it
+          // with id 82's "selections_0", which differs only in that suffix.
+          return new FragmentMatchPoolSelection2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_pool_selection2 is invalid. Received: " + tag);
+      }
+      case  82: {
+        if("layout/fragment_match_pool_selections_0".equals(tag)) {
+          return new FragmentMatchPoolSelectionsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_pool_selections is invalid. Received: " + tag);
+      }
+      case  83: {
+        if("layout/fragment_match_pool_selections_redesign_0".equals(tag)) {
+          // This redesign layout has its own id and binding type, separate from id 82. A view
+          // inflated from fragment_match_pool_selections is rejected for id 83, and the reverse
+          // also holds.
+          return new FragmentMatchPoolSelectionsRedesignBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_pool_selections_redesign is invalid. Received: " + tag);
+      }
+      case  84: {
+        // Only the layout-v21 variant of fragment_match_pools is accepted for id 84. A tag from
+        // the plain layout directory throws.
+        if("layout-v21/fragment_match_pools_0".equals(tag)) {
+          return new FragmentMatchPoolsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_pools is invalid. Received: " + tag);
+      }
+      case  85: {
+        if("layout/fragment_matches_0".equals(tag)) {
+          return new FragmentMatchesBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matches is invalid. Received: " + tag);
+      }
+      case  86: {
+        if("layout/fragment_meet_availability_dialog_0".equals(tag)) {
+          return new FragmentMeetAvailabilityDialogBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_meet_availability_dialog is invalid. Received: " + tag);
+      }
+      case  87: {
+        if("layout/fragment_meet_feedback_0".equals(tag)) {
+          return new FragmentMeetFeedbackBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_meet_feedback is invalid. Received: " + tag);
+      }
+      case  88: {
+        if("layout/fragment_meet_preferences_dialog_0".equals(tag)) {
+          return new FragmentMeetPreferencesDialogBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_meet_preferences_dialog is invalid. Received: " + tag);
+      }
+      case  89: {
+        if("layout/fragment_more_matches_0".equals(tag)) {
+          return new FragmentMoreMatchesBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_more_matches is invalid. Received: " + tag);
+      }
+      case  90: {
+        if("layout/fragment_my_zalvara_0".equals(tag)) {
+          return new FragmentMyZalvaraBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_zalvara is invalid. Received: " + tag);
+      }
+      case  91: {
+        if("layout/fragment_order_summary_bottom_sheet_dialog_0".equals(tag)) {
+          return new FragmentOrderSummaryBottomSheetDialogBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_summary_bottom_sheet_dialog is invalid. Received: " + tag);
+      }
+      case  92: {
+        if("layout/fragment_premium_bottom_nav_about_lapsed_0".equals(tag)) {
+          return new FragmentPremiumBottomNavAboutLapsedBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_bottom_nav_about_lapsed is invalid. Received: " + tag);
+      }
+      case  93: {
+        if("layout/fragment_premium_bottom_nav_container_0".equals(tag)) {
+          return new FragmentPremiumBottomNavContainerBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_bottom_nav_container is invalid. Received: " + tag);
+      }
+      case  94: {
+        if("layout/fragment_premium_bottom_nav_lapsed_0".equals(tag)) {
+          return new FragmentPremiumBottomNavLapsedBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_bottom_nav_lapsed is invalid. Received: " + tag);
+      }
+      case  95: {
+        if("layout/fragment_premium_bottom_nav_premium_0".equals(tag)) {
+          return new FragmentPremiumBottomNavPremiumBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_bottom_nav_premium is invalid. Received: " + tag);
+      }
+      case  96: {
+        if("layout/fragment_premium_bottom_nav_vip_0".equals(tag)) {
+          return new FragmentPremiumBottomNavVipBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_bottom_nav_vip is invalid. Received: " + tag);
+      }
+      case  97: {
+        if("layout/fragment_premium_stop_page_0".equals(tag)) {
+          return new FragmentPremiumStopPageBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_premium_stop_page is invalid. Received: " + tag);
+      }
+      case  98: {
+        if("layout/fragment_profile_detail_pager_dr_v2_0".equals(tag)) {
+          return new FragmentProfileDetailPagerDrV2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_detail_pager_dr_v2 is invalid. Received: " + tag);
+      }
+      case  99: {
+        if("layout/fragment_profile_detail_pager_v2_0".equals(tag)) {
+          return new FragmentProfileDetailPagerV2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_detail_pager_v2 is invalid. Received: " + tag);
+      }
+      case  100: {
+        if("layout/fragment_profile_detail_v2_0".equals(tag)) {
+          return new FragmentProfileDetailV2Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_detail_v2 is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only for ids that no case covers: 0, negative values, anything below 51 or
+    // above 100. A covered id with a bad tag throws instead, so a null result never means a tag
+    // mismatch.
+    return null;
+  }
+
+        /**
+         * Maps an internal layout id, plus the tag found on the inflated root view, to the matching
+         * binding class. Each id is tied to exactly one layout name, one tag string and one binding class.
+         * When a layout is added or renamed, all three must change together, or binding that layout throws
+         * at runtime.
+         */
+        // Creates the binding for internal layout ids 101 to 150 after checking the view's tag;
+        // returns null for any other id.
+        private final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int internalId,
+                Object tag) {
+            // Each case accepts exactly one tag. The tag is compared rather than the view's type,
+            // so a view inflated from a different layout but passed in with this id still fails
+            // here. It is not bound to fields that would not match its children.
+            switch(internalId) {
+                // Case numbers run without gaps from 101 to 150. Java rejects a duplicate case
+                // label, so two layouts can never share an id within this switch.
+                case  101: {
+                    // The literal sits on the left of equals, so a null tag fails the check and
+                    // reaches the throw with "null" in its message instead of raising
+                    // NullPointerException. The trailing _0 is part of the expected value, and the
+                    // comparison is exact and case-sensitive.
+                    if ("layout/fragment_profile_list_container_0".equals(tag)) {
+                        // A new binding is built on each call and nothing here is cached, so two
+                        // calls for the same view yield two separate binding objects.
+                        return new FragmentProfileListContainerBinding(component, view);
+                    }
+                    // A known id with a wrong tag is an error, unlike an unknown id, which returns
+                    // null below. Keeping these two outcomes apart lets a caller tell an id
+                    // outside this range from a wrong view passed in for a valid id.
+                    throw new IllegalArgumentException("The tag for fragment_profile_list_container is invalid. Received: " + tag);
+                }
+                case  102: {
+                    if ("layout/fragment_ptp_screen_0".equals(tag)) {
+                        return new FragmentPtpScreenBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_ptp_screen is invalid. Received: " + tag);
+                }
+                case  103: {
+                    if ("layout/fragment_recent_chat_0".equals(tag)) {
+                        return new FragmentRecentChatBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_recent_chat is invalid. Received: " + tag);
+                }
+                case  104: {
+                    if ("layout/fragment_rog_id_proof_0".equals(tag)) {
+                        return new FragmentRogIdProofBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_rog_id_proof is invalid. Received: " + tag);
+                }
+                case  105: {
+                    if ("layout/fragment_search_by_criteria_0".equals(tag)) {
+                        return new FragmentSearchByCriteriaBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_by_criteria is invalid. Received: " + tag);
+                }
+                case  106: {
+                    if ("layout/fragment_search_by_id_0".equals(tag)) {
+                        return new FragmentSearchByIdBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_search_by_id is invalid. Received: " + tag);
+                }
+                case  107: {
+                    if ("layout/fragment_stack_inbox_container_0".equals(tag)) {
+                        return new FragmentStackInboxContainerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_stack_inbox_container is invalid. Received: " + tag);
+                }
+                case  108: {
+                    if ("layout/fragment_switcher_listing_stack_0".equals(tag)) {
+                        return new FragmentSwitcherListingStackBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_switcher_listing_stack is invalid. Received: " + tag);
+                }
+                case  109: {
+                    if ("layout/include_matches_most_preferred_toggle_0".equals(tag)) {
+                        return new IncludeMatchesMostPreferredToggleBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for include_matches_most_preferred_toggle is invalid. Received: " + tag);
+                }
+                case  110: {
+                    if ("layout/include_simple_footer_0".equals(tag)) {
+                        // This binding's constructor takes an array of root views, so the single
+                        // view is wrapped as a one-element array. Cases 110 to 115 all do this,
+                        // and passing the bare view would not match their constructors.
+                        return new IncludeSimpleFooterBinding(component, new View[]{view});
+                    }
+                    throw new IllegalArgumentException("The tag for include_simple_footer is invalid. Received: " + tag);
+                }
+                case  111: {
+                    if ("layout/include_simple_footer_v2_0".equals(tag)) {
+                        return new IncludeSimpleFooterV2Binding(component, new View[]{view});
+                    }
+                    throw new IllegalArgumentException("The tag for include_simple_footer_v2 is invalid. Received: " + tag);
+                }
+                case  112: {
+                    if ("layout/include_simple_list_section_data_astro_v2_0".equals(tag)) {
+                        return new IncludeSimpleListSectionDataAstroV2Binding(component, new View[]{view});
+                    }
+                    throw new IllegalArgumentException("The tag for include_simple_list_section_data_astro_v2 is invalid. Received: " + tag);
+                }
+                case  113: {
+                    if ("layout/include_simple_list_section_data_match_pool_0".equals(tag)) {
+                        return new IncludeSimpleListSectionDataMatchPoolBinding(component, new View[]{view});
+                    }
+                    throw new IllegalArgumentException("The tag for include_simple_list_section_data_match_pool is invalid. Received: " + tag);
+                }
+                case  114: {
+                    if ("layout/include_simple_list_section_data_v2_0".equals(tag)) {
+                        return new IncludeSimpleListSectionDataV2Binding(component, new View[]{view});
+                    }
+                    throw new IllegalArgumentException("The tag for include_simple_list_section_data_v2 is invalid. Received: " + tag);
+                }
+                case  115: {
+                    if ("layout/include_suggestion_chips_match_pool_0".equals(tag)) {
+                        return new IncludeSuggestionChipsMatchPoolBinding(component, new View[]{view});
+                    }
+                    throw new IllegalArgumentException("The tag for include_suggestion_chips_match_pool is invalid. Received: " + tag);
+                }
+                case  116: {
+                    // Despite the include_ prefix, this binding takes the single view directly,
+                    // unlike cases 110 to 115. The constructor shape follows each binding class,
+                    // not the layout's name prefix.
+                    if ("layout/include_toolbar_0".equals(tag)) {
+                        return new IncludeToolbarBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for include_toolbar is invalid. Received: " + tag);
+                }
+                case  117: {
+                    if ("layout/item_meet_log_0".equals(tag)) {
+                        return new ItemMeetLogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meet_log is invalid. Received: " + tag);
+                }
+                case  118: {
+                    if ("layout/item_meet_log_collapsed_0".equals(tag)) {
+                        return new ItemMeetLogCollapsedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_meet_log_collapsed is invalid. Received: " + tag);
+                }
+                case  119: {
+                    if ("layout/item_online_meet_profiles_0".equals(tag)) {
+                        return new ItemOnlineMeetProfilesBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_online_meet_profiles is invalid. Received: " + tag);
+                }
+                case  120: {
+                    if ("layout/item_refine_0".equals(tag)) {
+                        return new ItemRefineBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_refine is invalid. Received: " + tag);
+                }
+                case  121: {
+                    if ("layout/item_search_drawer_0".equals(tag)) {
+                        return new ItemSearchDrawerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_search_drawer is invalid. Received: " + tag);
+                }
+                case  122: {
+                    if ("layout/item_search_drawer_header_0".equals(tag)) {
+                        return new ItemSearchDrawerHeaderBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_search_drawer_header is invalid. Received: " + tag);
+                }
+                case  123: {
+                    if ("layout/item_select_plan_row_0".equals(tag)) {
+                        return new ItemSelectPlanRowBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_select_plan_row is invalid. Received: " + tag);
+                }
+                case  124: {
+                    if ("layout/item_zalvara_meet_permission_0".equals(tag)) {
+                        return new ItemZalvaraMeetPermissionBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_zalvara_meet_permission is invalid. Received: " + tag);
+                }
+                case  125: {
+                    if ("layout/item_stackcard_pending_profile_v3_0".equals(tag)) {
+                        return new ItemStackcardPendingProfileV3Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_stackcard_pending_profile_v3 is invalid. Received: " + tag);
+                }
+                case  126: {
+                    if ("layout/item_stackcard_pending_profile_v4_0".equals(tag)) {
+                        return new ItemStackcardPendingProfileV4Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_stackcard_pending_profile_v4 is invalid. Received: " + tag);
+                }
+                case  127: {
+                    // This is the only tag here that starts with layout-v21/ rather than layout/.
+                    // A root inflated from a plain layout/item_stackcard_shimmer file would carry
+                    // a different tag and throw below, so only the v21 variant of this layout can
+                    // be bound through id 127.
+                    if ("layout-v21/item_stackcard_shimmer_0".equals(tag)) {
+                        return new ItemStackcardShimmerBinding(component, view);
+                    }
+                    // The message names the layout without the layout-v21/ directory or the _0
+                    // suffix. It reads like the other cases even though the accepted tag differs.
+                    throw new IllegalArgumentException("The tag for item_stackcard_shimmer is invalid. Received: " + tag);
+                }
+                case  128: {
+                    if ("layout/layout_album_member_contacted_0".equals(tag)) {
+                        return new LayoutAlbumMemberContactedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_album_member_contacted is invalid. Received: " + tag);
+                }
+                case  129: {
+                    if ("layout/layout_album_not_contacted_0".equals(tag)) {
+                        return new LayoutAlbumNotContactedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_album_not_contacted is invalid. Received: " + tag);
+                }
+                case  130: {
+                    if ("layout/layout_album_not_contacted_free_access_0".equals(tag)) {
+                        return new LayoutAlbumNotContactedFreeAccessBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_album_not_contacted_free_access is invalid. Received: " + tag);
+                }
+                case  131: {
+                    if ("layout/layout_album_not_contacted_premium_0".equals(tag)) {
+                        return new LayoutAlbumNotContactedPremiumBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_album_not_contacted_premium is invalid. Received: " + tag);
+                }
+                case  132: {
+                    if ("layout/layout_album_not_contacted_recently_joined_0".equals(tag)) {
+                        return new LayoutAlbumNotContactedRecentlyJoinedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_album_not_contacted_recently_joined is invalid. Received: " + tag);
+                }
+                case  133: {
+                    if ("layout/layout_album_not_contacted_vip_0".equals(tag)) {
+                        return new LayoutAlbumNotContactedVipBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_album_not_contacted_vip is invalid. Received: " + tag);
+                }
+                case  134: {
+                    // The bul_connect layouts (134, 135) and the bulk_ layouts (136 onward) are
+                    // distinct, with distinct classes. Keep each tag string letter for letter as
+                    // it is, since any change makes the exact match fail.
+                    if ("layout/layout_bul_connect_bottomsheet_0".equals(tag)) {
+                        return new LayoutBulConnectBottomsheetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bul_connect_bottomsheet is invalid. Received: " + tag);
+                }
+                case  135: {
+                    if ("layout/layout_bul_connect_premium_bottomsheet_0".equals(tag)) {
+                        return new LayoutBulConnectPremiumBottomsheetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bul_connect_premium_bottomsheet is invalid. Received: " + tag);
+                }
+                case  136: {
+                    if ("layout/layout_bulk_interest_free_pitch_0".equals(tag)) {
+                        return new LayoutBulkInterestFreePitchBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bulk_interest_free_pitch is invalid. Received: " + tag);
+                }
+                case  137: {
+                    if ("layout/layout_bulk_interest_item_0".equals(tag)) {
+                        return new LayoutBulkInterestItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bulk_interest_item is invalid. Received: " + tag);
+                }
+                case  138: {
+                    if ("layout/layout_bulk_interest_item_heading_0".equals(tag)) {
+                        return new LayoutBulkInterestItemHeadingBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bulk_interest_item_heading is invalid. Received: " + tag);
+                }
+                case  139: {
+                    if ("layout/layout_bulk_interest_item_loader_0".equals(tag)) {
+                        return new LayoutBulkInterestItemLoaderBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bulk_interest_item_loader is invalid. Received: " + tag);
+                }
+                case  140: {
+                    if ("layout/layout_bulk_interest_shimmer_0".equals(tag)) {
+                        return new LayoutBulkInterestShimmerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bulk_interest_shimmer is invalid. Received: " + tag);
+                }
+                case  141: {
+                    if ("layout/layout_bulk_interest_shimmer_item_0".equals(tag)) {
+                        return new LayoutBulkInterestShimmerItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bulk_interest_shimmer_item is invalid. Received: " + tag);
+                }
+                case  142: {
+                    if ("layout/layout_bulk_not_contacted_0".equals(tag)) {
+                        return new LayoutBulkNotContactedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bulk_not_contacted is invalid. Received: " + tag);
+                }
+                case  143: {
+                    if ("layout/layout_bulk_whatsapp_cta_0".equals(tag)) {
+                        return new LayoutBulkWhatsappCtaBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_bulk_whatsapp_cta is invalid. Received: " + tag);
+                }
+                case  144: {
+                    if ("layout/layout_cannot_meet_bottom_sheet_0".equals(tag)) {
+                        return new LayoutCannotMeetBottomSheetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_cannot_meet_bottom_sheet is invalid. Received: " + tag);
+                }
+                case  145: {
+                    if ("layout/layout_chat_free_member_meet_ended_0".equals(tag)) {
+                        return new LayoutChatFreeMemberMeetEndedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_chat_free_member_meet_ended is invalid. Received: " + tag);
+                }
+                case  146: {
+                    if ("layout/layout_chat_free_member_missed_meet_0".equals(tag)) {
+                        return new LayoutChatFreeMemberMissedMeetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_chat_free_member_missed_meet is invalid. Received: " + tag);
+                }
+                case  147: {
+                    if ("layout/layout_chat_premium_meet_ended_0".equals(tag)) {
+                        return new LayoutChatPremiumMeetEndedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_chat_premium_meet_ended is invalid. Received: " + tag);
+                }
+                case  148: {
+                    // The layout name itself ends in _2, so the tag ends in _2_0. Only the final
+                    // _0 is the suffix shared by every tag in this switch.
+                    if ("layout/layout_chat_premium_meet_ended_2_0".equals(tag)) {
+                        return new LayoutChatPremiumMeetEnded2Binding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_chat_premium_meet_ended_2 is invalid. Received: " + tag);
+                }
+                case  149: {
+                    if ("layout/layout_chat_premium_member_missed_meet_0".equals(tag)) {
+                        return new LayoutChatPremiumMemberMissedMeetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_chat_premium_member_missed_meet is invalid. Received: " + tag);
+                }
+                case  150: {
+                    if ("layout/layout_chat_premium_no_answer_or_cancelled_missed_meet_0".equals(tag)) {
+                        return new LayoutChatPremiumNoAnswerOrCancelledMissedMeetBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_chat_premium_no_answer_or_cancelled_missed_meet is invalid. Received: " + tag);
+                }
+            }
+            // Reached only for ids outside 101 to 150, since every case either returns or throws.
+            // Null means this method holds no binding for the id; it is never returned for an id
+            // in range.
+            return null;
+        }
+
+  /**
+   * Maps a layout id and the root view of an inflated layout to the binding class for that layout.
+   * Each call constructs a new binding object; nothing in this method caches or reuses earlier
+   * bindings.
+   */
+  // Creates the binding for layout ids 151 to 200, after checking the root view's layout tag.
+  private final ViewDataBinding createLayoutBinding2(DataBindingComponent bindingComponent, View root,
+      int layoutId, Object tag) {
+    // Each case checks that the root view's tag names the same layout as the layout id before it
+    // builds a binding. This stops a binding class from being attached to a view tree that does
+    // not have the views it expects. The tag literal in each case must match the layout file name
+    // exactly, including the folder prefix and the trailing "_0". Renaming a layout file therefore
+    // means updating both the literal and the error message in its case.
+    switch(layoutId) {
+        case 151: {
+          // The equals call is made on the string literal, not on tag. A null tag is therefore
+          // never dereferenced here; it fails the comparison and falls through to the throw, which
+          // reports "Received: null".
+          if ("layout/layout_contact_call_0".equals(tag)) {
+            return new LayoutContactCallBinding(bindingComponent, root);
+          }
+          // A layout id that belongs to this range but whose tag does not match is treated as an
+          // error, not as a miss. The method throws here instead of returning null. This case
+          // handling is the same for every case from 151 to 200.
+          throw new IllegalArgumentException("The tag for layout_contact_call is invalid. Received: " + tag);
+        }
+        case 152: {
+          if ("layout/layout_contact_filter_section_list_0".equals(tag)) {
+            return new LayoutContactFilterSectionListBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_contact_filter_section_list is invalid. Received: " + tag);
+        }
+        case 153: {
+          if ("layout/layout_contact_filter_section_list_redesign_0".equals(tag)) {
+            return new LayoutContactFilterSectionListRedesignBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_contact_filter_section_list_redesign is invalid. Received: " + tag);
+        }
+        case 154: {
+          if ("layout/layout_contact_full_state_0".equals(tag)) {
+            return new LayoutContactFullStateBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_contact_full_state is invalid. Received: " + tag);
+        }
+        case 155: {
+          if ("layout/layout_contact_hidden_or_visible_on_accept_state_0".equals(tag)) {
+            return new LayoutContactHiddenOrVisibleOnAcceptStateBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_contact_hidden_or_visible_on_accept_state is invalid. Received: " + tag);
+        }
+        case 156: {
+          if ("layout/layout_contact_not_available_state_0".equals(tag)) {
+            return new LayoutContactNotAvailableStateBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_contact_not_available_state is invalid. Received: " + tag);
+        }
+        case 157: {
+          if ("layout/layout_contact_whatsapp_0".equals(tag)) {
+            return new LayoutContactWhatsappBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_contact_whatsapp is invalid. Received: " + tag);
+        }
+        case 158: {
+          if ("layout/layout_contact_whatsapp_is_not_installed_state_0".equals(tag)) {
+            return new LayoutContactWhatsappIsNotInstalledStateBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_contact_whatsapp_is_not_installed_state is invalid. Received: " + tag);
+        }
+        case 159: {
+          if ("layout/layout_contextual_photo_0".equals(tag)) {
+            return new LayoutContextualPhotoBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_contextual_photo is invalid. Received: " + tag);
+        }
+        case 160: {
+          if ("layout/layout_discover_overlapping_imageview_0".equals(tag)) {
+            return new LayoutDiscoverOverlappingImageviewBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_discover_overlapping_imageview is invalid. Received: " + tag);
+        }
+        case 161: {
+          if ("layout/layout_dr_empty_moving_now_0".equals(tag)) {
+            return new LayoutDrEmptyMovingNowBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_dr_empty_moving_now is invalid. Received: " + tag);
+        }
+        case 162: {
+          if ("layout/layout_draft_auto_send_0".equals(tag)) {
+            return new LayoutDraftAutoSendBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_draft_auto_send is invalid. Received: " + tag);
+        }
+        case 163: {
+          if ("layout/layout_draft_choose_canned_draft_0".equals(tag)) {
+            return new LayoutDraftChooseCannedDraftBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_draft_choose_canned_draft is invalid. Received: " + tag);
+        }
+        // The plain "layout/" tag is the variant used when the v24 folder does not apply. It maps
+        // to LayoutDraftConfirmationBinding, while the v24 tag maps to
+        // LayoutDraftConfirmationV24Binding. Callers that hold the result should not assume which
+        // of the two classes they received.
+        case 164: {
+          if ("layout/layout_draft_confirmation_0".equals(tag)) {
+            return new LayoutDraftConfirmationBinding(bindingComponent, root);
+          }
+          // Layout id 164 is the only case in this range that accepts two tags. The "layout-v24/"
+          // prefix marks a root inflated from the resource folder Android selects on API 24 and
+          // later, so one layout id can yield two different binding classes depending on the
+          // device. The two tags are distinct strings, so the order of these checks does not
+          // change the result. If another resource-qualified folder is added for this layout, its
+          // tag needs its own branch here. Without one, inflating on a matching device would reach
+          // the throw below, even though the layout id is valid.
+          if ("layout-v24/layout_draft_confirmation_0".equals(tag)) {
+            return new LayoutDraftConfirmationV24Binding(bindingComponent, root);
+          }
+          // This throw is reached when the tag matches neither the default nor the v24 variant of
+          // layout_draft_confirmation. That includes a null tag.
+          throw new IllegalArgumentException("The tag for layout_draft_confirmation is invalid. Received: " + tag);
+        }
+        case 165: {
+          if ("layout/layout_draft_default_free_0".equals(tag)) {
+            return new LayoutDraftDefaultFreeBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_draft_default_free is invalid. Received: " + tag);
+        }
+        case 166: {
+          if ("layout/layout_draft_edit_box_0".equals(tag)) {
+            return new LayoutDraftEditBoxBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_draft_edit_box is invalid. Received: " + tag);
+        }
+        case 167: {
+          if ("layout/layout_draft_item_0".equals(tag)) {
+            return new LayoutDraftItemBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_draft_item is invalid. Received: " + tag);
+        }
+        case 168: {
+          if ("layout/layout_draft_list_0".equals(tag)) {
+            return new LayoutDraftListBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_draft_list is invalid. Received: " + tag);
+        }
+        case 169: {
+          if ("layout/layout_edit_draft_0".equals(tag)) {
+            return new LayoutEditDraftBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_draft is invalid. Received: " + tag);
+        }
+        case 170: {
+          // Unlike case 164, the "_v2" layouts here and in cases 188, 193, 196 and 197 are
+          // separate layout files with their own layout ids. They are not resource-folder variants
+          // of the earlier layout, so each case checks only one tag.
+          if ("layout/layout_edit_draft_for_auto_send_0".equals(tag)) {
+            return new LayoutEditDraftForAutoSendBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_edit_draft_for_auto_send is invalid. Received: " + tag);
+        }
+        case 171: {
+          if ("layout/layout_emi_payments_0".equals(tag)) {
+            return new LayoutEmiPaymentsBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_emi_payments is invalid. Received: " + tag);
+        }
+        case 172: {
+          if ("layout/layout_expiring_interest_accept_all_premium_bottomsheet_0".equals(tag)) {
+            return new LayoutExpiringInterestAcceptAllPremiumBottomsheetBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_expiring_interest_accept_all_premium_bottomsheet is invalid. Received: " + tag);
+        }
+        case 173: {
+          if ("layout/layout_free_2_free_bottomsheet_0".equals(tag)) {
+            return new LayoutFree2FreeBottomsheetBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_free_2_free_bottomsheet is invalid. Received: " + tag);
+        }
+        case 174: {
+          if ("layout/layout_free_access_badge_0".equals(tag)) {
+            return new LayoutFreeAccessBadgeBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_free_access_badge is invalid. Received: " + tag);
+        }
+        // Cases 175 to 180 cover six closely named layouts. Their tags differ only in the middle
+        // segments, such as "reminder_active", "profile_view" and "dr", so a change to one case
+        // must keep its tag literal, binding class and error message aligned with that exact
+        // layout name.
+        case 175: {
+          if ("layout/layout_free_member_contacted_premium_profile_0".equals(tag)) {
+            return new LayoutFreeMemberContactedPremiumProfileBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_free_member_contacted_premium_profile is invalid. Received: " + tag);
+        }
+        case 176: {
+          if ("layout/layout_free_member_contacted_premium_profile_reminder_active_2_0".equals(tag)) {
+            return new LayoutFreeMemberContactedPremiumProfileReminderActive2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_free_member_contacted_premium_profile_reminder_active_2 is invalid. Received: " + tag);
+        }
+        case 177: {
+          if ("layout/layout_free_member_contacted_premium_profile_reminder_active_profile_view_2_0".equals(tag)) {
+            return new LayoutFreeMemberContactedPremiumProfileReminderActiveProfileView2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_free_member_contacted_premium_profile_reminder_active_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 178: {
+          if ("layout/layout_free_member_contacted_premium_profile_reminder_active_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutFreeMemberContactedPremiumProfileReminderActiveProfileViewDr2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_free_member_contacted_premium_profile_reminder_active_profile_view_dr_2 is invalid. Received: " + tag);
+        }
+        case 179: {
+          if ("layout/layout_free_member_contacted_premium_profile_view_2_0".equals(tag)) {
+            return new LayoutFreeMemberContactedPremiumProfileView2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_free_member_contacted_premium_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 180: {
+          if ("layout/layout_free_member_contacted_premium_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutFreeMemberContactedPremiumProfileViewDr2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_free_member_contacted_premium_profile_view_dr_2 is invalid. Received: " + tag);
+        }
+        case 181: {
+          if ("layout/layout_inbox_card_accepted_free_0".equals(tag)) {
+            return new LayoutInboxCardAcceptedFreeBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_accepted_free is invalid. Received: " + tag);
+        }
+        case 182: {
+          if ("layout/layout_inbox_card_accepted_premium_0".equals(tag)) {
+            return new LayoutInboxCardAcceptedPremiumBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_accepted_premium is invalid. Received: " + tag);
+        }
+        case 183: {
+          if ("layout/layout_inbox_card_info_status_0".equals(tag)) {
+            return new LayoutInboxCardInfoStatusBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_info_status is invalid. Received: " + tag);
+        }
+        case 184: {
+          if ("layout/layout_inbox_card_info_status_v2_0".equals(tag)) {
+            return new LayoutInboxCardInfoStatusV2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_info_status_v2 is invalid. Received: " + tag);
+        }
+        case 185: {
+          if ("layout/layout_inbox_card_member_accepted_free_vip_profile_0".equals(tag)) {
+            return new LayoutInboxCardMemberAcceptedFreeVipProfileBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_accepted_free_vip_profile is invalid. Received: " + tag);
+        }
+        case 186: {
+          if ("layout/layout_inbox_card_member_accepted_premium_vip_profile_0".equals(tag)) {
+            return new LayoutInboxCardMemberAcceptedPremiumVipProfileBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_accepted_premium_vip_profile is invalid. Received: " + tag);
+        }
+        case 187: {
+          if ("layout/layout_inbox_card_member_cancelled_0".equals(tag)) {
+            return new LayoutInboxCardMemberCancelledBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_cancelled is invalid. Received: " + tag);
+        }
+        case 188: {
+          if ("layout/layout_inbox_card_member_cancelled_v2_0".equals(tag)) {
+            return new LayoutInboxCardMemberCancelledV2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_cancelled_v2 is invalid. Received: " + tag);
+        }
+        case 189: {
+          if ("layout/layout_inbox_card_member_contacted_filtered_out_0".equals(tag)) {
+            return new LayoutInboxCardMemberContactedFilteredOutBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_contacted_filtered_out is invalid. Received: " + tag);
+        }
+        case 190: {
+          if ("layout/layout_inbox_card_member_contacted_remind_disable_0".equals(tag)) {
+            return new LayoutInboxCardMemberContactedRemindDisableBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_contacted_remind_disable is invalid. Received: " + tag);
+        }
+        case 191: {
+          if ("layout/layout_inbox_card_member_contacted_remind_enable_0".equals(tag)) {
+            return new LayoutInboxCardMemberContactedRemindEnableBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_contacted_remind_enable is invalid. Received: " + tag);
+        }
+        case 192: {
+          if ("layout/layout_inbox_card_member_declined_0".equals(tag)) {
+            return new LayoutInboxCardMemberDeclinedBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_declined is invalid. Received: " + tag);
+        }
+        case 193: {
+          if ("layout/layout_inbox_card_member_declined_v2_0".equals(tag)) {
+            return new LayoutInboxCardMemberDeclinedV2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_declined_v2 is invalid. Received: " + tag);
+        }
+        case 194: {
+          if ("layout/layout_inbox_card_member_hidden_0".equals(tag)) {
+            return new LayoutInboxCardMemberHiddenBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_member_hidden is invalid. Received: " + tag);
+        }
+        case 195: {
+          if ("layout/layout_inbox_card_profile_contacted_0".equals(tag)) {
+            return new LayoutInboxCardProfileContactedBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_profile_contacted is invalid. Received: " + tag);
+        }
+        case 196: {
+          if ("layout/layout_inbox_card_profile_contacted_v2_0".equals(tag)) {
+            return new LayoutInboxCardProfileContactedV2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_profile_contacted_v2 is invalid. Received: " + tag);
+        }
+        case 197: {
+          if ("layout/layout_inbox_card_profile_contacted_vip_v2_0".equals(tag)) {
+            return new LayoutInboxCardProfileContactedVipV2Binding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_profile_contacted_vip_v2 is invalid. Received: " + tag);
+        }
+        case 198: {
+          if ("layout/layout_inbox_card_whatsapp_cta_0".equals(tag)) {
+            return new LayoutInboxCardWhatsappCtaBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_whatsapp_cta is invalid. Received: " + tag);
+        }
+        case 199: {
+          if ("layout/layout_inbox_card_whatsapp_cta_free_inbox_0".equals(tag)) {
+            return new LayoutInboxCardWhatsappCtaFreeInboxBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_whatsapp_cta_free_inbox is invalid. Received: " + tag);
+        }
+        // Case 200 is the upper end of this method's range. A layout id above it falls out of the
+        // switch and gets null from the return below.
+        case 200: {
+          if ("layout/layout_inbox_card_whatsapp_cta_premium_inbox_0".equals(tag)) {
+            return new LayoutInboxCardWhatsappCtaPremiumInboxBinding(bindingComponent, root);
+          }
+          throw new IllegalArgumentException("The tag for layout_inbox_card_whatsapp_cta_premium_inbox is invalid. Received: " + tag);
+        }
+    }
+    // The switch has no default branch, so null is returned only for layout ids outside 151 to
+    // 200. For any id inside that range, the method either returns a new binding or throws. It
+    // never returns null for those ids.
+    return null;
+  }
+
+  /**
+   * Maps a layout id plus the tag found on a view's root to the generated ViewDataBinding subclass
+   * for that layout, built from the given component and view.
+   */
+  // Turns a layout id and view tag into the matching generated binding for layouts 201 to 250.
+  private final ViewDataBinding getDataBindingForLayoutTag(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Case values run without gaps from 201 to 250, in the sorted order of the layout names:
+    // inbox, item, matches, matchpool, meet, member. A layout added inside this range shifts every
+    // later id, so each case's tag literal and binding class must stay paired.
+    switch(localizedLayoutId) {
+      // Each case is a block that ends in return or throw, so no case can fall through into the
+      // next case's binding.
+      case 201: {
+        // The tag must equal the literal exactly, including the trailing "_0", so
+        // "layout/layout_inbox_list_card" alone fails. Calling equals on the literal means a null
+        // tag fails the test instead of raising a NullPointerException.
+        if ("layout/layout_inbox_list_card_0".equals(tag)) {
+          return new InboxListCardBinding(component, view);
+        }
+        // A known id with the wrong tag throws instead of returning null. This keeps "wrong view
+        // for this layout" apart from "id not in this range". With a null tag the message ends in
+        // "Received: null".
+        throw new IllegalArgumentException("The tag for layout_inbox_list_card is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/layout_inbox_list_card_v2_0".equals(tag)) {
+          return new InboxListCardV2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inbox_list_card_v2 is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/layout_inbox_listing_0".equals(tag)) {
+          return new InboxListingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inbox_listing is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/layout_inbox_shimmer_0".equals(tag)) {
+          return new InboxShimmerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inbox_shimmer is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/layout_inbox_shimmer_item_0".equals(tag)) {
+          return new InboxShimmerItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_inbox_shimmer_item is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/layout_item_header_0".equals(tag)) {
+          return new ItemHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_header is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/layout_item_header_v2_0".equals(tag)) {
+          return new ItemHeaderV2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_header_v2 is invalid. Received: " + tag);
+      }
+      case 208: {
+        // The binding class name orders its words differently from the layout name. The tag
+        // follows the layout name, so the tag string decides the match, not the class name.
+        if ("layout/layout_item_order_summary_benefits_0".equals(tag)) {
+          return new OrderSummaryBenefitsItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_order_summary_benefits is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/layout_item_premium_access_banner_0".equals(tag)) {
+          return new PremiumAccessBannerItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_premium_access_banner is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/layout_item_premium_access_banner_image_0".equals(tag)) {
+          return new PremiumAccessBannerImageItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_premium_access_banner_image is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/layout_item_premium_access_contacts_0".equals(tag)) {
+          return new PremiumAccessContactsItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_premium_access_contacts is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/layout_item_premium_access_future_membership_status_0".equals(tag)) {
+          return new PremiumAccessFutureMembershipStatusItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_premium_access_future_membership_status is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/layout_item_premium_access_membership_status_0".equals(tag)) {
+          return new PremiumAccessMembershipStatusItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_premium_access_membership_status is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/layout_item_premium_access_premium_assist_0".equals(tag)) {
+          return new PremiumAccessPremiumAssistItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_item_premium_access_premium_assist is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/layout_matches_preferences_refine_options_0".equals(tag)) {
+          return new MatchesPreferencesRefineOptionsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_matches_preferences_refine_options is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/layout_matchpool_nri_preference_0".equals(tag)) {
+          return new MatchpoolNriPreferenceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_matchpool_nri_preference is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/layout_matchpool_save_changes_bottom_sheet_0".equals(tag)) {
+          return new MatchpoolSaveChangesBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_matchpool_save_changes_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/layout_matchpool_warning_bottom_sheet_0".equals(tag)) {
+          return new MatchpoolWarningBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_matchpool_warning_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 219: {
+        // Example: id 219 with tag "layout/layout_meet_fragment_0" gives a MeetFragmentBinding. Id
+        // 219 with "layout/layout_meet_log_more_0" throws, even though that tag is valid under
+        // 220.
+        if ("layout/layout_meet_fragment_0".equals(tag)) {
+          return new MeetFragmentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_fragment is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/layout_meet_log_more_0".equals(tag)) {
+          return new MeetLogMoreBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_log_more is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/layout_meet_log_more_item_0".equals(tag)) {
+          return new MeetLogMoreItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_log_more_item is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/layout_meet_settings_bottomsheet_1_0".equals(tag)) {
+          return new MeetSettingsBottomsheet1Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_bottomsheet_1 is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/layout_meet_settings_bottomsheet_2_0".equals(tag)) {
+          return new MeetSettingsBottomsheet2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_bottomsheet_2 is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/layout_meet_settings_free_all_set_0".equals(tag)) {
+          return new MeetSettingsFreeAllSetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_free_all_set is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/layout_meet_settings_free_success_content_0".equals(tag)) {
+          return new MeetSettingsFreeSuccessContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_free_success_content is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/layout_meet_settings_new_users_0".equals(tag)) {
+          return new MeetSettingsNewUsersBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_new_users is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/layout_meet_settings_premium_all_set_0".equals(tag)) {
+          return new MeetSettingsPremiumAllSetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_premium_all_set is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/layout_meet_settings_stoppage_content_0".equals(tag)) {
+          return new MeetSettingsStoppageContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_stoppage_content is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/layout_meet_settings_success_0".equals(tag)) {
+          return new MeetSettingsSuccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_success is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/layout_meet_settings_success_new_users_0".equals(tag)) {
+          return new MeetSettingsSuccessNewUsersBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_settings_success_new_users is invalid. Received: " + tag);
+      }
+      case 231: {
+        // This tag spells "setttings" with three t's, the same as the layout name in the message
+        // below, while the binding class is MeetSettingsStoppageBinding. The string has to match
+        // the layout name as spelled. That spelling is also why this entry sorts after the
+        // meet_settings entries and sits at 231.
+        if ("layout/layout_meet_setttings_stoppage_0".equals(tag)) {
+          return new MeetSettingsStoppageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_setttings_stoppage is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/layout_meet_stoppage_new_users_0".equals(tag)) {
+          return new MeetStoppageNewUsersBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_stoppage_new_users is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/layout_meet_stoppage_setup_0".equals(tag)) {
+          return new MeetStoppageSetupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_meet_stoppage_setup is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/layout_member_accepted_0".equals(tag)) {
+          return new MemberAcceptedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted is invalid. Received: " + tag);
+      }
+      case 235: {
+        // The "_2" belongs to the layout name and "_0" is the tag suffix, so
+        // layout_member_accepted_2 gives "layout/layout_member_accepted_2_0". This is not a second
+        // variant of case 234's tag.
+        if ("layout/layout_member_accepted_2_0".equals(tag)) {
+          return new MemberAccepted2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_2 is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/layout_member_accepted_free_access_0".equals(tag)) {
+          return new MemberAcceptedFreeAccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_free_access is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/layout_member_accepted_free_access_2_0".equals(tag)) {
+          return new MemberAcceptedFreeAccess2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_free_access_2 is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/layout_member_accepted_free_access_profile_view_2_0".equals(tag)) {
+          return new MemberAcceptedFreeAccessProfileView2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_free_access_profile_view_2 is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/layout_member_accepted_profile_view_2_0".equals(tag)) {
+          return new MemberAcceptedProfileView2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_profile_view_2 is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/layout_member_accepted_vip_0".equals(tag)) {
+          return new MemberAcceptedVipBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_vip is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/layout_member_accepted_vip_2_0".equals(tag)) {
+          return new MemberAcceptedVip2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_vip_2 is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/layout_member_accepted_vip_premium_0".equals(tag)) {
+          return new MemberAcceptedVipPremiumBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_vip_premium is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/layout_member_accepted_vip_premium_2_0".equals(tag)) {
+          return new MemberAcceptedVipPremium2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_accepted_vip_premium_2 is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/layout_member_blocked_0".equals(tag)) {
+          return new MemberBlockedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_blocked is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/layout_member_cancelled_0".equals(tag)) {
+          return new MemberCancelledBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_cancelled is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/layout_member_cancelled_2_0".equals(tag)) {
+          return new MemberCancelled2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_cancelled_2 is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/layout_member_cancelled_profile_view_2_0".equals(tag)) {
+          return new MemberCancelledProfileView2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_cancelled_profile_view_2 is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/layout_member_contacted_0".equals(tag)) {
+          return new MemberContactedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_contacted is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/layout_member_contacted_2_0".equals(tag)) {
+          return new MemberContacted2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_contacted_2 is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/layout_member_contacted_free_access_0".equals(tag)) {
+          return new MemberContactedFreeAccessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_member_contacted_free_access is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 201 to 250 fall out of the switch and return null rather than throwing, so a
+    // caller has to read null as "not handled here". For example, id 251 returns null whatever the
+    // tag is.
+    return null;
+  }
+
+   /**
+    * Maps layout ids to their generated binding classes. In each case the id, the tag string, the
+    * binding class and the name in the error message must all refer to the same layout. If one of
+    * them changes alone, views for that layout will either fail the tag check or be bound with a
+    * class built for another layout.
+    */
+   // Creates the binding for the member and mini card layouts with ids 251 to 300,
+   // after checking that the view's tag matches the expected layout.
+   private final ViewDataBinding createMemberLayoutBinding(DataBindingComponent component, View view, int layoutId, Object tag) {
+      // Every case ends in a return or a throw, so none falls through to the next and no break is
+      // needed. If a case is added that can end without either, control would fall into the
+      // following case and build the wrong binding class for the view.
+      switch(layoutId) {
+      case 251:
+         // The literal is the receiver of equals, so a null tag gives false rather than a
+         // NullPointerException. It then reaches the throw below with the message "Received:
+         // null". The match is exact and case-sensitive. Only the form "layout/<name>_0" is
+         // accepted, so the same name without the "layout/" prefix or with a different trailing
+         // number is rejected.
+         if ("layout/layout_member_contacted_free_access_album_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedFreeAccessAlbumView2BindingImpl(component, view);
+         }
+
+         // The message drops the "layout/" prefix and the "_0" suffix and uses the bare layout
+         // name. It appends the received tag through string concatenation, so any object's
+         // toString output, or "null", appears after "Received: ". The same pattern repeats for
+         // every case, so a failure shows both the expected layout and what was actually found.
+         throw new IllegalArgumentException("The tag for layout_member_contacted_free_access_album_view_2 is invalid. Received: " + tag);
+      case 252:
+         if ("layout/layout_member_contacted_free_album_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedFreeAlbumView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_free_album_view_2 is invalid. Received: " + tag);
+      case 253:
+         if ("layout/layout_member_contacted_premium_album_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedPremiumAlbumView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_premium_album_view_2 is invalid. Received: " + tag);
+      case 254:
+         if ("layout/layout_member_contacted_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_profile_view_2 is invalid. Received: " + tag);
+      case 255:
+         if ("layout/layout_member_contacted_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutMemberContactedProfileViewDr2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_profile_view_dr_2 is invalid. Received: " + tag);
+      case 256:
+         if ("layout/layout_member_contacted_remind_0".equals(tag)) {
+            return new LayoutMemberContactedRemindBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind is invalid. Received: " + tag);
+      case 257:
+         if ("layout/layout_member_contacted_remind_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemind2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_2 is invalid. Received: " + tag);
+      case 258:
+         if ("layout/layout_member_contacted_remind_active_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemindActive2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_active_2 is invalid. Received: " + tag);
+      case 259:
+         if ("layout/layout_member_contacted_remind_active_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemindActiveProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_active_profile_view_2 is invalid. Received: " + tag);
+      case 260:
+         if ("layout/layout_member_contacted_remind_active_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemindActiveProfileViewDr2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_active_profile_view_dr_2 is invalid. Received: " + tag);
+      case 261:
+         if ("layout/layout_member_contacted_remind_free_access_0".equals(tag)) {
+            return new LayoutMemberContactedRemindFreeAccessBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_free_access is invalid. Received: " + tag);
+      case 262:
+         if ("layout/layout_member_contacted_remind_free_access_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemindFreeAccess2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_free_access_2 is invalid. Received: " + tag);
+      case 263:
+         if ("layout/layout_member_contacted_remind_free_access_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemindFreeAccessProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_free_access_profile_view_2 is invalid. Received: " + tag);
+      case 264:
+         if ("layout/layout_member_contacted_remind_free_access_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemindFreeAccessProfileViewDr2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_free_access_profile_view_dr_2 is invalid. Received: " + tag);
+      case 265:
+         if ("layout/layout_member_contacted_remind_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemindProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_profile_view_2 is invalid. Received: " + tag);
+      case 266:
+         if ("layout/layout_member_contacted_remind_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutMemberContactedRemindProfileViewDr2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_remind_profile_view_dr_2 is invalid. Received: " + tag);
+      case 267:
+         if ("layout/layout_member_contacted_vip_0".equals(tag)) {
+            return new LayoutMemberContactedVipBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip is invalid. Received: " + tag);
+      case 268:
+         if ("layout/layout_member_contacted_vip_consultant_2_0".equals(tag)) {
+            return new LayoutMemberContactedVipConsultant2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip_consultant_2 is invalid. Received: " + tag);
+      case 269:
+         if ("layout/layout_member_contacted_vip_consultant_album_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedVipConsultantAlbumView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip_consultant_album_view_2 is invalid. Received: " + tag);
+      case 270:
+         if ("layout/layout_member_contacted_vip_consultant_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedVipConsultantProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip_consultant_profile_view_2 is invalid. Received: " + tag);
+      case 271:
+         if ("layout/layout_member_contacted_vip_consultant_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutMemberContactedVipConsultantProfileViewDr2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip_consultant_profile_view_dr_2 is invalid. Received: " + tag);
+      case 272:
+         if ("layout/layout_member_contacted_vip_reminder_2_0".equals(tag)) {
+            return new LayoutMemberContactedVipReminder2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip_reminder_2 is invalid. Received: " + tag);
+      case 273:
+         if ("layout/layout_member_contacted_vip_reminder_inactive_2_0".equals(tag)) {
+            return new LayoutMemberContactedVipReminderInactive2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip_reminder_inactive_2 is invalid. Received: " + tag);
+      case 274:
+         if ("layout/layout_member_contacted_vip_reminder_inactive_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberContactedVipReminderInactiveProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip_reminder_inactive_profile_view_2 is invalid. Received: " + tag);
+      case 275:
+         if ("layout/layout_member_contacted_vip_reminder_inactive_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutMemberContactedVipReminderInactiveProfileViewDr2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_contacted_vip_reminder_inactive_profile_view_dr_2 is invalid. Received: " + tag);
+      case 276:
+         if ("layout/layout_member_declined_0".equals(tag)) {
+            return new LayoutMemberDeclinedBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_declined is invalid. Received: " + tag);
+      case 277:
+         if ("layout/layout_member_declined_2_0".equals(tag)) {
+            return new LayoutMemberDeclined2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_declined_2 is invalid. Received: " + tag);
+      case 278:
+         if ("layout/layout_member_declined_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberDeclinedProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_declined_profile_view_2 is invalid. Received: " + tag);
+      case 279:
+         if ("layout/layout_member_filtered_contacted_0".equals(tag)) {
+            return new LayoutMemberFilteredContactedBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted is invalid. Received: " + tag);
+      case 280:
+         if ("layout/layout_member_filtered_contacted_2_0".equals(tag)) {
+            return new LayoutMemberFilteredContacted2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted_2 is invalid. Received: " + tag);
+      case 281:
+         if ("layout/layout_member_filtered_contacted_3_0".equals(tag)) {
+            return new LayoutMemberFilteredContacted3BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted_3 is invalid. Received: " + tag);
+      case 282:
+         if ("layout/layout_member_filtered_contacted_4_0".equals(tag)) {
+            return new LayoutMemberFilteredContacted4BindingImpl(component, view);
+         }
+
+         // The unsuffixed "remind" layout and "remind_2" at 257 are distinct layouts with distinct
+         // classes. The "_0" at the end of this tag is the tag suffix, not part of a "_2" name, so
+         // "layout_member_contacted_remind_0" matches only this case.
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted_4 is invalid. Received: " + tag);
+      case 283:
+         if ("layout/layout_member_filtered_contacted_5_0".equals(tag)) {
+            return new LayoutMemberFilteredContacted5BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted_5 is invalid. Received: " + tag);
+      case 284:
+         if ("layout/layout_member_filtered_contacted_6_0".equals(tag)) {
+            return new LayoutMemberFilteredContacted6BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted_6 is invalid. Received: " + tag);
+      case 285:
+         if ("layout/layout_member_filtered_contacted_7_alternate_0".equals(tag)) {
+            return new LayoutMemberFilteredContacted7AlternateBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted_7_alternate is invalid. Received: " + tag);
+      case 286:
+         // "declined" and "declined_2" at 277 differ only in the "_2" before the "_0" suffix. Each
+         // tag selects its own binding class.
+         if ("layout/layout_member_filtered_contacted_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberFilteredContactedProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted_profile_view_2 is invalid. Received: " + tag);
+      case 287:
+         if ("layout/layout_member_filtered_contacted_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutMemberFilteredContactedProfileViewDr2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_filtered_contacted_profile_view_dr_2 is invalid. Received: " + tag);
+      case 288:
+         if ("layout/layout_member_hidden_0".equals(tag)) {
+            // This tag carries "_2_updated" before the "_0" suffix. A view tagged
+            // "layout/layout_member_hidden_2_0" is not matched by any case in this range.
+            return new LayoutMemberHiddenBindingImpl(component, view);
+         }
+
+         // Note the word order "ignored_premium_profile_view_2" here against "premium_ignored_2"
+         // at 295. These are two separate layouts with separate binding classes. Copying one tag
+         // into the other case would make that case reject every valid view.
+         throw new IllegalArgumentException("The tag for layout_member_hidden is invalid. Received: " + tag);
+      case 289:
+         if ("layout/layout_member_hidden_2_updated_0".equals(tag)) {
+            // "premium_ignored_2" is a different layout from "ignored_premium_profile_view_2" at
+            // 292, even though the same words appear in both names.
+            return new LayoutMemberHidden2UpdatedBindingImpl(component, view);
+         }
+
+         // "not_contacted_recently_joined" is its own layout, separate from "not_contacted" at
+         // 297. The longer name is not a prefix match of the shorter one, because equals compares
+         // the whole string.
+         throw new IllegalArgumentException("The tag for layout_member_hidden_2_updated is invalid. Received: " + tag);
+      case 290:
+         // This is the last id handled in this range. An id one higher goes to the default branch
+         // and returns null rather than throwing.
+         if ("layout/layout_member_hidden_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberHiddenProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_hidden_profile_view_2 is invalid. Received: " + tag);
+      case 291:
+         if ("layout/layout_member_ignored_2_0".equals(tag)) {
+            return new LayoutMemberIgnored2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_ignored_2 is invalid. Received: " + tag);
+      case 292:
+         if ("layout/layout_member_ignored_premium_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberIgnoredPremiumProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_ignored_premium_profile_view_2 is invalid. Received: " + tag);
+      case 293:
+         if ("layout/layout_member_ignored_profile_view_2_0".equals(tag)) {
+            return new LayoutMemberIgnoredProfileView2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_ignored_profile_view_2 is invalid. Received: " + tag);
+      case 294:
+         if ("layout/layout_member_ignored_profile_view_dr_2_0".equals(tag)) {
+            return new LayoutMemberIgnoredProfileViewDr2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_ignored_profile_view_dr_2 is invalid. Received: " + tag);
+      case 295:
+         if ("layout/layout_member_premium_ignored_2_0".equals(tag)) {
+            return new LayoutMemberPremiumIgnored2BindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_member_premium_ignored_2 is invalid. Received: " + tag);
+      case 296:
+         if ("layout/layout_mini_card_member_contacted_0".equals(tag)) {
+            return new LayoutMiniCardMemberContactedBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_mini_card_member_contacted is invalid. Received: " + tag);
+      case 297:
+         if ("layout/layout_mini_card_not_contacted_0".equals(tag)) {
+            return new LayoutMiniCardNotContactedBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_mini_card_not_contacted is invalid. Received: " + tag);
+      case 298:
+         if ("layout/layout_mini_card_not_contacted_recently_joined_0".equals(tag)) {
+            return new LayoutMiniCardNotContactedRecentlyJoinedBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_mini_card_not_contacted_recently_joined is invalid. Received: " + tag);
+      case 299:
+         if ("layout/layout_mini_card_profile_contacted_0".equals(tag)) {
+            return new LayoutMiniCardProfileContactedBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_mini_card_profile_contacted is invalid. Received: " + tag);
+      case 300:
+         if ("layout/layout_mini_card_status_0".equals(tag)) {
+            return new LayoutMiniCardStatusBindingImpl(component, view);
+         }
+
+         throw new IllegalArgumentException("The tag for layout_mini_card_status is invalid. Received: " + tag);
+      // Ids outside 251 to 300 return null instead of throwing. A null here means "not handled by
+      // this method", not "bad tag", so a caller must test for null before using the result.
+      // Throwing here would break any lookup that covers other id ranges.
+      default:
+         return null;
+      }
+   }
+
+  /**
+   * Resolves a layout id and view tag to a concrete ViewDataBinding. Each supported id is tied to
+   * one expected tag string, or to two at id 348. Adding a layout means adding both the case and its
+   * exact tag, otherwise inflation of that layout throws or gets null.
+   */
+  /**
+   * Maps layout ids 301 through 350 to their binding classes. The view's tag must equal the
+   * expected "<folder>/<layout name>_0" string exactly, including case. A mismatch throws
+   * IllegalArgumentException and never falls back to another class. component and view are passed
+   * straight to the binding constructor.
+   */
+  private final ViewDataBinding createLayoutBinding3(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // Each case body is its own braced block ending in return or throw, so no case can fall
+    // through into the next. Adding a case without a terminating throw would let control reach the
+    // null return below.
+    switch(layoutId) {
+      case 301: {
+        // The literal is the receiver of equals, so a null tag does not cause a
+        // NullPointerException. It fails the match and is reported as "Received: null" in the
+        // exception. The same pattern holds in every case below.
+        if ("layout/layout_mini_card_undo_contacted_0".equals(tag)) {
+          return new MiniCardUndoContactedBinding(component, view);
+        }
+        // The message names the layout and echoes the received tag. This shows when a view was
+        // inflated from a different folder variant than the one this id expects.
+        throw new IllegalArgumentException("The tag for layout_mini_card_undo_contacted is invalid. Received: " + tag);
+      }
+      case 302: {
+        // Tags end in "_0". A view carrying any other suffix for this layout does not match and
+        // throws.
+        if ("layout/layout_morph_button_tick_0".equals(tag)) {
+          return new MorphButtonTickBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_morph_button_tick is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/layout_morph_button_tick_dr_0".equals(tag)) {
+          return new MorphButtonTickDrBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_morph_button_tick_dr is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/layout_morph_button_tick_free_access_dr_0".equals(tag)) {
+          // Each id builds exactly one binding class, so a change to a layout's binding class name
+          // must be mirrored here. Otherwise the constructor call no longer matches the class.
+          return new MorphButtonTickFreeAccessDrBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_morph_button_tick_free_access_dr is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/layout_new_premium_pitch_0".equals(tag)) {
+          return new NewPremiumPitchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_premium_pitch is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/layout_new_premium_pitch2_0".equals(tag)) {
+          return new NewPremiumPitch2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_premium_pitch2 is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/layout_new_premium_pitch3_0".equals(tag)) {
+          return new NewPremiumPitch3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_premium_pitch3 is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/layout_no_recommendation_0".equals(tag)) {
+          return new NoRecommendationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_recommendation is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/layout_no_recommendation_with_search_0".equals(tag)) {
+          return new NoRecommendationWithSearchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_recommendation_with_search is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/layout_not_contacted_0".equals(tag)) {
+          return new NotContactedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/layout_not_contacted_2_0".equals(tag)) {
+          return new NotContacted2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_2 is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/layout_not_contacted_album_view_2_0".equals(tag)) {
+          return new NotContactedAlbumView2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_album_view_2 is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/layout_not_contacted_album_view_premium_2_0".equals(tag)) {
+          return new NotContactedAlbumViewPremium2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_album_view_premium_2 is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/layout_not_contacted_album_view_premium_vip_2_0".equals(tag)) {
+          return new NotContactedAlbumViewPremiumVip2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_album_view_premium_vip_2 is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/layout_not_contacted_album_view_vip_2_0".equals(tag)) {
+          return new NotContactedAlbumViewVip2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_album_view_vip_2 is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/layout_not_contacted_dr_0".equals(tag)) {
+          return new NotContactedDrBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_dr is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/layout_not_contacted_free_access_dr_0".equals(tag)) {
+          return new NotContactedFreeAccessDrBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_free_access_dr is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/layout_not_contacted_ignored_vip_0".equals(tag)) {
+          return new NotContactedIgnoredVipBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_ignored_vip is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/layout_not_contacted_profile_view_2_0".equals(tag)) {
+          return new NotContactedProfileView2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_profile_view_2 is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/layout_not_contacted_profile_view_vip_2_0".equals(tag)) {
+          return new NotContactedProfileViewVip2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_profile_view_vip_2 is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/layout_not_contacted_vip_0".equals(tag)) {
+          return new NotContactedVipBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_vip is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/layout_not_contacted_vip_2_0".equals(tag)) {
+          return new NotContactedVip2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_vip_2 is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/layout_not_contacted_vip_dr_0".equals(tag)) {
+          return new NotContactedVipDrBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_vip_dr is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/layout_not_contacted_vip_premium_0".equals(tag)) {
+          return new NotContactedVipPremiumBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_vip_premium is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/layout_not_contacted_vip_premium_2_redesign_0".equals(tag)) {
+          return new NotContactedVipPremium2RedesignBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_vip_premium_2_redesign is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/layout_not_contacted_vip_premium_profile_view_2_redesign_0".equals(tag)) {
+          return new NotContactedVipPremiumProfileView2RedesignBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_vip_premium_profile_view_2_redesign is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/layout_not_contacted_vip_premium_two_cta_0".equals(tag)) {
+          return new NotContactedVipPremiumTwoCtaBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_not_contacted_vip_premium_two_cta is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/layout_online_member_scene_empty_0".equals(tag)) {
+          return new OnlineMemberSceneEmptyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_online_member_scene_empty is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/layout_other_messages_0".equals(tag)) {
+          return new OtherMessagesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_other_messages is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/layout_pay_to_stay_bottom_sheet_0".equals(tag)) {
+          return new PayToStayBottomSheetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pay_to_stay_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/layout_phonebook_0".equals(tag)) {
+          return new PhonebookBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_phonebook is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/layout_premium_bottom_nav_appbar_about_to_lapse_0".equals(tag)) {
+          return new PremiumBottomNavAppbarAboutToLapseBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_appbar_about_to_lapse is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/layout_premium_bottom_nav_appbar_about_to_lapse_compact_0".equals(tag)) {
+          return new PremiumBottomNavAppbarAboutToLapseCompactBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_appbar_about_to_lapse_compact is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/layout_premium_bottom_nav_appbar_lapsed_0".equals(tag)) {
+          return new PremiumBottomNavAppbarLapsedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_appbar_lapsed is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/layout_premium_bottom_nav_appbar_lapsed_compact_0".equals(tag)) {
+          return new PremiumBottomNavAppbarLapsedCompactBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_appbar_lapsed_compact is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/layout_premium_bottom_nav_appbar_premium_0".equals(tag)) {
+          return new PremiumBottomNavAppbarPremiumBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_appbar_premium is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/layout_premium_bottom_nav_appbar_premium_compact_0".equals(tag)) {
+          return new PremiumBottomNavAppbarPremiumCompactBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_appbar_premium_compact is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/layout_premium_bottom_nav_appbar_vip_about_to_lapse_0".equals(tag)) {
+          return new PremiumBottomNavAppbarVipAboutToLapseBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_appbar_vip_about_to_lapse is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/layout_premium_bottom_nav_appbar_vip_lapsed_0".equals(tag)) {
+          return new PremiumBottomNavAppbarVipLapsedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_appbar_vip_lapsed is invalid. Received: " + tag);
+      }
+      case 340: {
+        if ("layout/layout_premium_bottom_nav_premium_loading_0".equals(tag)) {
+          return new PremiumBottomNavPremiumLoadingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_premium_loading is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/layout_premium_bottom_nav_vip_requested_state_0".equals(tag)) {
+          return new PremiumBottomNavVipRequestedStateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_bottom_nav_vip_requested_state is invalid. Received: " + tag);
+      }
+      // Ids are consecutive from 301 to 350 with no gaps. Inserting an id in the middle means
+      // renumbering the cases that follow it.
+      case 342: {
+        if ("layout/layout_premium_carousel_card_0".equals(tag)) {
+          return new PremiumCarouselCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_carousel_card is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/layout_premium_carousel_card_status_0".equals(tag)) {
+          return new PremiumCarouselCardStatusBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_carousel_card_status is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/layout_premium_carousel_member_contacted_0".equals(tag)) {
+          return new PremiumCarouselMemberContactedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_carousel_member_contacted is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/layout_premium_carousel_member_contacted_vip_0".equals(tag)) {
+          return new PremiumCarouselMemberContactedVipBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_carousel_member_contacted_vip is invalid. Received: " + tag);
+      }
+      case 346: {
+        // Like the other single-tag cases, this match is exact. Other api-level folders such as
+        // "layout-v24" are also rejected.
+        if ("layout-v21/layout_premium_carousel_not_contacted_0".equals(tag)) {
+          return new PremiumCarouselNotContactedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_carousel_not_contacted is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/layout_premium_connect_1_0".equals(tag)) {
+          return new PremiumConnect1Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_connect_1 is invalid. Received: " + tag);
+      }
+      case 348: {
+        // This is the only id in this range that accepts two tags. The view's tag names the
+        // resource folder the inflated layout came from, so the "layout-v24" variant gets its own
+        // binding class and the plain "layout" variant gets the base class. The comparisons are
+        // exact string matches and the two tags differ, so their order does not change the result.
+        // Any third folder variant throws below until a matching branch is added.
+        if ("layout-v24/layout_premium_connect_1_redesigned_0".equals(tag)) {
+          return new PremiumConnect1RedesignedV24Binding(component, view);
+        }
+        // Checked after the v24 tag, but since both are exact matches a tag can satisfy at most
+        // one of the two branches.
+        if ("layout/layout_premium_connect_1_redesigned_0".equals(tag)) {
+          return new PremiumConnect1RedesignedBinding(component, view);
+        }
+        // Reached for null, for any other folder prefix, or for a wrong layout name. The message
+        // lists the layout name without a folder because either of the two accepted tags would
+        // have been valid.
+        throw new IllegalArgumentException("The tag for layout_premium_connect_1_redesigned is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/layout_premium_connect_3_0".equals(tag)) {
+          return new PremiumConnect3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_connect_3 is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/layout_premium_member_contacted_0".equals(tag)) {
+          return new PremiumMemberContactedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_premium_member_contacted is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId matches no case, since every case either returns or throws. An id
+    // outside 301..350 therefore yields null rather than an exception, which separates "not in
+    // this range" from "right id, wrong tag".
+    return null;
+  }
+
+  /**
+   * Turns a layout id and the view's tag into the binding object for that layout. A view is only
+   * bound when the id and the tag agree; a mismatch is never bound under a neighbouring layout's
+   * class.
+   */
+  /*
+   * Creates the binding for layout ids 351 to 400, after checking that the
+   * view's tag matches the expected layout.
+   */
+  private final ViewDataBinding getDataBinderForLayouts351To400(DataBindingComponent bindingComponent, View view, int layoutId, Object tag) {
+      // Each id from 351 to 400 has exactly one case, one expected tag and one binding class, and
+      // the three must change together. Renaming a layout means updating the tag literal, the name
+      // in the message and the class. If only the class changes, every view of that layout throws
+      // here.
+      switch(layoutId) {
+        // 351 is the first id this method handles; 350 and below fall through to the null at the
+        // end.
+        case 351: {
+          // The literal is the receiver of equals, so a view with a null tag gives false instead
+          // of a NullPointerException and reaches the throw below with "Received: null". The match
+          // is exact and case-sensitive: the "layout/" prefix and the "_0" suffix must both be
+          // present, and a tag of any other type never matches.
+          if ("layout/layout_premium_member_contacted_2_0".equals(tag)) {
+            // bindingComponent is passed to the constructor unchanged. This method neither checks
+            // it nor swaps it, so a null component reaches the binding as it came in.
+            return new PremiumMemberContacted2BindingImpl(bindingComponent, view);
+          }
+          // The message names the layout without the prefix and suffix. For id 351 the tag checked
+          // is "layout/layout_premium_member_contacted_2_0", but a bad tag is reported as "The tag
+          // for layout_premium_member_contacted_2 is invalid". No binding is constructed when the
+          // check fails, so a caller never gets a half-built binding back.
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_2 is invalid. Received: " + tag);
+        }
+        // The plain, "_2" and "profile_view_2" forms are separate layouts with their own ids, tags
+        // and classes. A view inflated from one form cannot be bound through another form's case,
+        // because its tag differs.
+        case 352: {
+          if ("layout/layout_premium_member_contacted_profile_view_2_0".equals(tag)) {
+            return new PremiumMemberContactedProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 353: {
+          if ("layout/layout_premium_member_contacted_reminder_0".equals(tag)) {
+            return new PremiumMemberContactedReminderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_reminder is invalid. Received: " + tag);
+        }
+        case 354: {
+          if ("layout/layout_premium_member_contacted_reminder_2_0".equals(tag)) {
+            return new PremiumMemberContactedReminder2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_reminder_2 is invalid. Received: " + tag);
+        }
+        case 355: {
+          if ("layout/layout_premium_member_contacted_reminder_active_2_0".equals(tag)) {
+            return new PremiumMemberContactedReminderActive2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_reminder_active_2 is invalid. Received: " + tag);
+        }
+        case 356: {
+          if ("layout/layout_premium_member_contacted_reminder_active_profile_view_2_0".equals(tag)) {
+            return new PremiumMemberContactedReminderActiveProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_reminder_active_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 357: {
+          if ("layout/layout_premium_member_contacted_reminder_profile_view_2_0".equals(tag)) {
+            return new PremiumMemberContactedReminderProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_reminder_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 358: {
+          if ("layout/layout_premium_member_contacted_vip_2_0".equals(tag)) {
+            return new PremiumMemberContactedVip2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_vip_2 is invalid. Received: " + tag);
+        }
+        case 359: {
+          if ("layout/layout_premium_member_contacted_vip_album_view_2_0".equals(tag)) {
+            return new PremiumMemberContactedVipAlbumView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_vip_album_view_2 is invalid. Received: " + tag);
+        }
+        case 360: {
+          if ("layout/layout_premium_member_contacted_vip_profile_view_2_0".equals(tag)) {
+            return new PremiumMemberContactedVipProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_vip_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 361: {
+          if ("layout/layout_premium_member_contacted_vip_reminder_inactive_2_0".equals(tag)) {
+            return new PremiumMemberContactedVipReminderInactive2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_vip_reminder_inactive_2 is invalid. Received: " + tag);
+        }
+        case 362: {
+          if ("layout/layout_premium_member_contacted_vip_reminder_inactive_profile_view_2_0".equals(tag)) {
+            return new PremiumMemberContactedVipReminderInactiveProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_member_contacted_vip_reminder_inactive_profile_view_2 is invalid. Received: " + tag);
+        }
+        // This layout's tag has no "_2" part before the suffix, so only the exact string
+        // "layout/layout_premium_message_dialog_0" is accepted for id 363.
+        case 363: {
+          if ("layout/layout_premium_message_dialog_0".equals(tag)) {
+            return new PremiumMessageDialogBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_message_dialog is invalid. Received: " + tag);
+        }
+        case 364: {
+          if ("layout/layout_premium_not_contacted_0".equals(tag)) {
+            return new PremiumNotContactedBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_not_contacted is invalid. Received: " + tag);
+        }
+        case 365: {
+          if ("layout/layout_premium_not_contacted_2_redesign_0".equals(tag)) {
+            return new PremiumNotContacted2RedesignBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_not_contacted_2_redesign is invalid. Received: " + tag);
+        }
+        case 366: {
+          if ("layout/layout_premium_not_contacted_dr_2_0".equals(tag)) {
+            return new PremiumNotContactedDr2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_not_contacted_dr_2 is invalid. Received: " + tag);
+        }
+        case 367: {
+          if ("layout/layout_premium_not_contacted_ignored_0".equals(tag)) {
+            return new PremiumNotContactedIgnoredBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_not_contacted_ignored is invalid. Received: " + tag);
+        }
+        case 368: {
+          if ("layout/layout_premium_not_contacted_ignored_dr_2_0".equals(tag)) {
+            return new PremiumNotContactedIgnoredDr2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_not_contacted_ignored_dr_2 is invalid. Received: " + tag);
+        }
+        case 369: {
+          if ("layout/layout_premium_not_contacted_profile_view_2_redesign_0".equals(tag)) {
+            return new PremiumNotContactedProfileView2RedesignBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_not_contacted_profile_view_2_redesign is invalid. Received: " + tag);
+        }
+        case 370: {
+          if ("layout/layout_premium_not_contacted_two_cta_0".equals(tag)) {
+            return new PremiumNotContactedTwoCtaBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_not_contacted_two_cta is invalid. Received: " + tag);
+        }
+        case 371: {
+          if ("layout/layout_premium_vip_not_contacted_dr_2_0".equals(tag)) {
+            return new PremiumVipNotContactedDr2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_vip_not_contacted_dr_2 is invalid. Received: " + tag);
+        }
+        case 372: {
+          if ("layout/layout_profile_accepted_0".equals(tag)) {
+            return new ProfileAcceptedBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted is invalid. Received: " + tag);
+        }
+        case 373: {
+          if ("layout/layout_profile_accepted_2_0".equals(tag)) {
+            return new ProfileAccepted2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_2 is invalid. Received: " + tag);
+        }
+        case 374: {
+          if ("layout/layout_profile_accepted_free_access_0".equals(tag)) {
+            return new ProfileAcceptedFreeAccessBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_free_access is invalid. Received: " + tag);
+        }
+        case 375: {
+          if ("layout/layout_profile_accepted_free_access_2_0".equals(tag)) {
+            return new ProfileAcceptedFreeAccess2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_free_access_2 is invalid. Received: " + tag);
+        }
+        case 376: {
+          if ("layout/layout_profile_accepted_free_access_profile_view_2_0".equals(tag)) {
+            return new ProfileAcceptedFreeAccessProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_free_access_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 377: {
+          if ("layout/layout_profile_accepted_profile_view_2_0".equals(tag)) {
+            return new ProfileAcceptedProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_profile_view_2 is invalid. Received: " + tag);
+        }
+        // The check is on the whole string, not a prefix. A view tagged
+        // "layout/layout_profile_accepted_vip_premium_0" does not match here, although that tag
+        // begins with this layout's name; it is only accepted under id 380.
+        case 378: {
+          if ("layout/layout_profile_accepted_vip_0".equals(tag)) {
+            return new ProfileAcceptedVipBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_vip is invalid. Received: " + tag);
+        }
+        case 379: {
+          if ("layout/layout_profile_accepted_vip_2_0".equals(tag)) {
+            return new ProfileAcceptedVip2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_vip_2 is invalid. Received: " + tag);
+        }
+        case 380: {
+          if ("layout/layout_profile_accepted_vip_premium_0".equals(tag)) {
+            return new ProfileAcceptedVipPremiumBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_vip_premium is invalid. Received: " + tag);
+        }
+        case 381: {
+          if ("layout/layout_profile_accepted_vip_premium_2_0".equals(tag)) {
+            return new ProfileAcceptedVipPremium2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_vip_premium_2 is invalid. Received: " + tag);
+        }
+        case 382: {
+          if ("layout/layout_profile_accepted_vip_premium_profile_view_2_0".equals(tag)) {
+            return new ProfileAcceptedVipPremiumProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_vip_premium_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 383: {
+          if ("layout/layout_profile_accepted_vip_profile_view_2_0".equals(tag)) {
+            return new ProfileAcceptedVipProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_accepted_vip_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 384: {
+          if ("layout/layout_profile_completion_multiple_cards_0".equals(tag)) {
+            return new ProfileCompletionMultipleCardsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_completion_multiple_cards is invalid. Received: " + tag);
+        }
+        case 385: {
+          if ("layout/layout_profile_completion_multiple_cards_completed_0".equals(tag)) {
+            return new ProfileCompletionMultipleCardsCompletedBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_completion_multiple_cards_completed is invalid. Received: " + tag);
+        }
+        case 386: {
+          if ("layout/layout_profile_contacted_0".equals(tag)) {
+            return new ProfileContactedBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted is invalid. Received: " + tag);
+        }
+        case 387: {
+          if ("layout/layout_profile_contacted_2_0".equals(tag)) {
+            return new ProfileContacted2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_2 is invalid. Received: " + tag);
+        }
+        case 388: {
+          if ("layout/layout_profile_contacted_dr_2_0".equals(tag)) {
+            return new ProfileContactedDr2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_dr_2 is invalid. Received: " + tag);
+        }
+        case 389: {
+          if ("layout/layout_profile_contacted_free_access_0".equals(tag)) {
+            return new ProfileContactedFreeAccessBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_free_access is invalid. Received: " + tag);
+        }
+        case 390: {
+          if ("layout/layout_profile_contacted_free_access_dr_2_0".equals(tag)) {
+            return new ProfileContactedFreeAccessDr2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_free_access_dr_2 is invalid. Received: " + tag);
+        }
+        case 391: {
+          if ("layout/layout_profile_contacted_free_access_profile_view_2_0".equals(tag)) {
+            return new ProfileContactedFreeAccessProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_free_access_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 392: {
+          if ("layout/layout_profile_contacted_profile_view_2_0".equals(tag)) {
+            return new ProfileContactedProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 393: {
+          if ("layout/layout_profile_contacted_two_cta_0".equals(tag)) {
+            return new ProfileContactedTwoCtaBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_two_cta is invalid. Received: " + tag);
+        }
+        case 394: {
+          if ("layout/layout_profile_contacted_vip_0".equals(tag)) {
+            return new ProfileContactedVipBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_vip is invalid. Received: " + tag);
+        }
+        case 395: {
+          if ("layout/layout_profile_contacted_vip_2_0".equals(tag)) {
+            return new ProfileContactedVip2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_vip_2 is invalid. Received: " + tag);
+        }
+        case 396: {
+          if ("layout/layout_profile_contacted_vip_dr_2_0".equals(tag)) {
+            return new ProfileContactedVipDr2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_vip_dr_2 is invalid. Received: " + tag);
+        }
+        case 397: {
+          if ("layout/layout_profile_contacted_vip_profile_view_2_0".equals(tag)) {
+            return new ProfileContactedVipProfileView2BindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_vip_profile_view_2 is invalid. Received: " + tag);
+        }
+        case 398: {
+          if ("layout/layout_profile_contacted_vip_two_cta_0".equals(tag)) {
+            return new ProfileContactedVipTwoCtaBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_contacted_vip_two_cta is invalid. Received: " + tag);
+        }
+        case 399: {
+          if ("layout/layout_profile_pic_overlap_0".equals(tag)) {
+            return new ProfilePicOverlapBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_pic_overlap is invalid. Received: " + tag);
+        }
+        // 400 is the last id in this range. A layout given id 401 or above matches no case here
+        // and gets null from this method, not an exception.
+        case 400: {
+          if ("layout/layout_profile_pic_overlap_light_0".equals(tag)) {
+            return new ProfilePicOverlapLightBindingImpl(bindingComponent, view);
+          }
+          // The "dr_2" layouts are distinct from the plain "_2" ones. A view tagged
+          // "layout/layout_premium_not_contacted_2_0" would not match this case.
+          throw new IllegalArgumentException("The tag for layout_profile_pic_overlap_light is invalid. Received: " + tag);
+        }
+      }
+    // Ids outside 351 to 400 match no case and reach this line, so they give null rather than an
+    // exception. An exception means the id is in this range but the tag is wrong. Null means the
+    // id does not belong to this range at all, and callers of this method must not treat the two
+    // cases alike.
+    return null;
+  }
+
+    /**
+     * Maps a layout id, plus the tag carried by the view, to the binding class for that layout. An id
+     * whose case exists but whose tag does not match is treated as an error and throws. An id with no
+     * case here yields null.
+     */
+    // Creates the binding for layout ids 401 to 450, checking the view's layout tag first.
+    private final ViewDataBinding createLayoutBinding5(DataBindingComponent component, View view, int tag, Object data) {
+        // No case needs a break. Each branch ends in a return or a throw, so control never falls
+        // into the next case. A case added without that shape would fall through into the
+        // following layout's check.
+        switch(tag) {
+            case 401:
+                // The literal is compared against data, so a null tag causes no
+                // NullPointerException. equals returns false and the IllegalArgumentException
+                // below reports "Received: null". The match is exact and case-sensitive, and it
+                // covers the folder prefix and the trailing "_0", so any other spelling of the
+                // same layout is rejected.
+                if ("layout/layout_profile_pic_overlap_red_0".equals(data)) {
+                    // A new binding object is built on every matching call. Nothing is cached
+                    // here, so two calls with the same view give two distinct bindings.
+                    return new ProfilePicOverlapRedBinding(component, view);
+                }
+                // The message names the expected layout and echoes the received tag. That lets a
+                // view whose tag disagrees with the id it was looked up under be traced back to
+                // the layout it actually came from.
+                throw new IllegalArgumentException("The tag for layout_profile_pic_overlap_red is invalid. Received: " + data);
+            case 402:
+                if ("layout/layout_profile_recently_joined_0".equals(data)) {
+                    return new ProfileRecentlyJoinedBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_profile_recently_joined is invalid. Received: " + data);
+            case 403:
+                if ("layout/layout_profile_recently_joined_new_ui_0".equals(data)) {
+                    return new ProfileRecentlyJoinedNewUiBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_profile_recently_joined_new_ui is invalid. Received: " + data);
+            case 404:
+                if ("layout/layout_profile_recently_joined_new_ui_album_view_0".equals(data)) {
+                    return new ProfileRecentlyJoinedNewUiAlbumViewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_profile_recently_joined_new_ui_album_view is invalid. Received: " + data);
+            case 405:
+                if ("layout/layout_profile_recently_joined_new_ui_profile_view_0".equals(data)) {
+                    return new ProfileRecentlyJoinedNewUiProfileViewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_profile_recently_joined_new_ui_profile_view is invalid. Received: " + data);
+            case 406:
+                if ("layout/layout_profile_without_education_details_0".equals(data)) {
+                    return new ProfileWithoutEducationDetailsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_profile_without_education_details is invalid. Received: " + data);
+            case 407:
+                if ("layout/layout_profile_without_employer_details_0".equals(data)) {
+                    return new ProfileWithoutEmployerDetailsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_profile_without_employer_details is invalid. Received: " + data);
+            case 408:
+                if ("layout/layout_profile_without_employment_details_0".equals(data)) {
+                    return new ProfileWithoutEmploymentDetailsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_profile_without_employment_details is invalid. Received: " + data);
+            case 409:
+                if ("layout/layout_recently_joined_banner_2_0".equals(data)) {
+                    return new RecentlyJoinedBanner2Binding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_recently_joined_banner_2 is invalid. Received: " + data);
+            case 410:
+                if ("layout/layout_recently_joined_banner_3_0".equals(data)) {
+                    return new RecentlyJoinedBanner3Binding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_recently_joined_banner_3 is invalid. Received: " + data);
+            case 411:
+                if ("layout/layout_recently_joined_proposition_0".equals(data)) {
+                    return new RecentlyJoinedPropositionBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_recently_joined_proposition is invalid. Received: " + data);
+            case 412:
+                if ("layout/layout_rv_gated_profile_0".equals(data)) {
+                    return new RvGatedProfileBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_rv_gated_profile is invalid. Received: " + data);
+            case 413:
+                if ("layout/layout_settings_0".equals(data)) {
+                    return new SettingsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_settings is invalid. Received: " + data);
+            case 414:
+                // Here the binding class name does not follow the layout name the way most cases
+                // do. Renaming either side means updating this literal and the constructor
+                // together, and searching by layout name will not lead to MeetOnlineSheetBinding.
+                if ("layout/layout_zalvara_meet_online_sheet_0".equals(data)) {
+                    return new MeetOnlineSheetBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_zalvara_meet_online_sheet is invalid. Received: " + data);
+            case 415:
+                // The v24 resource variant is tested before the default one, but both tests are
+                // exact string matches, so neither can shadow the other and swapping them changes
+                // nothing. Each variant yields its own binding class. A tag that matches neither
+                // one throws.
+                if ("layout-v24/layout_simple_message_sheet_0".equals(data)) {
+                    return new SimpleMessageSheetV24Binding(component, view);
+                }
+                if ("layout/layout_simple_message_sheet_0".equals(data)) {
+                    return new SimpleMessageSheetBinding(component, view);
+                }
+                // This message names only the layout and not which of the two accepted prefixes
+                // was expected. A tag from any other resource folder for this layout ends here
+                // too.
+                throw new IllegalArgumentException("The tag for layout_simple_message_sheet is invalid. Received: " + data);
+            case 416:
+                if ("layout/layout_stack_cta_2_buttons_0".equals(data)) {
+                    return new StackCta2ButtonsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_stack_cta_2_buttons is invalid. Received: " + data);
+            case 417:
+                if ("layout/layout_stack_empty_0".equals(data)) {
+                    return new StackEmptyBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_stack_empty is invalid. Received: " + data);
+            case 418:
+                if ("layout/layout_stack_empty_moving_now_0".equals(data)) {
+                    return new StackEmptyMovingNowBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_stack_empty_moving_now is invalid. Received: " + data);
+            case 419:
+                // Only the layout-v21 variant is accepted for id 419. A view tagged with the plain
+                // "layout/" prefix for this layout throws instead of falling back to another
+                // class. A default-folder variant would need its own check here, like the pair
+                // under 415.
+                if ("layout-v21/layout_stack_inbox_v3_0".equals(data)) {
+                    return new StackInboxV3V21Binding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_stack_inbox_v3 is invalid. Received: " + data);
+            case 420:
+                if ("layout/layout_title_message_0".equals(data)) {
+                    return new TitleMessageBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_title_message is invalid. Received: " + data);
+            case 421:
+                if ("layout/layout_title_message_same_gender_0".equals(data)) {
+                    return new TitleMessageSameGenderBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_title_message_same_gender is invalid. Received: " + data);
+            case 422:
+                if ("layout/layout_upgrade_banner_quick_response_0".equals(data)) {
+                    return new UpgradeBannerQuickResponseBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_upgrade_banner_quick_response is invalid. Received: " + data);
+            case 423:
+                if ("layout/layout_view_contact_detail_0".equals(data)) {
+                    return new ViewContactDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_view_contact_detail is invalid. Received: " + data);
+            case 424:
+                if ("layout/layout_view_contact_new_0".equals(data)) {
+                    return new ViewContactNewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_view_contact_new is invalid. Received: " + data);
+            case 425:
+                if ("layout/layout_viewed_all_0".equals(data)) {
+                    return new ViewedAllBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_viewed_all is invalid. Received: " + data);
+            case 426:
+                if ("layout/layout_viewed_now_0".equals(data)) {
+                    return new ViewedNowBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_viewed_now is invalid. Received: " + data);
+            case 427:
+                if ("layout/layout_whatsapp_cta_0".equals(data)) {
+                    return new WhatsappCtaBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_cta is invalid. Received: " + data);
+            case 428:
+                if ("layout/layout_whatsapp_cta_new_0".equals(data)) {
+                    return new WhatsappCtaNewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_cta_new is invalid. Received: " + data);
+            case 429:
+                if ("layout/layout_whatsapp_cta_premium_0".equals(data)) {
+                    return new WhatsappCtaPremiumBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_cta_premium is invalid. Received: " + data);
+            case 430:
+                if ("layout/layout_whatsapp_cta_premium_new_0".equals(data)) {
+                    return new WhatsappCtaPremiumNewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_cta_premium_new is invalid. Received: " + data);
+            case 431:
+                if ("layout/layout_whatsapp_cta_profile_view_dr_new_0".equals(data)) {
+                    return new WhatsappCtaProfileViewDrNewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_cta_profile_view_dr_new is invalid. Received: " + data);
+            case 432:
+                if ("layout/layout_whatsapp_cta_profile_view_new_0".equals(data)) {
+                    return new WhatsappCtaProfileViewNewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_cta_profile_view_new is invalid. Received: " + data);
+            case 433:
+                if ("layout/layout_whatsapp_cta_profile_view_premium_dr_new_0".equals(data)) {
+                    return new WhatsappCtaProfileViewPremiumDrNewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_cta_profile_view_premium_dr_new is invalid. Received: " + data);
+            case 434:
+                if ("layout/layout_whatsapp_cta_profile_view_premium_new_0".equals(data)) {
+                    return new WhatsappCtaProfileViewPremiumNewBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_cta_profile_view_premium_new is invalid. Received: " + data);
+            case 435:
+                if ("layout/layout_whatsapp_opt_dialog_0".equals(data)) {
+                    return new WhatsappOptDialogBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_whatsapp_opt_dialog is invalid. Received: " + data);
+            case 436:
+                if ("layout/layout_widget_image_stack_size_2_0".equals(data)) {
+                    return new WidgetImageStackSize2Binding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_widget_image_stack_size_2 is invalid. Received: " + data);
+            case 437:
+                if ("layout/layout_widget_image_stack_size_3_0".equals(data)) {
+                    return new WidgetImageStackSize3Binding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_widget_image_stack_size_3 is invalid. Received: " + data);
+            case 438:
+                if ("layout/layout_you_and_me_member_filter_dialog_case_b_0".equals(data)) {
+                    return new YouAndMeMemberFilterDialogCaseBBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for layout_you_and_me_member_filter_dialog_case_b is invalid. Received: " + data);
+            case 439:
+                // From here on, list_item_ layouts map to classes with "Item" placed before
+                // "Binding". For example, list_item_astro_link maps to AstroLinkItemBinding. The
+                // class name is therefore not a straight conversion of the layout name.
+                if ("layout/list_item_astro_link_0".equals(data)) {
+                    return new AstroLinkItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_astro_link is invalid. Received: " + data);
+            case 440:
+                if ("layout/list_item_chat_list_profile_0".equals(data)) {
+                    return new ChatListProfileItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_chat_list_profile is invalid. Received: " + data);
+            case 441:
+                if ("layout/list_item_chat_member_message_0".equals(data)) {
+                    return new ChatMemberMessageItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_chat_member_message is invalid. Received: " + data);
+            case 442:
+                if ("layout/list_item_chat_member_message_v2_0".equals(data)) {
+                    return new ChatMemberMessageV2ItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_chat_member_message_v2 is invalid. Received: " + data);
+            case 443:
+                if ("layout/list_item_chat_profile_divider_0".equals(data)) {
+                    return new ChatProfileDividerItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_chat_profile_divider is invalid. Received: " + data);
+            case 444:
+                if ("layout/list_item_chat_profile_message_0".equals(data)) {
+                    return new ChatProfileMessageItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_chat_profile_message is invalid. Received: " + data);
+            case 445:
+                if ("layout/list_item_chat_profile_message_v2_0".equals(data)) {
+                    return new ChatProfileMessageV2ItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_chat_profile_message_v2 is invalid. Received: " + data);
+            case 446:
+                if ("layout/list_item_delegate_about_dr_v3_0".equals(data)) {
+                    return new DelegateAboutDrV3ItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_delegate_about_dr_v3 is invalid. Received: " + data);
+            case 447:
+                if ("layout/list_item_delegate_about_v3_0".equals(data)) {
+                    return new DelegateAboutV3ItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_delegate_about_v3 is invalid. Received: " + data);
+            case 448:
+                if ("layout/list_item_delegate_ad_section_0".equals(data)) {
+                    return new DelegateAdSectionItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_delegate_ad_section is invalid. Received: " + data);
+            case 449:
+                if ("layout/list_item_delegate_astro_v3_0".equals(data)) {
+                    return new DelegateAstroV3ItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_delegate_astro_v3 is invalid. Received: " + data);
+            // 450 is the last id handled here. An id added above it, or in a gap, gets no case and
+            // returns null at the end. Each case number must stay paired with its own tag literal
+            // and class.
+            case 450:
+                if ("layout/list_item_delegate_bottom_simple_list_match_pool_0".equals(data)) {
+                    return new DelegateBottomSimpleListMatchPoolItemBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for list_item_delegate_bottom_simple_list_match_pool is invalid. Received: " + data);
+        }
+        // This is reached only when tag falls outside 401 to 450, because every case either
+        // returns a binding or throws. For an id this method does not cover, callers get null
+        // rather than an exception, so they must tell "not mine" apart from a real binding.
+        return null;
+    }
+
+  // Builds the binding for layout ids 451 to 500 after checking the root view's tag.
+  private final ViewDataBinding createBindingForLayout2(DataBindingComponent component, View view, int i, Object tag) {
+    // The switch is on the layout id alone. The tag then decides whether that id's binding may be
+    // built on this view: the id picks which tag is expected, and the tag only confirms it.
+    switch (i) {
+      // Case ids follow the layout names in alphabetical order across this range. For example, 483
+      // list_item_delegate_single_selection is followed by 484 list_item_empty_view. The id and
+      // the tag in each case must name the same layout, or every view of that layout will be
+      // rejected.
+      case  451:
+        // The literal is the receiver of equals, so a null tag, or a tag that is not a String,
+        // fails the test and reaches the throw below instead of raising a NullPointerException
+        // here. The comparison is exact, including the "layout/" prefix and the "_0" ending.
+        if ("layout/list_item_delegate_contact_filter_sub_value_0".equals(tag)) {
+          // The binding is created on the given view with the given component, both passed through
+          // unchanged. Each call builds a new binding object, and nothing is cached here.
+          return new ListItemDelegateContactFilterSubValueBinding(component, view);
+        }
+        // The message drops the "layout/" prefix and "_0" ending from the layout name and appends
+        // the received tag. String concatenation turns a null tag into "Received: null".
+        throw new IllegalArgumentException("The tag for list_item_delegate_contact_filter_sub_value is invalid. Received: " + tag);
+      // No case falls through into the next one because each ends in a return or a throw. A new
+      // case must keep that shape, or a failed tag check would run the following case's check.
+      case  452:
+        // The layout name for 451 is a leading part of this one. Only whole-string equality of the
+        // full tags keeps a children view from being accepted by case 451, or a plain sub-value
+        // view from being accepted here.
+        if ("layout/list_item_delegate_contact_filter_sub_value_children_0".equals(tag)) {
+          return new ListItemDelegateContactFilterSubValueChildrenBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_contact_filter_sub_value_children is invalid. Received: " + tag);
+      case  453:
+        if ("layout/list_item_delegate_country_footer_0".equals(tag)) {
+          return new ListItemDelegateCountryFooterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_country_footer is invalid. Received: " + tag);
+      case  454:
+        if ("layout/list_item_delegate_family_details_v3_0".equals(tag)) {
+          return new ListItemDelegateFamilyDetailsV3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_family_details_v3 is invalid. Received: " + tag);
+      case  455:
+        if ("layout/list_item_delegate_frequent_country_header_0".equals(tag)) {
+          return new ListItemDelegateFrequentCountryHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_frequent_country_header is invalid. Received: " + tag);
+      case  456:
+        if ("layout/list_item_delegate_image_text_footer_v2_0".equals(tag)) {
+          return new ListItemDelegateImageTextFooterV2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_image_text_footer_v2 is invalid. Received: " + tag);
+      case  457:
+        if ("layout/list_item_delegate_interests_v3_0".equals(tag)) {
+          return new ListItemDelegateInterestsV3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_interests_v3 is invalid. Received: " + tag);
+      case  458:
+        // Example: id 458 with tag "layout/list_item_delegate_loader_0" returns a new
+        // ListItemDelegateLoaderBinding for that view. The same id with tag
+        // "layout/list_item_delegate_loader_1" throws, as does the same tag under id 457.
+        if ("layout/list_item_delegate_loader_0".equals(tag)) {
+          return new ListItemDelegateLoaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_loader is invalid. Received: " + tag);
+      case  459:
+        // The name of this layout differs from 463's only by "redesign_". Each id accepts just its
+        // own tag, so the two layouts cannot be swapped by id.
+        if ("layout/list_item_delegate_match_pool_redesign_screen_hint_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolRedesignScreenHintBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_redesign_screen_hint is invalid. Received: " + tag);
+      case  460:
+        if ("layout/list_item_delegate_match_pool_screen_add_more_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenAddMoreBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_add_more is invalid. Received: " + tag);
+      case  461:
+        if ("layout/list_item_delegate_match_pool_screen_country_footer_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenCountryFooterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_country_footer is invalid. Received: " + tag);
+      case  462:
+        if ("layout/list_item_delegate_match_pool_screen_frequent_country_header_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenFrequentCountryHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_frequent_country_header is invalid. Received: " + tag);
+      case  463:
+        if ("layout/list_item_delegate_match_pool_screen_hint_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenHintBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_hint is invalid. Received: " + tag);
+      case  464:
+        // "hint" under 463 and "hint_2" here share everything up to the suffix. The exact
+        // comparison is what keeps each id bound to its own layout.
+        if ("layout/list_item_delegate_match_pool_screen_hint_2_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenHint2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_hint_2 is invalid. Received: " + tag);
+      case  465:
+        if ("layout/list_item_delegate_match_pool_screen_income_selection_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenIncomeSelectionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_income_selection is invalid. Received: " + tag);
+      case  466:
+        if ("layout/list_item_delegate_match_pool_screen_parent_title_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenParentTitleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_parent_title is invalid. Received: " + tag);
+      case  467:
+        if ("layout/list_item_delegate_match_pool_screen_range_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenRangeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_range is invalid. Received: " + tag);
+      case  468:
+        if ("layout/list_item_delegate_match_pool_screen_show_more_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenShowMoreBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_show_more is invalid. Received: " + tag);
+      case  469:
+        if ("layout/list_item_delegate_match_pool_screen_single_selection_0".equals(tag)) {
+          return new ListItemDelegateMatchPoolScreenSingleSelectionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_match_pool_screen_single_selection is invalid. Received: " + tag);
+      case  470:
+        if ("layout/list_item_delegate_matches_premium_carousel_card_0".equals(tag)) {
+          return new ListItemDelegateMatchesPremiumCarouselCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_matches_premium_carousel_card is invalid. Received: " + tag);
+      case  471:
+        if ("layout/list_item_delegate_matches_profile_card_0".equals(tag)) {
+          return new ListItemDelegateMatchesProfileCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_matches_profile_card is invalid. Received: " + tag);
+      case  472:
+        // "profile_card" under 471 is a leading part of "profile_card_2". As with the hint pair,
+        // only exact matching separates them.
+        if ("layout/list_item_delegate_matches_profile_card_2_0".equals(tag)) {
+          return new ListItemDelegateMatchesProfileCard2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_matches_profile_card_2 is invalid. Received: " + tag);
+      case  473:
+        if ("layout/list_item_delegate_old_section_data_v3_0".equals(tag)) {
+          return new ListItemDelegateOldSectionDataV3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_old_section_data_v3 is invalid. Received: " + tag);
+      case  474:
+        if ("layout/list_item_delegate_partner_preference_v3_0".equals(tag)) {
+          return new ListItemDelegatePartnerPreferenceV3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_partner_preference_v3 is invalid. Received: " + tag);
+      case  475:
+        if ("layout/list_item_delegate_partner_preference_with_details_dr_v3_0".equals(tag)) {
+          return new ListItemDelegatePartnerPreferenceWithDetailsDrV3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_partner_preference_with_details_dr_v3 is invalid. Received: " + tag);
+      case  476:
+        if ("layout/list_item_delegate_partner_preference_with_details_v3_0".equals(tag)) {
+          return new ListItemDelegatePartnerPreferenceWithDetailsV3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_partner_preference_with_details_v3 is invalid. Received: " + tag);
+      case  477:
+        if ("layout/list_item_delegate_profile_mini_card_0".equals(tag)) {
+          return new ListItemDelegateProfileMiniCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_profile_mini_card is invalid. Received: " + tag);
+      case  478:
+        if ("layout/list_item_delegate_profile_mini_card_loader_0".equals(tag)) {
+          return new ListItemDelegateProfileMiniCardLoaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_profile_mini_card_loader is invalid. Received: " + tag);
+      case  479:
+        if ("layout/list_item_delegate_requests_v3_0".equals(tag)) {
+          return new ListItemDelegateRequestsV3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_requests_v3 is invalid. Received: " + tag);
+      case  480:
+        if ("layout/list_item_delegate_show_more_0".equals(tag)) {
+          return new ListItemDelegateShowMoreBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_show_more is invalid. Received: " + tag);
+      case  481:
+        if ("layout/list_item_delegate_simple_list_match_pool_0".equals(tag)) {
+          return new ListItemDelegateSimpleListMatchPoolBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_simple_list_match_pool is invalid. Received: " + tag);
+      case  482:
+        if ("layout/list_item_delegate_simple_list_v3_0".equals(tag)) {
+          return new ListItemDelegateSimpleListV3Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_simple_list_v3 is invalid. Received: " + tag);
+      case  483:
+        if ("layout/list_item_delegate_single_selection_0".equals(tag)) {
+          return new ListItemDelegateSingleSelectionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_delegate_single_selection is invalid. Received: " + tag);
+      case  484:
+        if ("layout/list_item_empty_view_0".equals(tag)) {
+          return new ListItemEmptyViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_empty_view is invalid. Received: " + tag);
+      case  485:
+        if ("layout/list_item_loading_carousel_0".equals(tag)) {
+          return new ListItemLoadingCarouselBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_loading_carousel is invalid. Received: " + tag);
+      case  486:
+        if ("layout/list_item_match_pool_delegate_sub_header_0".equals(tag)) {
+          return new ListItemMatchPoolDelegateSubHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_match_pool_delegate_sub_header is invalid. Received: " + tag);
+      case  487:
+        if ("layout/list_item_matches_list_loading_state_0".equals(tag)) {
+          return new ListItemMatchesListLoadingStateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_matches_list_loading_state is invalid. Received: " + tag);
+      case  488:
+        if ("layout/list_item_matches_pool_image_text_0".equals(tag)) {
+          return new ListItemMatchesPoolImageTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_matches_pool_image_text is invalid. Received: " + tag);
+      case  489:
+        if ("layout/list_item_more_match_row_0".equals(tag)) {
+          return new ListItemMoreMatchRowBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_more_match_row is invalid. Received: " + tag);
+      case  490:
+        if ("layout/list_item_multi_selection_0".equals(tag)) {
+          return new ListItemMultiSelectionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_multi_selection is invalid. Received: " + tag);
+      case  491:
+        if ("layout/list_item_place_holder_0".equals(tag)) {
+          return new ListItemPlaceHolderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_place_holder is invalid. Received: " + tag);
+      case  492:
+        if ("layout/list_item_profile_option_0".equals(tag)) {
+          return new ListItemProfileOptionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_profile_option is invalid. Received: " + tag);
+      case  493:
+        if ("layout/list_item_section_chips_row_v2_0".equals(tag)) {
+          return new ListItemSectionChipsRowV2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_section_chips_row_v2 is invalid. Received: " + tag);
+      case  494:
+        if ("layout/list_item_section_chips_tick_row_v2_0".equals(tag)) {
+          return new ListItemSectionChipsTickRowV2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_section_chips_tick_row_v2 is invalid. Received: " + tag);
+      case  495:
+        if ("layout/list_item_section_details_v2_0".equals(tag)) {
+          return new ListItemSectionDetailsV2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_section_details_v2 is invalid. Received: " + tag);
+      case  496:
+        if ("layout/list_item_section_image_text_only_value_row_v2_0".equals(tag)) {
+          return new ListItemSectionImageTextOnlyValueRowV2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_section_image_text_only_value_row_v2 is invalid. Received: " + tag);
+      case  497:
+        if ("layout/list_item_section_image_text_row_0".equals(tag)) {
+          return new ListItemSectionImageTextRowBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_section_image_text_row is invalid. Received: " + tag);
+      case  498:
+        // "image_text_row" under 497 and "image_text_row_v2" here are distinct layouts with
+        // distinct bindings. A view built from one is refused by the other's check.
+        if ("layout/list_item_section_image_text_row_v2_0".equals(tag)) {
+          return new ListItemSectionImageTextRowV2Binding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_section_image_text_row_v2 is invalid. Received: " + tag);
+      case  499:
+        if ("layout/list_item_section_interest_0".equals(tag)) {
+          return new ListItemSectionInterestBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_section_interest is invalid. Received: " + tag);
+      case  500:
+        if ("layout/list_item_section_interests_chips_0".equals(tag)) {
+          return new ListItemSectionInterestsChipsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_section_interests_chips is invalid. Received: " + tag);
+    }
+    // This null is reached only for ids outside 451 to 500. Every case either returns a binding or
+    // throws, so a known id never ends up here.
+    return null;
+  }
+
+    /**
+     * Maps a numeric layout id and the root view's tag to the binding class for that layout. Across
+     * the two methods shown, ids 501 to 570 run with no gaps. Their layout names rise in alphabetical
+     * order along with the ids, so the case for a given layout can be found by name.
+     */
+    // Checks the view's layout tag and creates the binding for layout ids 501 to 550.
+    private final ViewDataBinding createBindingForIds501To550(DataBindingComponent component, View view, int i, Object tag) {
+        // Each case checks the tag before building anything, so a view with the wrong tag never
+        // gets a binding object. The id decides which layout is expected, and the tag must agree
+        // with it. This method answers only for ids 501 to 550; any other id falls through to the
+        // default.
+        switch (i) {
+            case 501:
+                // The literal is the receiver of equals(), so a null tag compares false rather
+                // than throwing NullPointerException. A view with no tag therefore ends in the
+                // IllegalArgumentException below, with "Received: null" in its message. The match
+                // is exact, covering the folder prefix, the layout name and the trailing "_0".
+                if (!"layout/list_item_section_loading_state_v3_0".equals(tag)) {
+                    // A known id with a mismatched tag is treated as an error, not as "no
+                    // binding". Null is kept for ids this method does not handle, so callers can
+                    // tell an unknown id from a view inflated from the wrong layout.
+                    throw new IllegalArgumentException("The tag for list_item_section_loading_state_v3 is invalid. Received: " + tag);
+                }
+                return new ListItemSectionLoadingStateV3Binding(component, view);
+            case 502:
+                if (!"layout/list_item_section_message_state_v3_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_section_message_state_v3 is invalid. Received: " + tag);
+                }
+                return new ListItemSectionMessageStateV3Binding(component, view);
+            case 503:
+                if (!"layout/list_item_section_only_text_row_partner_prefs_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_section_only_text_row_partner_prefs is invalid. Received: " + tag);
+                }
+                return new ListItemSectionOnlyTextRowPartnerPrefsBinding(component, view);
+            case 504:
+                if (!"layout/list_item_section_only_text_row_partner_prefs_sub_header_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_section_only_text_row_partner_prefs_sub_header is invalid. Received: " + tag);
+                }
+                return new ListItemSectionOnlyTextRowPartnerPrefsSubHeaderBinding(component, view);
+            case 505:
+                if (!"layout/list_item_section_only_text_row_v2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_section_only_text_row_v2 is invalid. Received: " + tag);
+                }
+                return new ListItemSectionOnlyTextRowV2Binding(component, view);
+            case 506:
+                if (!"layout/list_item_section_partner_preference_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_section_partner_preference is invalid. Received: " + tag);
+                }
+                return new ListItemSectionPartnerPreferenceBinding(component, view);
+            case 507:
+                if (!"layout/list_item_selection_delegate_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_selection_delegate is invalid. Received: " + tag);
+                }
+                return new ListItemSelectionDelegateBinding(component, view);
+            case 508:
+                if (!"layout/list_item_selection_subtitle_delegate_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_selection_subtitle_delegate is invalid. Received: " + tag);
+                }
+                return new ListItemSelectionSubtitleDelegateBinding(component, view);
+            case 509:
+                if (!"layout/list_item_spinner_checkbox_delegate_cf_value_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_spinner_checkbox_delegate_cf_value is invalid. Received: " + tag);
+                }
+                return new ListItemSpinnerCheckboxDelegateCfValueBinding(component, view);
+            case 510:
+                if (!"layout/list_item_spinner_delegate_cf_value_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_spinner_delegate_cf_value is invalid. Received: " + tag);
+                }
+                return new ListItemSpinnerDelegateCfValueBinding(component, view);
+            case 511:
+                if (!"layout/list_item_spinner_suggestion_delegate_cf_value_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_spinner_suggestion_delegate_cf_value is invalid. Received: " + tag);
+                }
+                return new ListItemSpinnerSuggestionDelegateCfValueBinding(component, view);
+            case 512:
+                if (!"layout/list_item_suggestion_chips_match_pool_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_suggestion_chips_match_pool is invalid. Received: " + tag);
+                }
+                return new ListItemSuggestionChipsMatchPoolBinding(component, view);
+            case 513:
+                if (!"layout/list_item_suggestions_match_pool_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_suggestions_match_pool is invalid. Received: " + tag);
+                }
+                return new ListItemSuggestionsMatchPoolBinding(component, view);
+            case 514:
+                if (!"layout/list_item_view_horizontal_loader_small_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_view_horizontal_loader_small is invalid. Received: " + tag);
+                }
+                return new ListItemViewHorizontalLoaderSmallBinding(component, view);
+            case 515:
+                if (!"layout/list_item_view_recent_my_matches_carousel_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for list_item_view_recent_my_matches_carousel is invalid. Received: " + tag);
+                }
+                return new ListItemViewRecentMyMatchesCarouselBinding(component, view);
+            case 516:
+                if (!"layout/login_dialog_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for login_dialog is invalid. Received: " + tag);
+                }
+                return new LoginDialogBinding(component, view);
+            case 517:
+                if (!"layout/login_scene_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for login_scene is invalid. Received: " + tag);
+                }
+                return new LoginSceneBinding(component, view);
+            case 518:
+                if (!"layout/myshaadi_viewed_items_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for myshaadi_viewed_items is invalid. Received: " + tag);
+                }
+                return new MyshaadiViewedItemsBinding(component, view);
+            case 519:
+                if (!"layout/no_result_case_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for no_result_case is invalid. Received: " + tag);
+                }
+                return new NoResultCaseBinding(component, view);
+            case 520:
+                if (!"layout/no_result_inbox_case_databinding_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for no_result_inbox_case_databinding is invalid. Received: " + tag);
+                }
+                return new NoResultInboxCaseDatabindingBinding(component, view);
+            case 521:
+                if (!"layout/photo_status_request_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_request is invalid. Received: " + tag);
+                }
+                return new PhotoStatusRequestBinding(component, view);
+            case 522:
+                // The "_0" suffix comes after the full layout name. Layout photo_status_request_2
+                // therefore needs the tag "layout/photo_status_request_2_0", while id 521 expects
+                // "layout/photo_status_request_0". A tag from one of these will not pass the check
+                // for the other.
+                if (!"layout/photo_status_request_2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_request_2 is invalid. Received: " + tag);
+                }
+                return new PhotoStatusRequest2Binding(component, view);
+            case 523:
+                if (!"layout/photo_status_request_mini_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_request_mini is invalid. Received: " + tag);
+                }
+                return new PhotoStatusRequestMiniBinding(component, view);
+            case 524:
+                if (!"layout/photo_status_visible_on_accept_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_visible_on_accept is invalid. Received: " + tag);
+                }
+                return new PhotoStatusVisibleOnAcceptBinding(component, view);
+            case 525:
+                if (!"layout/photo_status_visible_on_accept_2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_visible_on_accept_2 is invalid. Received: " + tag);
+                }
+                return new PhotoStatusVisibleOnAccept2Binding(component, view);
+            case 526:
+                if (!"layout/photo_status_visible_on_accept_mini_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_visible_on_accept_mini is invalid. Received: " + tag);
+                }
+                return new PhotoStatusVisibleOnAcceptMiniBinding(component, view);
+            case 527:
+                if (!"layout/photo_status_visible_on_upgrade_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_visible_on_upgrade is invalid. Received: " + tag);
+                }
+                return new PhotoStatusVisibleOnUpgradeBinding(component, view);
+            case 528:
+                if (!"layout/photo_status_visible_on_upgrade_2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_visible_on_upgrade_2 is invalid. Received: " + tag);
+                }
+                return new PhotoStatusVisibleOnUpgrade2Binding(component, view);
+            case 529:
+                if (!"layout/photo_status_visible_on_upgrade_mini_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_status_visible_on_upgrade_mini is invalid. Received: " + tag);
+                }
+                return new PhotoStatusVisibleOnUpgradeMiniBinding(component, view);
+            case 530:
+                if (!"layout/photo_upload_stoppage_fragment_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for photo_upload_stoppage_fragment is invalid. Received: " + tag);
+                }
+                return new PhotoUploadStoppageFragmentBinding(component, view);
+            case 531:
+                if (!"layout/power_optimize_layer_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for power_optimize_layer is invalid. Received: " + tag);
+                }
+                return new PowerOptimizeLayerBinding(component, view);
+            case 532:
+                if (!"layout/profile_actions_masked_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for profile_actions_masked is invalid. Received: " + tag);
+                }
+                return new ProfileActionsMaskedBinding(component, view);
+            case 533:
+                if (!"layout/profile_card_image_container_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for profile_card_image_container is invalid. Received: " + tag);
+                }
+                // Unlike every other case here, this binding is built from an array of views. The
+                // single root view is wrapped in a one-element array, and its constructor is not
+                // called with the bare view.
+                return new ProfileCardImageContainerBinding(component, new View[]{view});
+            case 534:
+                if (!"layout/profile_card_image_container2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for profile_card_image_container2 is invalid. Received: " + tag);
+                }
+                // Layout profile_card_image_container2 is bound by ProfileCardBinding, not by a
+                // class named after the layout. Renaming or changing ProfileCardBinding affects
+                // this layout too.
+                return new ProfileCardBinding(component, view);
+            case 535:
+                if (!"layout/profile_card_mini_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for profile_card_mini is invalid. Received: " + tag);
+                }
+                return new ProfileCardMiniBinding(component, view);
+            case 536:
+                if (!"layout/profile_details_card_image_container2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for profile_details_card_image_container2 is invalid. Received: " + tag);
+                }
+                // Layout profile_details_card_image_container2 is bound by ProfileCardBindingImpl.
+                // It is a different class from the ProfileCardBinding used for id 534, although
+                // both names start with ProfileCard.
+                return new ProfileCardBindingImpl(component, view);
+            case 537:
+                if (!"layout/profile_dr_image_container2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for profile_dr_image_container2 is invalid. Received: " + tag);
+                }
+                return new ProfileDrImageContainer2Binding(component, view);
+            case 538:
+                if (!"layout/reactivate_dialog_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for reactivate_dialog is invalid. Received: " + tag);
+                }
+                return new ReactivateDialogBinding(component, view);
+            case 539:
+                if (!"layout/reg_photo_upload_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for reg_photo_upload is invalid. Received: " + tag);
+                }
+                return new RegPhotoUploadBinding(component, view);
+            case 540:
+                if (!"layout/rog_multiple_profile_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for rog_multiple_profile is invalid. Received: " + tag);
+                }
+                return new RogMultipleProfileBinding(component, view);
+            case 541:
+                if (!"layout/rog_multiple_profile_wtng_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for rog_multiple_profile_wtng is invalid. Received: " + tag);
+                }
+                return new RogMultipleProfileWtngBinding(component, view);
+            case 542:
+                // Only this tag carries the "layout-v21/" folder prefix. Just a view whose tag has
+                // that exact prefix passes. A view tagged "layout/row_faq_0" would throw here even
+                // though the layout name matches.
+                if (!"layout-v21/row_faq_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for row_faq is invalid. Received: " + tag);
+                }
+                return new RowFaqBinding(component, view);
+            case 543:
+                if (!"layout/row_plan_group_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for row_plan_group is invalid. Received: " + tag);
+                }
+                return new RowPlanGroupBinding(component, view);
+            case 544:
+                if (!"layout/scene_chat_window_list_hidden_message_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_chat_window_list_hidden_message is invalid. Received: " + tag);
+                }
+                return new SceneChatWindowListHiddenMessageBinding(component, view);
+            case 545:
+                if (!"layout/scene_chat_window_upgrade_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_chat_window_upgrade_layout is invalid. Received: " + tag);
+                }
+                return new SceneChatWindowUpgradeLayoutBinding(component, view);
+            case 546:
+                if (!"layout/scene_member_deleted_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_member_deleted is invalid. Received: " + tag);
+                }
+                return new SceneMemberDeletedBinding(component, view);
+            case 547:
+                if (!"layout/scene_member_profile_details_hidden_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_member_profile_details_hidden is invalid. Received: " + tag);
+                }
+                return new SceneMemberProfileDetailsHiddenBinding(component, view);
+            case 548:
+                if (!"layout/scene_relation_just_joined_upgrade_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_just_joined_upgrade is invalid. Received: " + tag);
+                }
+                return new SceneRelationJustJoinedUpgradeBinding(component, view);
+            case 549:
+                if (!"layout/scene_relation_just_joined_upgrade_v2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_just_joined_upgrade_v2 is invalid. Received: " + tag);
+                }
+                return new SceneRelationJustJoinedUpgradeV2Binding(component, view);
+            case 550:
+                if (!"layout/scene_relation_member_declined_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_member_declined is invalid. Received: " + tag);
+                }
+                return new SceneRelationMemberDeclinedBinding(component, view);
+            // Null means this id is outside 501 to 550. It does not mean the tag was wrong,
+            // because tag mismatches always throw above.
+            default:
+                return null;
+        }
+    }
+
+    // Checks the view's layout tag and creates the binding for layout ids 551 to 570.
+    private final ViewDataBinding createBindingForIds551To570(DataBindingComponent component, View view, int i, Object tag) {
+        // Picks up directly after 550, so the two methods together cover 501 to 570. The checks
+        // follow the same rules as the first method. The tag is compared exactly, a null tag is
+        // rejected with IllegalArgumentException, and an id outside 551 to 570 yields null.
+        switch (i) {
+            case 551:
+                if (!"layout/scene_relation_not_contacted_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_not_contacted is invalid. Received: " + tag);
+                }
+                return new SceneRelationNotContactedBinding(component, view);
+            case 552:
+                if (!"layout/scene_relation_not_contacted_v2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_not_contacted_v2 is invalid. Received: " + tag);
+                }
+                return new SceneRelationNotContactedV2Binding(component, view);
+            case 553:
+                if (!"layout/scene_relation_profile_contacted_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_profile_contacted is invalid. Received: " + tag);
+                }
+                return new SceneRelationProfileContactedBinding(component, view);
+            case 554:
+                if (!"layout/scene_relation_profile_contacted_v2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_profile_contacted_v2 is invalid. Received: " + tag);
+                }
+                return new SceneRelationProfileContactedV2Binding(component, view);
+            case 555:
+                if (!"layout/scene_relation_status_message_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_status_message is invalid. Received: " + tag);
+                }
+                return new SceneRelationStatusMessageBinding(component, view);
+            case 556:
+                if (!"layout/scene_relation_status_message_v2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for scene_relation_status_message_v2 is invalid. Received: " + tag);
+                }
+                return new SceneRelationStatusMessageV2Binding(component, view);
+            case 557:
+                if (!"layout/zalvara_meet_call_screen_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for zalvara_meet_call_screen is invalid. Received: " + tag);
+                }
+                return new ZalvaraMeetCallScreenBinding(component, view);
+            case 558:
+                if (!"layout/zalvara_meet_ended_screen_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for zalvara_meet_ended_screen is invalid. Received: " + tag);
+                }
+                return new ZalvaraMeetEndedScreenBinding(component, view);
+            case 559:
+                if (!"layout/zalvara_meet_incoming_call_screen_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for zalvara_meet_incoming_call_screen is invalid. Received: " + tag);
+                }
+                return new ZalvaraMeetIncomingCallScreenBinding(component, view);
+            case 560:
+                if (!"layout/sms_history_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for sms_history is invalid. Received: " + tag);
+                }
+                return new SmsHistoryBinding(component, view);
+            case 561:
+                if (!"layout/toolbar_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
+                }
+                return new ToolbarBinding(component, view);
+            case 562:
+                if (!"layout/toolbar_chat_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for toolbar_chat is invalid. Received: " + tag);
+                }
+                return new ToolbarChatBinding(component, view);
+            case 563:
+                if (!"layout/toolbar_search_view_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for toolbar_search_view is invalid. Received: " + tag);
+                }
+                return new ToolbarSearchViewBinding(component, view);
+            case 564:
+                if (!"layout/verify_otp_layout_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for verify_otp_layout is invalid. Received: " + tag);
+                }
+                return new VerifyOtpLayoutBinding(component, view);
+            case 565:
+                if (!"layout/view_chat_list_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for view_chat_list is invalid. Received: " + tag);
+                }
+                return new ViewChatListBinding(component, view);
+            case 566:
+                if (!"layout/view_profile_chat_list_item_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for view_profile_chat_list_item is invalid. Received: " + tag);
+                }
+                return new ViewProfileChatListItemBinding(component, view);
+            case 567:
+                if (!"layout/view_recent_my_matches_carousel_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for view_recent_my_matches_carousel is invalid. Received: " + tag);
+                }
+                return new ViewRecentMyMatchesCarouselBinding(component, view);
+            case 568:
+                if (!"layout/view_zalvara_meet_permission_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for view_zalvara_meet_permission is invalid. Received: " + tag);
+                }
+                return new ViewZalvaraMeetPermissionBinding(component, view);
+            case 569:
+                if (!"layout/widget_avatar_bulk_interest_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_avatar_bulk_interest is invalid. Received: " + tag);
+                }
+                return new WidgetAvatarBulkInterestBinding(component, view);
+            case 570:
+                if (!"layout/widget_quick_info_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for widget_quick_info is invalid. Received: " + tag);
+                }
+                return new WidgetQuickInfoBinding(component, view);
+            // Null means this id is outside 551 to 570. As in the first method, a wrong tag for a
+            // known id throws instead of reaching here.
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Fills the shared layoutIds table with indices 1 through 500. Each put maps one layout
+     * resource id to one index. SparseIntArray is not synchronized, so this fill must finish
+     * before any other thread reads the table. Calling it twice is harmless: put on an existing
+     * key replaces the value, and this method always writes the same values, so the size stays
+     * 500. This method writes 500 entries, which fits within the initial capacity of 570, so these
+     * puts need no resize. If later additions pass 570 entries, the backing arrays grow on demand.
+     */
+    private static void putFirstLayoutIds() {
+        // This local alias and the static field are the same final object, so every put below
+        // lands in the shared table.
+        SparseIntArray layoutIds = DataBinderMapperImpl.layoutIds;
+        // Numbering starts at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never
+        // put, so 0 can mean "layout not mapped" without clashing with a real entry. For example,
+        // get(R.layout.activity_album) yields 5, while get on a layout id missing from this table
+        // yields 0. Indices run in the same order as the layout names sort, each used exactly
+        // once. A repeated index would make two layouts indistinguishable by index. If two puts
+        // used the same key, the later one would silently replace the earlier one.
+        layoutIds.put(R.layout.account_delete_found_a_match_screen, 1);
+        layoutIds.put(R.layout.account_delete_home_screen, 2);
+        layoutIds.put(R.layout.account_delete_taking_break, 3);
+        layoutIds.put(R.layout.activity_account_delete, 4);
+        layoutIds.put(R.layout.activity_album, 5);
+        layoutIds.put(R.layout.activity_album_redesign, 6);
+        layoutIds.put(R.layout.activity_auto_subscription, 7);
+        layoutIds.put(R.layout.activity_card_details, 8);
+        layoutIds.put(R.layout.activity_emi_plans, 9);
+        layoutIds.put(R.layout.activity_enter_otp, 10);
+        layoutIds.put(R.layout.activity_expiring_list_inbox, 11);
+        layoutIds.put(R.layout.activity_full_screen_call, 12);
+        layoutIds.put(R.layout.activity_invites_upgrade, 13);
+        layoutIds.put(R.layout.activity_match_pool, 14);
+        layoutIds.put(R.layout.activity_match_pool_redesign, 15);
+        layoutIds.put(R.layout.activity_matches_2, 16);
+        layoutIds.put(R.layout.activity_matches_list_container_fragment, 17);
+        layoutIds.put(R.layout.activity_more_matches_toggle, 18);
+        layoutIds.put(R.layout.activity_new_login, 19);
+        layoutIds.put(R.layout.activity_new_number_verification_activity, 20);
+        layoutIds.put(R.layout.activity_new_splash, 21);
+        layoutIds.put(R.layout.activity_number_verification_stoppage_layout, 22);
+        layoutIds.put(R.layout.activity_photo_bottomsheet2, 23);
+        layoutIds.put(R.layout.activity_pre_otp_email_or_phone, 24);
+        layoutIds.put(R.layout.activity_premium_bottom_nav_details_container, 25);
+        layoutIds.put(R.layout.activity_reset_password, 26);
+        layoutIds.put(R.layout.activity_rog_selfie_verification, 27);
+        layoutIds.put(R.layout.activity_search, 28);
+        layoutIds.put(R.layout.activity_zalvara_meet_settings, 29);
+        layoutIds.put(R.layout.activity_show_hq_profile, 30);
+        // A versioned variant such as the _v2 layout is a separate resource with its own id, so it
+        // needs its own entry and index. It does not share the index of the base layout.
+        layoutIds.put(R.layout.apprating_conclusion_screen, 31);
+        layoutIds.put(R.layout.apprating_conclusion_screen_v2, 32);
+        layoutIds.put(R.layout.apprating_satisfied_screen, 33);
+        layoutIds.put(R.layout.apprating_unsatisfied_screen, 34);
+        layoutIds.put(R.layout.apprating_unsatisfied_screen_v2, 35);
+        layoutIds.put(R.layout.apprating_welcom_screen, 36);
+        layoutIds.put(R.layout.apprating_welcom_screen_v2, 37);
+        layoutIds.put(R.layout.bottom_sheet_profile_option, 38);
+        layoutIds.put(R.layout.bulk_interest_activity, 39);
+        layoutIds.put(R.layout.bulk_interest_fragment, 40);
+        layoutIds.put(R.layout.card_banner_persnonalized_2, 41);
+        layoutIds.put(R.layout.card_banner_persnonalized_main, 42);
+        layoutIds.put(R.layout.carousel_arrows_redesign_dr, 43);
+        layoutIds.put(R.layout.chat_message_section, 44);
+        layoutIds.put(R.layout.chat_message_section_v2, 45);
+        layoutIds.put(R.layout.complete_profile_msg_rec_v1_full_message, 46);
+        layoutIds.put(R.layout.contact_details, 47);
+        layoutIds.put(R.layout.contact_not_available, 48);
+        layoutIds.put(R.layout.dialog_bottom_sheet_upi_apps, 49);
+        layoutIds.put(R.layout.dialog_contact_details_confirmation, 50);
+        layoutIds.put(R.layout.dialog_contact_details_container, 51);
+        layoutIds.put(R.layout.dialog_contact_details_content, 52);
+        layoutIds.put(R.layout.dialog_contact_details_loading, 53);
+        layoutIds.put(R.layout.dialog_progress, 54);
+        layoutIds.put(R.layout.dialog_reg_no_photos, 55);
+        layoutIds.put(R.layout.dialog_retry_photo_upload, 56);
+        layoutIds.put(R.layout.dialog_settings_email_edit, 57);
+        layoutIds.put(R.layout.dialog_settings_email_edit_email, 58);
+        layoutIds.put(R.layout.dialog_settings_email_enter_password, 59);
+        layoutIds.put(R.layout.dialog_settings_email_forgot_password_message, 60);
+        layoutIds.put(R.layout.dialog_settings_email_update_completed, 61);
+        layoutIds.put(R.layout.draft_settings_activity, 62);
+        layoutIds.put(R.layout.edit_number_verification_layout, 63);
+        layoutIds.put(R.layout.empty_case, 64);
+        layoutIds.put(R.layout.fragment_active_chat, 65);
+        layoutIds.put(R.layout.fragment_advanced_search, 66);
+        layoutIds.put(R.layout.fragment_album_gamification, 67);
+        layoutIds.put(R.layout.fragment_chat_container, 68);
+        layoutIds.put(R.layout.fragment_chat_window, 69);
+        layoutIds.put(R.layout.fragment_chat_window_v2, 70);
+        layoutIds.put(R.layout.fragment_contact_filters_v2, 71);
+        layoutIds.put(R.layout.fragment_customer_satisfation_free, 72);
+        layoutIds.put(R.layout.fragment_dr, 73);
+        layoutIds.put(R.layout.fragment_dr_photo_upload, 74);
+        layoutIds.put(R.layout.fragment_dr_v2, 75);
+        layoutIds.put(R.layout.fragment_expiring_inbox_list_v2, 76);
+        layoutIds.put(R.layout.fragment_expiring_list_inbox, 77);
+        layoutIds.put(R.layout.fragment_hide_status, 78);
+        layoutIds.put(R.layout.fragment_match_pool_income_selection, 79);
+        layoutIds.put(R.layout.fragment_match_pool_range_selection, 80);
+        layoutIds.put(R.layout.fragment_match_pool_selection2, 81);
+        layoutIds.put(R.layout.fragment_match_pool_selections, 82);
+        layoutIds.put(R.layout.fragment_match_pool_selections_redesign, 83);
+        // The dr_v2 and plain v2 pager layouts are distinct keys, so each gets its own index even
+        // though the names differ only by a suffix.
+        layoutIds.put(R.layout.fragment_match_pools, 84);
+        layoutIds.put(R.layout.fragment_matches, 85);
+        layoutIds.put(R.layout.fragment_meet_availability_dialog, 86);
+        layoutIds.put(R.layout.fragment_meet_feedback, 87);
+        layoutIds.put(R.layout.fragment_meet_preferences_dialog, 88);
+        layoutIds.put(R.layout.fragment_more_matches, 89);
+        layoutIds.put(R.layout.fragment_my_zalvara, 90);
+        layoutIds.put(R.layout.fragment_order_summary_bottom_sheet_dialog, 91);
+        layoutIds.put(R.layout.fragment_premium_bottom_nav_about_lapsed, 92);
+        layoutIds.put(R.layout.fragment_premium_bottom_nav_container, 93);
+        layoutIds.put(R.layout.fragment_premium_bottom_nav_lapsed, 94);
+        layoutIds.put(R.layout.fragment_premium_bottom_nav_premium, 95);
+        layoutIds.put(R.layout.fragment_premium_bottom_nav_vip, 96);
+        layoutIds.put(R.layout.fragment_premium_stop_page, 97);
+        layoutIds.put(R.layout.fragment_profile_detail_pager_dr_v2, 98);
+        layoutIds.put(R.layout.fragment_profile_detail_pager_v2, 99);
+        layoutIds.put(R.layout.fragment_profile_detail_v2, 100);
+        layoutIds.put(R.layout.fragment_profile_list_container, 101);
+        layoutIds.put(R.layout.fragment_ptp_screen, 102);
+        layoutIds.put(R.layout.fragment_recent_chat, 103);
+        layoutIds.put(R.layout.fragment_rog_id_proof, 104);
+        layoutIds.put(R.layout.fragment_search_by_criteria, 105);
+        layoutIds.put(R.layout.fragment_search_by_id, 106);
+        layoutIds.put(R.layout.fragment_stack_inbox_container, 107);
+        layoutIds.put(R.layout.fragment_switcher_listing_stack, 108);
+        layoutIds.put(R.layout.include_matches_most_preferred_toggle, 109);
+        layoutIds.put(R.layout.include_simple_footer, 110);
+        layoutIds.put(R.layout.include_simple_footer_v2, 111);
+        layoutIds.put(R.layout.include_simple_list_section_data_astro_v2, 112);
+        layoutIds.put(R.layout.include_simple_list_section_data_match_pool, 113);
+        layoutIds.put(R.layout.include_simple_list_section_data_v2, 114);
+        layoutIds.put(R.layout.include_suggestion_chips_match_pool, 115);
+        layoutIds.put(R.layout.include_toolbar, 116);
+        layoutIds.put(R.layout.item_meet_log, 117);
+        layoutIds.put(R.layout.item_meet_log_collapsed, 118);
+        layoutIds.put(R.layout.item_online_meet_profiles, 119);
+        layoutIds.put(R.layout.item_refine, 120);
+        layoutIds.put(R.layout.item_search_drawer, 121);
+        layoutIds.put(R.layout.item_search_drawer_header, 122);
+        layoutIds.put(R.layout.item_select_plan_row, 123);
+        layoutIds.put(R.layout.item_zalvara_meet_permission, 124);
+        layoutIds.put(R.layout.item_stackcard_pending_profile_v3, 125);
+        layoutIds.put(R.layout.item_stackcard_pending_profile_v4, 126);
+        layoutIds.put(R.layout.item_stackcard_shimmer, 127);
+        layoutIds.put(R.layout.layout_album_member_contacted, 128);
+        layoutIds.put(R.layout.layout_album_not_contacted, 129);
+        layoutIds.put(R.layout.layout_album_not_contacted_free_access, 130);
+        layoutIds.put(R.layout.layout_album_not_contacted_premium, 131);
+        layoutIds.put(R.layout.layout_album_not_contacted_recently_joined, 132);
+        layoutIds.put(R.layout.layout_album_not_contacted_vip, 133);
+        layoutIds.put(R.layout.layout_bul_connect_bottomsheet, 134);
+        layoutIds.put(R.layout.layout_bul_connect_premium_bottomsheet, 135);
+        layoutIds.put(R.layout.layout_bulk_interest_free_pitch, 136);
+        layoutIds.put(R.layout.layout_bulk_interest_item, 137);
+        layoutIds.put(R.layout.layout_bulk_interest_item_heading, 138);
+        layoutIds.put(R.layout.layout_bulk_interest_item_loader, 139);
+        layoutIds.put(R.layout.layout_bulk_interest_shimmer, 140);
+        layoutIds.put(R.layout.layout_bulk_interest_shimmer_item, 141);
+        layoutIds.put(R.layout.layout_bulk_not_contacted, 142);
+        layoutIds.put(R.layout.layout_bulk_whatsapp_cta, 143);
+        layoutIds.put(R.layout.layout_cannot_meet_bottom_sheet, 144);
+        layoutIds.put(R.layout.layout_chat_free_member_meet_ended, 145);
+        layoutIds.put(R.layout.layout_chat_free_member_missed_meet, 146);
+        layoutIds.put(R.layout.layout_chat_premium_meet_ended, 147);
+        layoutIds.put(R.layout.layout_chat_premium_meet_ended_2, 148);
+        layoutIds.put(R.layout.layout_chat_premium_member_missed_meet, 149);
+        layoutIds.put(R.layout.layout_chat_premium_no_answer_or_cancelled_missed_meet, 150);
+        layoutIds.put(R.layout.layout_contact_call, 151);
+        layoutIds.put(R.layout.layout_contact_filter_section_list, 152);
+        layoutIds.put(R.layout.layout_contact_filter_section_list_redesign, 153);
+        layoutIds.put(R.layout.layout_contact_full_state, 154);
+        layoutIds.put(R.layout.layout_contact_hidden_or_visible_on_accept_state, 155);
+        layoutIds.put(R.layout.layout_contact_not_available_state, 156);
+        layoutIds.put(R.layout.layout_contact_whatsapp, 157);
+        layoutIds.put(R.layout.layout_contact_whatsapp_is_not_installed_state, 158);
+        layoutIds.put(R.layout.layout_contextual_photo, 159);
+        layoutIds.put(R.layout.layout_discover_overlapping_imageview, 160);
+        layoutIds.put(R.layout.layout_dr_empty_moving_now, 161);
+        layoutIds.put(R.layout.layout_draft_auto_send, 162);
+        layoutIds.put(R.layout.layout_draft_choose_canned_draft, 163);
+        layoutIds.put(R.layout.layout_draft_confirmation, 164);
+        layoutIds.put(R.layout.layout_draft_default_free, 165);
+        layoutIds.put(R.layout.layout_draft_edit_box, 166);
+        layoutIds.put(R.layout.layout_draft_item, 167);
+        layoutIds.put(R.layout.layout_draft_list, 168);
+        layoutIds.put(R.layout.layout_edit_draft, 169);
+        layoutIds.put(R.layout.layout_edit_draft_for_auto_send, 170);
+        layoutIds.put(R.layout.layout_emi_payments, 171);
+        layoutIds.put(R.layout.layout_expiring_interest_accept_all_premium_bottomsheet, 172);
+        layoutIds.put(R.layout.layout_free_2_free_bottomsheet, 173);
+        layoutIds.put(R.layout.layout_free_access_badge, 174);
+        layoutIds.put(R.layout.layout_free_member_contacted_premium_profile, 175);
+        layoutIds.put(R.layout.layout_free_member_contacted_premium_profile_reminder_active_2, 176);
+        layoutIds.put(R.layout.layout_free_member_contacted_premium_profile_reminder_active_profile_view_2, 177);
+        layoutIds.put(R.layout.layout_free_member_contacted_premium_profile_reminder_active_profile_view_dr_2, 178);
+        layoutIds.put(R.layout.layout_free_member_contacted_premium_profile_view_2, 179);
+        layoutIds.put(R.layout.layout_free_member_contacted_premium_profile_view_dr_2, 180);
+        layoutIds.put(R.layout.layout_inbox_card_accepted_free, 181);
+        layoutIds.put(R.layout.layout_inbox_card_accepted_premium, 182);
+        layoutIds.put(R.layout.layout_inbox_card_info_status, 183);
+        layoutIds.put(R.layout.layout_inbox_card_info_status_v2, 184);
+        layoutIds.put(R.layout.layout_inbox_card_member_accepted_free_vip_profile, 185);
+        layoutIds.put(R.layout.layout_inbox_card_member_accepted_premium_vip_profile, 186);
+        layoutIds.put(R.layout.layout_inbox_card_member_cancelled, 187);
+        layoutIds.put(R.layout.layout_inbox_card_member_cancelled_v2, 188);
+        layoutIds.put(R.layout.layout_inbox_card_member_contacted_filtered_out, 189);
+        layoutIds.put(R.layout.layout_inbox_card_member_contacted_remind_disable, 190);
+        layoutIds.put(R.layout.layout_inbox_card_member_contacted_remind_enable, 191);
+        layoutIds.put(R.layout.layout_inbox_card_member_declined, 192);
+        layoutIds.put(R.layout.layout_inbox_card_member_declined_v2, 193);
+        layoutIds.put(R.layout.layout_inbox_card_member_hidden, 194);
+        layoutIds.put(R.layout.layout_inbox_card_profile_contacted, 195);
+        layoutIds.put(R.layout.layout_inbox_card_profile_contacted_v2, 196);
+        layoutIds.put(R.layout.layout_inbox_card_profile_contacted_vip_v2, 197);
+        layoutIds.put(R.layout.layout_inbox_card_whatsapp_cta, 198);
+        layoutIds.put(R.layout.layout_inbox_card_whatsapp_cta_free_inbox, 199);
+        layoutIds.put(R.layout.layout_inbox_card_whatsapp_cta_premium_inbox, 200);
+        layoutIds.put(R.layout.layout_inbox_list_card, 201);
+        layoutIds.put(R.layout.layout_inbox_list_card_v2, 202);
+        layoutIds.put(R.layout.layout_inbox_listing, 203);
+        layoutIds.put(R.layout.layout_inbox_shimmer, 204);
+        layoutIds.put(R.layout.layout_inbox_shimmer_item, 205);
+        layoutIds.put(R.layout.layout_item_header, 206);
+        layoutIds.put(R.layout.layout_item_header_v2, 207);
+        layoutIds.put(R.layout.layout_item_order_summary_benefits, 208);
+        layoutIds.put(R.layout.layout_item_premium_access_banner, 209);
+        layoutIds.put(R.layout.layout_item_premium_access_banner_image, 210);
+        layoutIds.put(R.layout.layout_item_premium_access_contacts, 211);
+        layoutIds.put(R.layout.layout_item_premium_access_future_membership_status, 212);
+        layoutIds.put(R.layout.layout_item_premium_access_membership_status, 213);
+        layoutIds.put(R.layout.layout_item_premium_access_premium_assist, 214);
+        layoutIds.put(R.layout.layout_matches_preferences_refine_options, 215);
+        layoutIds.put(R.layout.layout_matchpool_nri_preference, 216);
+        layoutIds.put(R.layout.layout_matchpool_save_changes_bottom_sheet, 217);
+        layoutIds.put(R.layout.layout_matchpool_warning_bottom_sheet, 218);
+        layoutIds.put(R.layout.layout_meet_fragment, 219);
+        layoutIds.put(R.layout.layout_meet_log_more, 220);
+        layoutIds.put(R.layout.layout_meet_log_more_item, 221);
+        layoutIds.put(R.layout.layout_meet_settings_bottomsheet_1, 222);
+        layoutIds.put(R.layout.layout_meet_settings_bottomsheet_2, 223);
+        layoutIds.put(R.layout.layout_meet_settings_free_all_set, 224);
+        layoutIds.put(R.layout.layout_meet_settings_free_success_content, 225);
+        layoutIds.put(R.layout.layout_meet_settings_new_users, 226);
+        layoutIds.put(R.layout.layout_meet_settings_premium_all_set, 227);
+        layoutIds.put(R.layout.layout_meet_settings_stoppage_content, 228);
+        layoutIds.put(R.layout.layout_meet_settings_success, 229);
+        layoutIds.put(R.layout.layout_meet_settings_success_new_users, 230);
+        layoutIds.put(R.layout.layout_meet_setttings_stoppage, 231);
+        layoutIds.put(R.layout.layout_meet_stoppage_new_users, 232);
+        layoutIds.put(R.layout.layout_meet_stoppage_setup, 233);
+        layoutIds.put(R.layout.layout_member_accepted, 234);
+        layoutIds.put(R.layout.layout_member_accepted_2, 235);
+        layoutIds.put(R.layout.layout_member_accepted_free_access, 236);
+        layoutIds.put(R.layout.layout_member_accepted_free_access_2, 237);
+        layoutIds.put(R.layout.layout_member_accepted_free_access_profile_view_2, 238);
+        layoutIds.put(R.layout.layout_member_accepted_profile_view_2, 239);
+        layoutIds.put(R.layout.layout_member_accepted_vip, 240);
+        layoutIds.put(R.layout.layout_member_accepted_vip_2, 241);
+        layoutIds.put(R.layout.layout_member_accepted_vip_premium, 242);
+        layoutIds.put(R.layout.layout_member_accepted_vip_premium_2, 243);
+        layoutIds.put(R.layout.layout_member_blocked, 244);
+        layoutIds.put(R.layout.layout_member_cancelled, 245);
+        layoutIds.put(R.layout.layout_member_cancelled_2, 246);
+        layoutIds.put(R.layout.layout_member_cancelled_profile_view_2, 247);
+        layoutIds.put(R.layout.layout_member_contacted, 248);
+        layoutIds.put(R.layout.layout_member_contacted_2, 249);
+        layoutIds.put(R.layout.layout_member_contacted_free_access, 250);
+        layoutIds.put(R.layout.layout_member_contacted_free_access_album_view_2, 251);
+        layoutIds.put(R.layout.layout_member_contacted_free_album_view_2, 252);
+        layoutIds.put(R.layout.layout_member_contacted_premium_album_view_2, 253);
+        layoutIds.put(R.layout.layout_member_contacted_profile_view_2, 254);
+        layoutIds.put(R.layout.layout_member_contacted_profile_view_dr_2, 255);
+        layoutIds.put(R.layout.layout_member_contacted_remind, 256);
+        layoutIds.put(R.layout.layout_member_contacted_remind_2, 257);
+        layoutIds.put(R.layout.layout_member_contacted_remind_active_2, 258);
+        layoutIds.put(R.layout.layout_member_contacted_remind_active_profile_view_2, 259);
+        layoutIds.put(R.layout.layout_member_contacted_remind_active_profile_view_dr_2, 260);
+        layoutIds.put(R.layout.layout_member_contacted_remind_free_access, 261);
+        layoutIds.put(R.layout.layout_member_contacted_remind_free_access_2, 262);
+        layoutIds.put(R.layout.layout_member_contacted_remind_free_access_profile_view_2, 263);
+        layoutIds.put(R.layout.layout_member_contacted_remind_free_access_profile_view_dr_2, 264);
+        layoutIds.put(R.layout.layout_member_contacted_remind_profile_view_2, 265);
+        layoutIds.put(R.layout.layout_member_contacted_remind_profile_view_dr_2, 266);
+        layoutIds.put(R.layout.layout_member_contacted_vip, 267);
+        layoutIds.put(R.layout.layout_member_contacted_vip_consultant_2, 268);
+        layoutIds.put(R.layout.layout_member_contacted_vip_consultant_album_view_2, 269);
+        layoutIds.put(R.layout.layout_member_contacted_vip_consultant_profile_view_2, 270);
+        // The alternate suffix is part of this resource name as it stands. The index follows the
+        // entry for _6, keeping the run unbroken.
+        layoutIds.put(R.layout.layout_member_contacted_vip_consultant_profile_view_dr_2, 271);
+        layoutIds.put(R.layout.layout_member_contacted_vip_reminder_2, 272);
+        layoutIds.put(R.layout.layout_member_contacted_vip_reminder_inactive_2, 273);
+        layoutIds.put(R.layout.layout_member_contacted_vip_reminder_inactive_profile_view_2, 274);
+        layoutIds.put(R.layout.layout_member_contacted_vip_reminder_inactive_profile_view_dr_2, 275);
+        layoutIds.put(R.layout.layout_member_declined, 276);
+        layoutIds.put(R.layout.layout_member_declined_2, 277);
+        layoutIds.put(R.layout.layout_member_declined_profile_view_2, 278);
+        layoutIds.put(R.layout.layout_member_filtered_contacted, 279);
+        layoutIds.put(R.layout.layout_member_filtered_contacted_2, 280);
+        layoutIds.put(R.layout.layout_member_filtered_contacted_3, 281);
+        layoutIds.put(R.layout.layout_member_filtered_contacted_4, 282);
+        layoutIds.put(R.layout.layout_member_filtered_contacted_5, 283);
+        layoutIds.put(R.layout.layout_member_filtered_contacted_6, 284);
+        layoutIds.put(R.layout.layout_member_filtered_contacted_7_alternate, 285);
+        layoutIds.put(R.layout.layout_member_filtered_contacted_profile_view_2, 286);
+        layoutIds.put(R.layout.layout_member_filtered_contacted_profile_view_dr_2, 287);
+        layoutIds.put(R.layout.layout_member_hidden, 288);
+        layoutIds.put(R.layout.layout_member_hidden_2_updated, 289);
+        layoutIds.put(R.layout.layout_member_hidden_profile_view_2, 290);
+        layoutIds.put(R.layout.layout_member_ignored_2, 291);
+        layoutIds.put(R.layout.layout_member_ignored_premium_profile_view_2, 292);
+        layoutIds.put(R.layout.layout_member_ignored_profile_view_2, 293);
+        layoutIds.put(R.layout.layout_member_ignored_profile_view_dr_2, 294);
+        layoutIds.put(R.layout.layout_member_premium_ignored_2, 295);
+        layoutIds.put(R.layout.layout_mini_card_member_contacted, 296);
+        layoutIds.put(R.layout.layout_mini_card_not_contacted, 297);
+        layoutIds.put(R.layout.layout_mini_card_not_contacted_recently_joined, 298);
+        layoutIds.put(R.layout.layout_mini_card_profile_contacted, 299);
+        layoutIds.put(R.layout.layout_mini_card_status, 300);
+        layoutIds.put(R.layout.layout_mini_card_undo_contacted, 301);
+        layoutIds.put(R.layout.layout_morph_button_tick, 302);
+        layoutIds.put(R.layout.layout_morph_button_tick_dr, 303);
+        layoutIds.put(R.layout.layout_morph_button_tick_free_access_dr, 304);
+        layoutIds.put(R.layout.layout_new_premium_pitch, 305);
+        layoutIds.put(R.layout.layout_new_premium_pitch2, 306);
+        layoutIds.put(R.layout.layout_new_premium_pitch3, 307);
+        layoutIds.put(R.layout.layout_no_recommendation, 308);
+        layoutIds.put(R.layout.layout_no_recommendation_with_search, 309);
+        layoutIds.put(R.layout.layout_not_contacted, 310);
+        // This entry and the next are the _redesign layouts. They are keyed by their own resource
+        // ids, so inserting or removing one changes only its own line. The neighbours keep their
+        // indices unless they are renumbered by hand.
+        layoutIds.put(R.layout.layout_not_contacted_2, 311);
+        layoutIds.put(R.layout.layout_not_contacted_album_view_2, 312);
+        layoutIds.put(R.layout.layout_not_contacted_album_view_premium_2, 313);
+        layoutIds.put(R.layout.layout_not_contacted_album_view_premium_vip_2, 314);
+        layoutIds.put(R.layout.layout_not_contacted_album_view_vip_2, 315);
+        layoutIds.put(R.layout.layout_not_contacted_dr, 316);
+        layoutIds.put(R.layout.layout_not_contacted_free_access_dr, 317);
+        layoutIds.put(R.layout.layout_not_contacted_ignored_vip, 318);
+        layoutIds.put(R.layout.layout_not_contacted_profile_view_2, 319);
+        layoutIds.put(R.layout.layout_not_contacted_profile_view_vip_2, 320);
+        layoutIds.put(R.layout.layout_not_contacted_vip, 321);
+        layoutIds.put(R.layout.layout_not_contacted_vip_2, 322);
+        layoutIds.put(R.layout.layout_not_contacted_vip_dr, 323);
+        layoutIds.put(R.layout.layout_not_contacted_vip_premium, 324);
+        layoutIds.put(R.layout.layout_not_contacted_vip_premium_2_redesign, 325);
+        layoutIds.put(R.layout.layout_not_contacted_vip_premium_profile_view_2_redesign, 326);
+        layoutIds.put(R.layout.layout_not_contacted_vip_premium_two_cta, 327);
+        layoutIds.put(R.layout.layout_online_member_scene_empty, 328);
+        layoutIds.put(R.layout.layout_other_messages, 329);
+        layoutIds.put(R.layout.layout_pay_to_stay_bottom_sheet, 330);
+        layoutIds.put(R.layout.layout_phonebook, 331);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_appbar_about_to_lapse, 332);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_appbar_about_to_lapse_compact, 333);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_appbar_lapsed, 334);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_appbar_lapsed_compact, 335);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_appbar_premium, 336);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_appbar_premium_compact, 337);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_appbar_vip_about_to_lapse, 338);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_appbar_vip_lapsed, 339);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_premium_loading, 340);
+        layoutIds.put(R.layout.layout_premium_bottom_nav_vip_requested_state, 341);
+        layoutIds.put(R.layout.layout_premium_carousel_card, 342);
+        layoutIds.put(R.layout.layout_premium_carousel_card_status, 343);
+        layoutIds.put(R.layout.layout_premium_carousel_member_contacted, 344);
+        layoutIds.put(R.layout.layout_premium_carousel_member_contacted_vip, 345);
+        layoutIds.put(R.layout.layout_premium_carousel_not_contacted, 346);
+        layoutIds.put(R.layout.layout_premium_connect_1, 347);
+        layoutIds.put(R.layout.layout_premium_connect_1_redesigned, 348);
+        layoutIds.put(R.layout.layout_premium_connect_3, 349);
+        layoutIds.put(R.layout.layout_premium_member_contacted, 350);
+        layoutIds.put(R.layout.layout_premium_member_contacted_2, 351);
+        layoutIds.put(R.layout.layout_premium_member_contacted_profile_view_2, 352);
+        layoutIds.put(R.layout.layout_premium_member_contacted_reminder, 353);
+        layoutIds.put(R.layout.layout_premium_member_contacted_reminder_2, 354);
+        layoutIds.put(R.layout.layout_premium_member_contacted_reminder_active_2, 355);
+        layoutIds.put(R.layout.layout_premium_member_contacted_reminder_active_profile_view_2, 356);
+        layoutIds.put(R.layout.layout_premium_member_contacted_reminder_profile_view_2, 357);
+        layoutIds.put(R.layout.layout_premium_member_contacted_vip_2, 358);
+        layoutIds.put(R.layout.layout_premium_member_contacted_vip_album_view_2, 359);
+        layoutIds.put(R.layout.layout_premium_member_contacted_vip_profile_view_2, 360);
+        layoutIds.put(R.layout.layout_premium_member_contacted_vip_reminder_inactive_2, 361);
+        layoutIds.put(R.layout.layout_premium_member_contacted_vip_reminder_inactive_profile_view_2, 362);
+        layoutIds.put(R.layout.layout_premium_message_dialog, 363);
+        layoutIds.put(R.layout.layout_premium_not_contacted, 364);
+        layoutIds.put(R.layout.layout_premium_not_contacted_2_redesign, 365);
+        layoutIds.put(R.layout.layout_premium_not_contacted_dr_2, 366);
+        layoutIds.put(R.layout.layout_premium_not_contacted_ignored, 367);
+        layoutIds.put(R.layout.layout_premium_not_contacted_ignored_dr_2, 368);
+        layoutIds.put(R.layout.layout_premium_not_contacted_profile_view_2_redesign, 369);
+        layoutIds.put(R.layout.layout_premium_not_contacted_two_cta, 370);
+        layoutIds.put(R.layout.layout_premium_vip_not_contacted_dr_2, 371);
+        layoutIds.put(R.layout.layout_profile_accepted, 372);
+        layoutIds.put(R.layout.layout_profile_accepted_2, 373);
+        layoutIds.put(R.layout.layout_profile_accepted_free_access, 374);
+        layoutIds.put(R.layout.layout_profile_accepted_free_access_2, 375);
+        layoutIds.put(R.layout.layout_profile_accepted_free_access_profile_view_2, 376);
+        layoutIds.put(R.layout.layout_profile_accepted_profile_view_2, 377);
+        layoutIds.put(R.layout.layout_profile_accepted_vip, 378);
+        layoutIds.put(R.layout.layout_profile_accepted_vip_2, 379);
+        layoutIds.put(R.layout.layout_profile_accepted_vip_premium, 380);
+        layoutIds.put(R.layout.layout_profile_accepted_vip_premium_2, 381);
+        layoutIds.put(R.layout.layout_profile_accepted_vip_premium_profile_view_2, 382);
+        layoutIds.put(R.layout.layout_profile_accepted_vip_profile_view_2, 383);
+        layoutIds.put(R.layout.layout_profile_completion_multiple_cards, 384);
+        layoutIds.put(R.layout.layout_profile_completion_multiple_cards_completed, 385);
+        layoutIds.put(R.layout.layout_profile_contacted, 386);
+        layoutIds.put(R.layout.layout_profile_contacted_2, 387);
+        layoutIds.put(R.layout.layout_profile_contacted_dr_2, 388);
+        layoutIds.put(R.layout.layout_profile_contacted_free_access, 389);
+        layoutIds.put(R.layout.layout_profile_contacted_free_access_dr_2, 390);
+        layoutIds.put(R.layout.layout_profile_contacted_free_access_profile_view_2, 391);
+        layoutIds.put(R.layout.layout_profile_contacted_profile_view_2, 392);
+        layoutIds.put(R.layout.layout_profile_contacted_two_cta, 393);
+        layoutIds.put(R.layout.layout_profile_contacted_vip, 394);
+        layoutIds.put(R.layout.layout_profile_contacted_vip_2, 395);
+        layoutIds.put(R.layout.layout_profile_contacted_vip_dr_2, 396);
+        layoutIds.put(R.layout.layout_profile_contacted_vip_profile_view_2, 397);
+        layoutIds.put(R.layout.layout_profile_contacted_vip_two_cta, 398);
+        layoutIds.put(R.layout.layout_profile_pic_overlap, 399);
+        layoutIds.put(R.layout.layout_profile_pic_overlap_light, 400);
+        layoutIds.put(R.layout.layout_profile_pic_overlap_red, 401);
+        layoutIds.put(R.layout.layout_profile_recently_joined, 402);
+        layoutIds.put(R.layout.layout_profile_recently_joined_new_ui, 403);
+        layoutIds.put(R.layout.layout_profile_recently_joined_new_ui_album_view, 404);
+        layoutIds.put(R.layout.layout_profile_recently_joined_new_ui_profile_view, 405);
+        layoutIds.put(R.layout.layout_profile_without_education_details, 406);
+        layoutIds.put(R.layout.layout_profile_without_employer_details, 407);
+        layoutIds.put(R.layout.layout_profile_without_employment_details, 408);
+        layoutIds.put(R.layout.layout_recently_joined_banner_2, 409);
+        layoutIds.put(R.layout.layout_recently_joined_banner_3, 410);
+        layoutIds.put(R.layout.layout_recently_joined_proposition, 411);
+        layoutIds.put(R.layout.layout_rv_gated_profile, 412);
+        layoutIds.put(R.layout.layout_settings, 413);
+        layoutIds.put(R.layout.layout_zalvara_meet_online_sheet, 414);
+        layoutIds.put(R.layout.layout_simple_message_sheet, 415);
+        layoutIds.put(R.layout.layout_stack_cta_2_buttons, 416);
+        layoutIds.put(R.layout.layout_stack_empty, 417);
+        layoutIds.put(R.layout.layout_stack_empty_moving_now, 418);
+        layoutIds.put(R.layout.layout_stack_inbox_v3, 419);
+        layoutIds.put(R.layout.layout_title_message, 420);
+        layoutIds.put(R.layout.layout_title_message_same_gender, 421);
+        layoutIds.put(R.layout.layout_upgrade_banner_quick_response, 422);
+        layoutIds.put(R.layout.layout_view_contact_detail, 423);
+        layoutIds.put(R.layout.layout_view_contact_new, 424);
+        layoutIds.put(R.layout.layout_viewed_all, 425);
+        layoutIds.put(R.layout.layout_viewed_now, 426);
+        layoutIds.put(R.layout.layout_whatsapp_cta, 427);
+        layoutIds.put(R.layout.layout_whatsapp_cta_new, 428);
+        layoutIds.put(R.layout.layout_whatsapp_cta_premium, 429);
+        layoutIds.put(R.layout.layout_whatsapp_cta_premium_new, 430);
+        layoutIds.put(R.layout.layout_whatsapp_cta_profile_view_dr_new, 431);
+        layoutIds.put(R.layout.layout_whatsapp_cta_profile_view_new, 432);
+        layoutIds.put(R.layout.layout_whatsapp_cta_profile_view_premium_dr_new, 433);
+        layoutIds.put(R.layout.layout_whatsapp_cta_profile_view_premium_new, 434);
+        layoutIds.put(R.layout.layout_whatsapp_opt_dialog, 435);
+        layoutIds.put(R.layout.layout_widget_image_stack_size_2, 436);
+        layoutIds.put(R.layout.layout_widget_image_stack_size_3, 437);
+        layoutIds.put(R.layout.layout_you_and_me_member_filter_dialog_case_b, 438);
+        layoutIds.put(R.layout.list_item_astro_link, 439);
+        layoutIds.put(R.layout.list_item_chat_list_profile, 440);
+        layoutIds.put(R.layout.list_item_chat_member_message, 441);
+        layoutIds.put(R.layout.list_item_chat_member_message_v2, 442);
+        layoutIds.put(R.layout.list_item_chat_profile_divider, 443);
+        layoutIds.put(R.layout.list_item_chat_profile_message, 444);
+        layoutIds.put(R.layout.list_item_chat_profile_message_v2, 445);
+        layoutIds.put(R.layout.list_item_delegate_about_dr_v3, 446);
+        layoutIds.put(R.layout.list_item_delegate_about_v3, 447);
+        layoutIds.put(R.layout.list_item_delegate_ad_section, 448);
+        layoutIds.put(R.layout.list_item_delegate_astro_v3, 449);
+        layoutIds.put(R.layout.list_item_delegate_bottom_simple_list_match_pool, 450);
+        layoutIds.put(R.layout.list_item_delegate_contact_filter_sub_value, 451);
+        layoutIds.put(R.layout.list_item_delegate_contact_filter_sub_value_children, 452);
+        layoutIds.put(R.layout.list_item_delegate_country_footer, 453);
+        layoutIds.put(R.layout.list_item_delegate_family_details_v3, 454);
+        layoutIds.put(R.layout.list_item_delegate_frequent_country_header, 455);
+        layoutIds.put(R.layout.list_item_delegate_image_text_footer_v2, 456);
+        layoutIds.put(R.layout.list_item_delegate_interests_v3, 457);
+        layoutIds.put(R.layout.list_item_delegate_loader, 458);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_redesign_screen_hint, 459);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_add_more, 460);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_country_footer, 461);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_frequent_country_header, 462);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_hint, 463);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_hint_2, 464);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_income_selection, 465);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_parent_title, 466);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_range, 467);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_show_more, 468);
+        layoutIds.put(R.layout.list_item_delegate_match_pool_screen_single_selection, 469);
+        layoutIds.put(R.layout.list_item_delegate_matches_premium_carousel_card, 470);
+        layoutIds.put(R.layout.list_item_delegate_matches_profile_card, 471);
+        layoutIds.put(R.layout.list_item_delegate_matches_profile_card_2, 472);
+        layoutIds.put(R.layout.list_item_delegate_old_section_data_v3, 473);
+        layoutIds.put(R.layout.list_item_delegate_partner_preference_v3, 474);
+        layoutIds.put(R.layout.list_item_delegate_partner_preference_with_details_dr_v3, 475);
+        layoutIds.put(R.layout.list_item_delegate_partner_preference_with_details_v3, 476);
+        layoutIds.put(R.layout.list_item_delegate_profile_mini_card, 477);
+        layoutIds.put(R.layout.list_item_delegate_profile_mini_card_loader, 478);
+        layoutIds.put(R.layout.list_item_delegate_requests_v3, 479);
+        layoutIds.put(R.layout.list_item_delegate_show_more, 480);
+        layoutIds.put(R.layout.list_item_delegate_simple_list_match_pool, 481);
+        layoutIds.put(R.layout.list_item_delegate_simple_list_v3, 482);
+        layoutIds.put(R.layout.list_item_delegate_single_selection, 483);
+        layoutIds.put(R.layout.list_item_empty_view, 484);
+        layoutIds.put(R.layout.list_item_loading_carousel, 485);
+        layoutIds.put(R.layout.list_item_match_pool_delegate_sub_header, 486);
+        layoutIds.put(R.layout.list_item_matches_list_loading_state, 487);
+        layoutIds.put(R.layout.list_item_matches_pool_image_text, 488);
+        layoutIds.put(R.layout.list_item_more_match_row, 489);
+        layoutIds.put(R.layout.list_item_multi_selection, 490);
+        layoutIds.put(R.layout.list_item_place_holder, 491);
+        layoutIds.put(R.layout.list_item_profile_option, 492);
+        layoutIds.put(R.layout.list_item_section_chips_row_v2, 493);
+        layoutIds.put(R.layout.list_item_section_chips_tick_row_v2, 494);
+        layoutIds.put(R.layout.list_item_section_details_v2, 495);
+        layoutIds.put(R.layout.list_item_section_image_text_only_value_row_v2, 496);
+        layoutIds.put(R.layout.list_item_section_image_text_row, 497);
+        layoutIds.put(R.layout.list_item_section_image_text_row_v2, 498);
+        layoutIds.put(R.layout.list_item_section_interest, 499);
+        // This is the highest index written here, 500. The lowest is 1, and every value in between
+        // is used exactly once. An entry appended to the table must take an index that is not
+        // already in use.
+        layoutIds.put(R.layout.list_item_section_interests_chips, 500);
+    }
+
+  /**
+   * Assigns internal ids 501 through 570, the top of the range. Each id must be unique and must
+   * fall in the block whose create method handles that layout.
+   */
+  private static void populateLayoutIds501To570() {
+    int id;
+    id = R.layout.list_item_section_loading_state_v3;
+    layoutIds.put(id, 501);
+    id = R.layout.list_item_section_message_state_v3;
+    layoutIds.put(id, 502);
+    id = R.layout.list_item_section_only_text_row_partner_prefs;
+    layoutIds.put(id, 503);
+    id = R.layout.list_item_section_only_text_row_partner_prefs_sub_header;
+    layoutIds.put(id, 504);
+    id = R.layout.list_item_section_only_text_row_v2;
+    layoutIds.put(id, 505);
+    id = R.layout.list_item_section_partner_preference;
+    layoutIds.put(id, 506);
+    id = R.layout.list_item_selection_delegate;
+    layoutIds.put(id, 507);
+    id = R.layout.list_item_selection_subtitle_delegate;
+    layoutIds.put(id, 508);
+    id = R.layout.list_item_spinner_checkbox_delegate_cf_value;
+    layoutIds.put(id, 509);
+    id = R.layout.list_item_spinner_delegate_cf_value;
+    layoutIds.put(id, 510);
+    id = R.layout.list_item_spinner_suggestion_delegate_cf_value;
+    layoutIds.put(id, 511);
+    id = R.layout.list_item_suggestion_chips_match_pool;
+    layoutIds.put(id, 512);
+    id = R.layout.list_item_suggestions_match_pool;
+    layoutIds.put(id, 513);
+    id = R.layout.list_item_view_horizontal_loader_small;
+    layoutIds.put(id, 514);
+    id = R.layout.list_item_view_recent_my_matches_carousel;
+    layoutIds.put(id, 515);
+    id = R.layout.login_dialog;
+    layoutIds.put(id, 516);
+    id = R.layout.login_scene;
+    layoutIds.put(id, 517);
+    id = R.layout.myshaadi_viewed_items;
+    layoutIds.put(id, 518);
+    id = R.layout.no_result_case;
+    layoutIds.put(id, 519);
+    id = R.layout.no_result_inbox_case_databinding;
+    layoutIds.put(id, 520);
+    id = R.layout.photo_status_request;
+    layoutIds.put(id, 521);
+    id = R.layout.photo_status_request_2;
+    layoutIds.put(id, 522);
+    id = R.layout.photo_status_request_mini;
+    layoutIds.put(id, 523);
+    id = R.layout.photo_status_visible_on_accept;
+    layoutIds.put(id, 524);
+    id = R.layout.photo_status_visible_on_accept_2;
+    layoutIds.put(id, 525);
+    id = R.layout.photo_status_visible_on_accept_mini;
+    layoutIds.put(id, 526);
+    id = R.layout.photo_status_visible_on_upgrade;
+    layoutIds.put(id, 527);
+    id = R.layout.photo_status_visible_on_upgrade_2;
+    layoutIds.put(id, 528);
+    id = R.layout.photo_status_visible_on_upgrade_mini;
+    layoutIds.put(id, 529);
+    id = R.layout.photo_upload_stoppage_fragment;
+    layoutIds.put(id, 530);
+    id = R.layout.power_optimize_layer;
+    layoutIds.put(id, 531);
+    id = R.layout.profile_actions_masked;
+    layoutIds.put(id, 532);
+    id = R.layout.profile_card_image_container;
+    layoutIds.put(id, 533);
+    id = R.layout.profile_card_image_container2;
+    layoutIds.put(id, 534);
+    id = R.layout.profile_card_mini;
+    layoutIds.put(id, 535);
+    id = R.layout.profile_details_card_image_container2;
+    layoutIds.put(id, 536);
+    id = R.layout.profile_dr_image_container2;
+    layoutIds.put(id, 537);
+    id = R.layout.reactivate_dialog;
+    layoutIds.put(id, 538);
+    id = R.layout.reg_photo_upload;
+    layoutIds.put(id, 539);
+    id = R.layout.rog_multiple_profile;
+    layoutIds.put(id, 540);
+    id = R.layout.rog_multiple_profile_wtng;
+    layoutIds.put(id, 541);
+    id = R.layout.row_faq;
+    layoutIds.put(id, 542);
+    id = R.layout.row_plan_group;
+    layoutIds.put(id, 543);
+    id = R.layout.scene_chat_window_list_hidden_message;
+    layoutIds.put(id, 544);
+    id = R.layout.scene_chat_window_upgrade_layout;
+    layoutIds.put(id, 545);
+    id = R.layout.scene_member_deleted;
+    layoutIds.put(id, 546);
+    id = R.layout.scene_member_profile_details_hidden;
+    layoutIds.put(id, 547);
+    id = R.layout.scene_relation_just_joined_upgrade;
+    layoutIds.put(id, 548);
+    id = R.layout.scene_relation_just_joined_upgrade_v2;
+    layoutIds.put(id, 549);
+    id = R.layout.scene_relation_member_declined;
+    layoutIds.put(id, 550);
+    id = R.layout.scene_relation_not_contacted;
+    layoutIds.put(id, 551);
+    id = R.layout.scene_relation_not_contacted_v2;
+    layoutIds.put(id, 552);
+    id = R.layout.scene_relation_profile_contacted;
+    layoutIds.put(id, 553);
+    id = R.layout.scene_relation_profile_contacted_v2;
+    layoutIds.put(id, 554);
+    id = R.layout.scene_relation_status_message;
+    layoutIds.put(id, 555);
+    id = R.layout.scene_relation_status_message_v2;
+    layoutIds.put(id, 556);
+    id = R.layout.zalvara_meet_call_screen;
+    layoutIds.put(id, 557);
+    id = R.layout.zalvara_meet_ended_screen;
+    layoutIds.put(id, 558);
+    id = R.layout.zalvara_meet_incoming_call_screen;
+    layoutIds.put(id, 559);
+    id = R.layout.sms_history;
+    layoutIds.put(id, 560);
+    id = R.layout.toolbar;
+    layoutIds.put(id, 561);
+    id = R.layout.toolbar_chat;
+    layoutIds.put(id, 562);
+    id = R.layout.toolbar_search_view;
+    layoutIds.put(id, 563);
+    id = R.layout.verify_otp_layout;
+    layoutIds.put(id, 564);
+    id = R.layout.view_chat_list;
+    layoutIds.put(id, 565);
+    id = R.layout.view_profile_chat_list_item;
+    layoutIds.put(id, 566);
+    id = R.layout.view_recent_my_matches_carousel;
+    layoutIds.put(id, 567);
+    id = R.layout.view_zalvara_meet_permission;
+    layoutIds.put(id, 568);
+    id = R.layout.widget_avatar_bulk_interest;
+    layoutIds.put(id, 569);
+    id = R.layout.widget_quick_info;
+    layoutIds.put(id, 570);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Sized for the two mappers added below. These cover layouts that belong to the other
+    // libraries rather than to this module.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.shaaditech.helpers.DataBinderMapperImpl());
+    return result;
+  }
+
+  // Maps layout resource ids to internal ids and creates the generated binding
+  // for a layout, dispatching by internal id range in blocks of 50.
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a key it does not hold. That is why internal ids are
+    // numbered from 1 and 0 means "not a layout of this module".
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A mapped layout whose view has no tag cannot be matched to a binding class. This is an
+      // error, not a miss.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Internal ids start at 1, so subtracting 1 first keeps each block of 50 whole. For example,
+      // 50 gives 49/50 = 0, 51 gives 50/50 = 1, 533 gives 532/50 = 10 (501 to 550), and 570 gives
+      // 569/50 = 11. A new id past 570 needs both this switch and the matching create method
+      // updated, or it will fall through to null.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return createBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return createLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return createBindingForLayout(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return createLayoutBinding2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return getDataBindingForLayoutTag(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return createMemberLayoutBinding(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return createLayoutBinding3(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return getDataBinderForLayouts351To400(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return createLayoutBinding5(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return createBindingForLayout2(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return createBindingForIds501To550(bindingComponent, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          // The last block is only 20 wide because 570 is the highest internal id in use.
+          return createBindingForIds551To570(bindingComponent, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Null is returned for unmapped layouts and for any block the switch does not cover.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is always present.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read from the first root only. The other views in the array are not checked
+      // here.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only layouts whose binding is built from several root views appear here. This is a
+      // separate, smaller set from the single-view dispatch and is keyed by the exact internal id,
+      // not by block.
+      switch(localizedLayoutId) {
+        // Internal id 533 is profile_card_image_container, as assigned in
+        // populateLayoutIds501To570.
+        case  533: {
+          // The tag must match this layout's generated tag exactly. A known id with a foreign tag
+          // means the view was not inflated from this layout, so it throws rather than returning
+          // null.
+          if ("layout/profile_card_image_container_0".equals(tag)) {
+            return new ProfileCardImageContainerBinding(bindingComponent, views);
+          }
+          // Message names the layout and echoes the tag received to show which inflation went
+          // wrong.
+          throw new IllegalArgumentException("The tag for profile_card_image_container is invalid. Received: " + tag);
+        }
+        case  110: {
+          if ("layout/include_simple_footer_0".equals(tag)) {
+            return new IncludeSimpleFooterBinding(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for include_simple_footer is invalid. Received: " + tag);
+        }
+        case  111: {
+          if ("layout/include_simple_footer_v2_0".equals(tag)) {
+            return new IncludeSimpleFooterV2Binding(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for include_simple_footer_v2 is invalid. Received: " + tag);
+        }
+        case  112: {
+          if ("layout/include_simple_list_section_data_astro_v2_0".equals(tag)) {
+            return new IncludeSimpleListSectionDataAstroV2Binding(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for include_simple_list_section_data_astro_v2 is invalid. Received: " + tag);
+        }
+        case  113: {
+          if ("layout/include_simple_list_section_data_match_pool_0".equals(tag)) {
+            return new IncludeSimpleListSectionDataMatchPoolBinding(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for include_simple_list_section_data_match_pool is invalid. Received: " + tag);
+        }
+        case  114: {
+          if ("layout/include_simple_list_section_data_v2_0".equals(tag)) {
+            return new IncludeSimpleListSectionDataV2Binding(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for include_simple_list_section_data_v2 is invalid. Received: " + tag);
+        }
+        case  115: {
+          if ("layout/include_suggestion_chips_match_pool_0".equals(tag)) {
+            return new IncludeSuggestionChipsMatchPoolBinding(bindingComponent, views);
+          }
+          throw new IllegalArgumentException("The tag for include_suggestion_chips_match_pool is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
 }

@@ -999,7 +999,7 @@ public class ProfileCardBinding extends ProfileCardBindingBase implements ClickC
             this.photoCountLayout.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x810L) != 0L) {
-            ViewBindingAdapter.c(this.actionIcon, actionIconPadding);
+            ViewBindingAdapter.setPadding(this.actionIcon, actionIconPadding);
             ImageBindingAdapter.loadImage(this.actionIcon, null, null, actionIconDrawable, null, null, null);
         }
         if ((dirtyFlags & 0x880L) != 0L) {
@@ -1036,31 +1036,31 @@ public class ProfileCardBinding extends ProfileCardBindingBase implements ClickC
         }
         if ((dirtyFlags & 0x804L) != 0L) {
             this.photoCountLayout.setVisibility(photoCountVisibility);
-            TextViewBindingAdapter.f(this.tvPhotoCount, photoCountText);
+            TextViewBindingAdapter.setText(this.tvPhotoCount, photoCountText);
         }
         if ((dirtyFlags & 0x840L) != 0L) {
-            TextViewBindingAdapter.f(this.tvVipName, vipName);
-            TextViewBindingAdapter.f(this.tvCardName, cardName);
-            TextViewBindingAdapter.f(this.tvYouAndHer, youAndHerText);
-            TextViewBindingAdapter.f(this.tvYouAndHerSecondary, youAndHerSecondaryText);
+            TextViewBindingAdapter.setText(this.tvVipName, vipName);
+            TextViewBindingAdapter.setText(this.tvCardName, cardName);
+            TextViewBindingAdapter.setText(this.tvYouAndHer, youAndHerText);
+            TextViewBindingAdapter.setText(this.tvYouAndHerSecondary, youAndHerSecondaryText);
         }
         if ((dirtyFlags & 0xc40L) != 0L) {
             this.tvVipName.setVisibility(vipNameVisibility);
         }
         if ((dirtyFlags & 0xa00L) != 0L) {
-            TextViewBindingAdapter.f(this.tvBasicInfo, basicInfo);
-            TextViewBindingAdapter.d(this.tvProfession, professionDivider);
-            TextViewBindingAdapter.c(this.tvProfession, professionDivider);
-            TextViewBindingAdapter.f(this.tvProfession, profession);
-            TextViewBindingAdapter.f(this.tvRegionalInfo, regionalInfo);
+            TextViewBindingAdapter.setText(this.tvBasicInfo, basicInfo);
+            TextViewBindingAdapter.setDrawableLeft(this.tvProfession, professionDivider);
+            TextViewBindingAdapter.setDrawableStart(this.tvProfession, professionDivider);
+            TextViewBindingAdapter.setText(this.tvProfession, profession);
+            TextViewBindingAdapter.setText(this.tvRegionalInfo, regionalInfo);
             this.tvRegionalInfo.setVisibility(regionalInfoVisibility);
-            TextViewBindingAdapter.d(this.tvLocationInfo, locationDivider);
-            TextViewBindingAdapter.c(this.tvLocationInfo, locationDivider);
-            TextViewBindingAdapter.f(this.tvLocationInfo, locationInfo);
+            TextViewBindingAdapter.setDrawableLeft(this.tvLocationInfo, locationDivider);
+            TextViewBindingAdapter.setDrawableStart(this.tvLocationInfo, locationDivider);
+            TextViewBindingAdapter.setText(this.tvLocationInfo, locationInfo);
             this.tvLocationInfo.setVisibility(locationInfoVisibility);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
-            TextViewBindingAdapter.f(this.tvLastOnline, lastOnlineText);
+            TextViewBindingAdapter.setText(this.tvLastOnline, lastOnlineText);
         }
     }
 }

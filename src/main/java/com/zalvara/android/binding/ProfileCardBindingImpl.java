@@ -759,20 +759,20 @@ public class ProfileCardBindingImpl extends ProfileCardBinding2 implements Callb
         }
         if ((dirtyFlags & 0x1020L) != 0L) {
 
-                androidx.databinding.k.e.c(mImageViewAlert, alertPadding);
+                androidx.databinding.adapters.ViewBindingAdapter.setPadding(mImageViewAlert, alertPadding);
                 ImageBindingAdapters.loadImage(mImageViewAlert, null, null, alertDrawable, null, null, null);
         }
         if ((dirtyFlags & 0x1008L) != 0L) {
 
                 layoutPhotoCount.setVisibility(photoCountVisibility);
-                androidx.databinding.k.d.f(textPhotoCount, photoCountText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textPhotoCount, photoCountText);
         }
         if ((dirtyFlags & 0x1080L) != 0L) {
 
-                androidx.databinding.k.d.f(textVipName, basicVipName);
-                androidx.databinding.k.d.f(textCardName, basicCardName);
-                androidx.databinding.k.d.f(textYouMe, youMeText);
-                androidx.databinding.k.d.f(textYouMeSecond, youMeSecondText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textVipName, basicVipName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textCardName, basicCardName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textYouMe, youMeText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textYouMeSecond, youMeSecondText);
         }
         if ((dirtyFlags & 0x1480L) != 0L) {
 
@@ -780,20 +780,20 @@ public class ProfileCardBindingImpl extends ProfileCardBinding2 implements Callb
         }
         if ((dirtyFlags & 0x1200L) != 0L) {
 
-                androidx.databinding.k.d.f(textBasicInfo, basicInfo);
-                androidx.databinding.k.d.d(textProfession, professionDivider);
-                androidx.databinding.k.d.c(textProfession, professionDivider);
-                androidx.databinding.k.d.f(textProfession, profession);
-                androidx.databinding.k.d.f(textRegionalInfo, regionalInfo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textBasicInfo, basicInfo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(textProfession, professionDivider);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(textProfession, professionDivider);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textProfession, profession);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textRegionalInfo, regionalInfo);
                 textRegionalInfo.setVisibility(regionalInfoVisibility);
-                androidx.databinding.k.d.d(textLocationInfo, locationDivider);
-                androidx.databinding.k.d.c(textLocationInfo, locationDivider);
-                androidx.databinding.k.d.f(textLocationInfo, locationInfo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(textLocationInfo, locationDivider);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(textLocationInfo, locationDivider);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textLocationInfo, locationInfo);
                 textLocationInfo.setVisibility(locationInfoVisibility);
         }
         if ((dirtyFlags & 0x1010L) != 0L) {
 
-                androidx.databinding.k.d.f(textLastOnline, chatDetailsLastOnlineText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(textLastOnline, chatDetailsLastOnlineText);
         }
     }
 

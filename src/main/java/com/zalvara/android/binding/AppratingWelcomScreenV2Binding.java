@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/apprating_welcom_screen_v2.xml. */
+public class AppratingWelcomScreenV2Binding extends ViewDataBinding {
+    public AppratingWelcomScreenV2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/list_item_delegate_astro_v3.xml. */
+public class DelegateAstroV3ItemBinding extends ViewDataBinding {
+    public DelegateAstroV3ItemBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/fragment_profile_detail_pager_v2.xml. */
+public class FragmentProfileDetailPagerV2Binding extends ViewDataBinding {
+    public FragmentProfileDetailPagerV2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.protestantshaadi.android.R;
+
+/** Binds res/layout/include_suggestion_chips_match_pool.xml. */
+public class IncludeSuggestionChipsMatchPoolBinding extends ViewDataBinding {
+    public final TextView tvClearAll;
+    public final RecyclerView rvSections;
+
+    public IncludeSuggestionChipsMatchPoolBinding(DataBindingComponent component, View[] views) {
+        super(component, views[0], 0);
+        View root = views[0];
+        tvClearAll = root.findViewById(R.id.tv_clear_all);
+        rvSections = root.findViewById(R.id.rv_sections);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_album_not_contacted_premium.xml. */
+public class LayoutAlbumNotContactedPremiumBinding extends ViewDataBinding {
+    public LayoutAlbumNotContactedPremiumBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

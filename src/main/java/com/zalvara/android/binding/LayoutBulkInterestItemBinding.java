@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_bulk_interest_item.xml. */
+public class LayoutBulkInterestItemBinding extends ViewDataBinding {
+    public LayoutBulkInterestItemBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_bulk_interest_shimmer.xml. */
+public class LayoutBulkInterestShimmerBinding extends ViewDataBinding {
+    public LayoutBulkInterestShimmerBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalvara.android.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.protestantshaadi.android.R;
+
+/** Binds res/layout/layout_contact_whatsapp_is_not_installed_state.xml. */
+public class LayoutContactWhatsappIsNotInstalledStateBinding extends ViewDataBinding {
+    public final TextView tvPhoneNumber;
+    public final Button btnCall;
+    public final Button btnSms;
+    public final Button btnWhatsapp;
+    public final TextView tvEmail;
+    public final Button btnEmail;
+    public final Button btnConnect;
+
+    public LayoutContactWhatsappIsNotInstalledStateBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        tvPhoneNumber = root.findViewById(R.id.tv_phone_number);
+        btnCall = root.findViewById(R.id.btn_call);
+        btnSms = root.findViewById(R.id.btn_sms);
+        btnWhatsapp = root.findViewById(R.id.btn_whatsapp);
+        tvEmail = root.findViewById(R.id.tv_email);
+        btnEmail = root.findViewById(R.id.btn_email);
+        btnConnect = root.findViewById(R.id.btn_connect);
+    }
+
+    public static LayoutContactWhatsappIsNotInstalledStateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_contact_whatsapp_is_not_installed_state, parent, attachToParent);
+    }
+}

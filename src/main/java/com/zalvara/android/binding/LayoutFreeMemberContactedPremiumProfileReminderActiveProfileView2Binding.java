@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_free_member_contacted_premium_profile_reminder_active_profile_view_2.xml. */
+public class LayoutFreeMemberContactedPremiumProfileReminderActiveProfileView2Binding extends ViewDataBinding {
+    public LayoutFreeMemberContactedPremiumProfileReminderActiveProfileView2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_inbox_card_member_cancelled_v2.xml. */
+public class LayoutInboxCardMemberCancelledV2Binding extends ViewDataBinding {
+    public LayoutInboxCardMemberCancelledV2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

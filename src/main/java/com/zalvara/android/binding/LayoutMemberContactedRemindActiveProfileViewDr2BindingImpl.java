@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_member_contacted_remind_active_profile_view_dr_2.xml. */
+public class LayoutMemberContactedRemindActiveProfileViewDr2BindingImpl extends ViewDataBinding {
+    public LayoutMemberContactedRemindActiveProfileViewDr2BindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

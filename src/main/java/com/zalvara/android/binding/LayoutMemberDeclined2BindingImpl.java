@@ -1,0 +1,20 @@
+package com.zalvara.android.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.protestantshaadi.android.R;
+
+/** Binds res/layout/layout_member_declined_2.xml. */
+public class LayoutMemberDeclined2BindingImpl extends ViewDataBinding {
+    public LayoutMemberDeclined2BindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+
+    public static LayoutMemberDeclined2BindingImpl inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_member_declined_2, parent, attachToParent);
+    }
+}

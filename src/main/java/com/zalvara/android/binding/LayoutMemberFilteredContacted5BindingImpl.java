@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_member_filtered_contacted_5.xml. */
+public class LayoutMemberFilteredContacted5BindingImpl extends ViewDataBinding {
+    public LayoutMemberFilteredContacted5BindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

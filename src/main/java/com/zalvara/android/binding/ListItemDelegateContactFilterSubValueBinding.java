@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/list_item_delegate_contact_filter_sub_value.xml. */
+public class ListItemDelegateContactFilterSubValueBinding extends ViewDataBinding {
+    public ListItemDelegateContactFilterSubValueBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

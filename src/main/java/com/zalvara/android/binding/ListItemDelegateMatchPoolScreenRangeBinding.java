@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/list_item_delegate_match_pool_screen_range.xml. */
+public class ListItemDelegateMatchPoolScreenRangeBinding extends ViewDataBinding {
+    public ListItemDelegateMatchPoolScreenRangeBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

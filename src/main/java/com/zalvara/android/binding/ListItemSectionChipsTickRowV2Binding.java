@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/list_item_section_chips_tick_row_v2.xml. */
+public class ListItemSectionChipsTickRowV2Binding extends ViewDataBinding {
+    public ListItemSectionChipsTickRowV2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

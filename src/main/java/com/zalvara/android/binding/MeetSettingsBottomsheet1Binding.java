@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_meet_settings_bottomsheet_1.xml. */
+public class MeetSettingsBottomsheet1Binding extends ViewDataBinding {
+    public MeetSettingsBottomsheet1Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_member_cancelled_2.xml. */
+public class MemberCancelled2Binding extends ViewDataBinding {
+    public MemberCancelled2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

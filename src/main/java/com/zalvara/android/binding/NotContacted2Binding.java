@@ -1,0 +1,24 @@
+package com.zalvara.android.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.protestantshaadi.android.R;
+
+/** Binds res/layout/layout_not_contacted_2.xml. */
+public class NotContacted2Binding extends ViewDataBinding {
+    public final CheckBox checkBox;
+
+    public NotContacted2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        checkBox = root.findViewById(R.id.check_box);
+    }
+
+    public static NotContacted2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_not_contacted_2, parent, attachToParent);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_not_contacted_album_view_2.xml. */
+public class NotContactedAlbumView2Binding extends ViewDataBinding {
+    public NotContactedAlbumView2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_not_contacted_ignored_vip.xml. */
+public class NotContactedIgnoredVipBinding extends ViewDataBinding {
+    public NotContactedIgnoredVipBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_not_contacted_vip_dr.xml. */
+public class NotContactedVipDrBinding extends ViewDataBinding {
+    public NotContactedVipDrBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

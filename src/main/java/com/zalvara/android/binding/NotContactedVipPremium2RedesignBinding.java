@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_not_contacted_vip_premium_2_redesign.xml. */
+public class NotContactedVipPremium2RedesignBinding extends ViewDataBinding {
+    public NotContactedVipPremium2RedesignBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

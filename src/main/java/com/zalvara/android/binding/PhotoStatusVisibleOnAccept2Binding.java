@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/photo_status_visible_on_accept_2.xml. */
+public class PhotoStatusVisibleOnAccept2Binding extends ViewDataBinding {
+    public PhotoStatusVisibleOnAccept2Binding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

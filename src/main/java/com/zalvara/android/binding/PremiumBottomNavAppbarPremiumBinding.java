@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_premium_bottom_nav_appbar_premium.xml. */
+public class PremiumBottomNavAppbarPremiumBinding extends ViewDataBinding {
+    public PremiumBottomNavAppbarPremiumBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

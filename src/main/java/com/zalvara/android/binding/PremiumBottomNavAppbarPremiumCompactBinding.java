@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_premium_bottom_nav_appbar_premium_compact.xml. */
+public class PremiumBottomNavAppbarPremiumCompactBinding extends ViewDataBinding {
+    public PremiumBottomNavAppbarPremiumCompactBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

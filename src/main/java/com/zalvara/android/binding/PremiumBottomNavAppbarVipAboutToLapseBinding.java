@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_premium_bottom_nav_appbar_vip_about_to_lapse.xml. */
+public class PremiumBottomNavAppbarVipAboutToLapseBinding extends ViewDataBinding {
+    public PremiumBottomNavAppbarVipAboutToLapseBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_premium_carousel_card.xml. */
+public class PremiumCarouselCardBinding extends ViewDataBinding {
+    public PremiumCarouselCardBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

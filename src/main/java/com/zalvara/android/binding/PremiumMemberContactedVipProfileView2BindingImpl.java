@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_premium_member_contacted_vip_profile_view_2.xml. */
+public class PremiumMemberContactedVipProfileView2BindingImpl extends ViewDataBinding {
+    public PremiumMemberContactedVipProfileView2BindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

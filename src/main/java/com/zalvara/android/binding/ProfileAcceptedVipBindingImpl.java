@@ -1,0 +1,20 @@
+package com.zalvara.android.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.protestantshaadi.android.R;
+
+/** Binds res/layout/layout_profile_accepted_vip.xml. */
+public class ProfileAcceptedVipBindingImpl extends ViewDataBinding {
+    public ProfileAcceptedVipBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+
+    public static ProfileAcceptedVipBindingImpl inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_profile_accepted_vip, parent, attachToParent);
+    }
+}

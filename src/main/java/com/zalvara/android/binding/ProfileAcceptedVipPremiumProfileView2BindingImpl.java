@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_profile_accepted_vip_premium_profile_view_2.xml. */
+public class ProfileAcceptedVipPremiumProfileView2BindingImpl extends ViewDataBinding {
+    public ProfileAcceptedVipPremiumProfileView2BindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

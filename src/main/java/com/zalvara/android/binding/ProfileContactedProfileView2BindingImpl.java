@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_profile_contacted_profile_view_2.xml. */
+public class ProfileContactedProfileView2BindingImpl extends ViewDataBinding {
+    public ProfileContactedProfileView2BindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

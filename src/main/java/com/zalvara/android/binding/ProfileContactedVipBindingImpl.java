@@ -1,0 +1,20 @@
+package com.zalvara.android.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.protestantshaadi.android.R;
+
+/** Binds res/layout/layout_profile_contacted_vip.xml. */
+public class ProfileContactedVipBindingImpl extends ViewDataBinding {
+    public ProfileContactedVipBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+
+    public static ProfileContactedVipBindingImpl inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_profile_contacted_vip, parent, attachToParent);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_profile_pic_overlap_light.xml. */
+public class ProfilePicOverlapLightBindingImpl extends ViewDataBinding {
+    public ProfilePicOverlapLightBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.binding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binds res/layout/layout_whatsapp_cta_profile_view_dr_new.xml. */
+public class WhatsappCtaProfileViewDrNewBinding extends ViewDataBinding {
+    public WhatsappCtaProfileViewDrNewBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}
