@@ -1,6 +1,7 @@
 package com.zalvara.android.binding;
 
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -9,12 +10,16 @@ import com.protestantshaadi.android.R;
 
 /** Binds res/layout/include_suggestion_chips_match_pool.xml. */
 public class IncludeSuggestionChipsMatchPoolBinding extends ViewDataBinding {
+    public final RelativeLayout rlChipContainer;
+    public final View chipsView;
     public final TextView tvClearAll;
     public final RecyclerView rvSections;
 
     public IncludeSuggestionChipsMatchPoolBinding(DataBindingComponent component, View[] views) {
         super(component, views[0], 0);
         View root = views[0];
+        rlChipContainer = root.findViewById(R.id.rl_chip_container);
+        chipsView = root.findViewById(R.id.chips_view);
         tvClearAll = root.findViewById(R.id.tv_clear_all);
         rvSections = root.findViewById(R.id.rv_sections);
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.databinding.LayoutInboxCardWhatsappCtaFreeInboxBinding
-import com.zalvara.android.databinding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaFreeInboxBinding
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
 import com.zalvara.android.ui.relationship.AccessType
 import com.zalvara.android.ui.relationship.ActiveMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.databinding.LayoutInboxCardInfoStatusBinding
+import com.zalvara.android.binding.LayoutInboxCardInfoStatusBinding
 import com.zalvara.android.ui.relationship.CancelledMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

@@ -10,8 +10,8 @@ import android.widget.CheckBox
 import android.widget.TextView
 import com.github.florent37.viewanimator.ViewAnimator
 import com.protestantshaadi.android.R
-import com.zalvara.android.databinding.LayoutInboxCardWhatsappCtaFreeInboxBinding
-import com.zalvara.android.databinding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaFreeInboxBinding
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
 import com.zalvara.android.ui.relationship.RelationshipCtaDisplay
 import com.zalvara.android.ui.relationship.RelationshipCtaTarget
 import com.zalvara.android.ui.relationship.RelationshipViewState

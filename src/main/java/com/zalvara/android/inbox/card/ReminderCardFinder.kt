@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.github.florent37.viewanimator.c
 import com.github.florent37.viewanimator.d
-import com.zalvara.android.databinding.LayoutInboxCardMemberDeclinedBinding
+import com.zalvara.android.binding.LayoutInboxCardMemberDeclinedBinding
 import com.zalvara.android.ui.inbox.phonebook.DelayedAction
 import com.zalvara.android.ui.matches.carousel.CardActionListener
 import com.zalvara.android.ui.relationship.ConfirmAction

@@ -4,7 +4,7 @@ import android.view.View
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.MatchPoolBottomBinding
+import com.zalvara.android.binding.DelegateBottomSimpleListMatchPoolItemBinding as MatchPoolBottomBinding
 import com.zalvara.android.feature.matchpool.partnerpref.PartnerPrefClickListener
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolRedesignOptionsUIData
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.MatchPoolHeaderBinding
+import com.zalvara.android.binding.ListItemDelegateMatchPoolRedesignScreenHintBinding as MatchPoolHeaderBinding
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolRedesignOptionsUIData
 
 /**

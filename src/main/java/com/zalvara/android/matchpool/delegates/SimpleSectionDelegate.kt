@@ -3,7 +3,7 @@ package com.zalvara.android.matchpool.delegates
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegate
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.MatchPoolSimpleBinding
+import com.zalvara.android.binding.ListItemDelegateSimpleListMatchPoolBinding as MatchPoolSimpleBinding
 import com.zalvara.android.feature.matchpool.partnerpref.PartnerPrefClickListener
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolRedesignOptionsUIData
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.protestantshaadi.android.R
 import com.zalvara.android.data.preference.AppPreferenceHelper
-import com.zalvara.android.databinding.ActivityNewSplashBinding
+import com.zalvara.android.binding.ActivityNewSplashBinding
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.service.falcon.ServiceAvailabilityChecker
 import com.zalvara.android.service.fcm.FcmHelper

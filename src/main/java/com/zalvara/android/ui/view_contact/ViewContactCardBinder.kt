@@ -14,13 +14,13 @@ import androidx.transition.TransitionListenerAdapter
 import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.CallCardBinding
+import com.zalvara.android.binding.LayoutContactCallBinding as CallCardBinding
 import com.zalvara.android.binding.ContactCardsBinding
-import com.zalvara.android.binding.FullStateCardBinding
-import com.zalvara.android.binding.HiddenOrVisibleCardBinding
-import com.zalvara.android.binding.NotAvailableCardBinding
-import com.zalvara.android.binding.WhatsappBinCardBinding
-import com.zalvara.android.binding.WhatsappIsNotCardBinding
+import com.zalvara.android.binding.LayoutContactFullStateBinding as FullStateCardBinding
+import com.zalvara.android.binding.LayoutContactHiddenOrVisibleOnAcceptStateBinding as HiddenOrVisibleCardBinding
+import com.zalvara.android.binding.LayoutContactNotAvailableStateBinding as NotAvailableCardBinding
+import com.zalvara.android.binding.LayoutContactWhatsappBinding as WhatsappBinCardBinding
+import com.zalvara.android.binding.LayoutContactWhatsappIsNotInstalledStateBinding as WhatsappIsNotCardBinding
 import com.zalvara.android.model.relationship.RelationshipStatus
 import com.zalvara.android.model.view_contact.ViewContactUseCase
 import com.zalvara.android.ui.inbox.phonebook.runDelayed

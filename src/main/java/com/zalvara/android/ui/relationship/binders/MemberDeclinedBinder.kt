@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.android.binding.LayoutMemberDeclined2Binding
+import com.zalvara.android.binding.LayoutMemberDeclined2BindingImpl as LayoutMemberDeclined2Binding
 import com.zalvara.android.ui.relationship.DeclinedMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

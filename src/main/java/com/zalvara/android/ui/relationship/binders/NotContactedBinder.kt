@@ -9,10 +9,10 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.LayoutMemberIgnored2Binding
-import com.zalvara.android.binding.LayoutNotContacted2Binding
-import com.zalvara.android.binding.LayoutNotContactedVip2Binding
-import com.zalvara.android.binding.LayoutProfileRecentlyJoinedBinding
+import com.zalvara.android.binding.LayoutMemberIgnored2BindingImpl as LayoutMemberIgnored2Binding
+import com.zalvara.android.binding.NotContacted2Binding as LayoutNotContacted2Binding
+import com.zalvara.android.binding.NotContactedVip2Binding as LayoutNotContactedVip2Binding
+import com.zalvara.android.binding.ProfileRecentlyJoinedBinding as LayoutProfileRecentlyJoinedBinding
 import com.zalvara.android.ui.relationship.AccessType
 import com.zalvara.android.ui.relationship.ConnectNowAltState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.zalvara.android.binding.LayoutMemberPremiumIgnoredBinding
 import com.zalvara.android.binding.LayoutNotContactedVipPreBinding
-import com.zalvara.android.binding.LayoutPremiumNotContactedBinding
+import com.zalvara.android.binding.PremiumNotContactedBindingImpl as LayoutPremiumNotContactedBinding
 import com.zalvara.android.ui.relationship.ConnectNowState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

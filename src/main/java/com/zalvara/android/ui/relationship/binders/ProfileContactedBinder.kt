@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.android.binding.LayoutProfileContacted2Binding
-import com.zalvara.android.binding.LayoutProfileContactedVipBinding
+import com.zalvara.android.binding.ProfileContacted2BindingImpl as LayoutProfileContacted2Binding
+import com.zalvara.android.binding.ProfileContactedVipBindingImpl as LayoutProfileContactedVipBinding
 import com.zalvara.android.ui.relationship.AccessType
 import com.zalvara.android.ui.relationship.PendingViewState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder

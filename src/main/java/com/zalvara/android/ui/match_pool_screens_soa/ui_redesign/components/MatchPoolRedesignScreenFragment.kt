@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.justadeveloper96.helpers.arch.Status
 import com.protestantshaadi.android.R
-import com.zalvara.android.databinding.FragmentMatchPoolsBinding
+import com.zalvara.android.binding.FragmentMatchPoolsBinding
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.features.matchpool.section.PartnerPrefClickListener
 import com.zalvara.android.matchpool.delegates.BottomSectionDelegate

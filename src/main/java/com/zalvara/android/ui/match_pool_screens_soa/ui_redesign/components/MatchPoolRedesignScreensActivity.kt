@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.justadeveloper96.helpers.arch.Status
 import com.protestantshaadi.android.R
 import com.zalvara.android.MyApplication
-import com.zalvara.android.binding.MatchPoolRedesignBinding
+import com.zalvara.android.binding.ActivityMatchPoolRedesignBinding as MatchPoolRedesignBinding
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.service.fcm.FcmHelper

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import com.justadeveloper96.helpers.e
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.OrderSummaryBinding
+import com.zalvara.android.binding.FragmentOrderSummaryBottomSheetDialogBinding as OrderSummaryBinding
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.adapter.BenefitsPagerAdapter
 import com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.viewmodel.OfferDetailsState

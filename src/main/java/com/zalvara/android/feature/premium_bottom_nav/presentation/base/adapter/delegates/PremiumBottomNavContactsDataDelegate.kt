@@ -3,7 +3,7 @@ package com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.LayoutItemPremiumAccessContactsBinding
+import com.zalvara.android.binding.PremiumAccessContactsItemBinding as LayoutItemPremiumAccessContactsBinding
 import com.zalvara.android.feature.premium_bottom_nav.constants.MembershipType
 import com.zalvara.android.feature.premium_bottom_nav.constants.PremiumBottomNavCTA
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.ContactsDataState
