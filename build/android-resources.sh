@@ -23,7 +23,7 @@ for aar in "$aars"/*.aar; do
   out=$target/aar-classes
   case $name in monitor|espresso-idling-resource) out=$target/test-classes ;; esac
   for jar in "$dir"classes.jar "$dir"libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$out"
+    [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF' -d "$out"
   done
   if [ -d "$dir/res" ] && [ "$out" = "$target/aar-classes" ]; then
     find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's|<id name="([^"]*)"( )?/>|<item type="id" name="\1"/>|g' {} +
