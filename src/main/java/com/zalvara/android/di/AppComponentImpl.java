@@ -83,7 +83,9 @@ import com.zalvara.android.domain.chat.ChatMessageHandler;
 import com.zalvara.android.domain.location.LocationCaptureUseCase;
 import com.zalvara.android.domain.matchpool.data.membership.repo.MembershipTagRepo;
 import com.zalvara.android.domain.matchpool.data.options.InterestRepository;
+import com.zalvara.android.domain.profile.ProfileRepo;
 import com.zalvara.android.domain.profile.ProfileSettingsRepo;
+import com.zalvara.android.domain.recommendation.di.ApiModule;
 import com.zalvara.android.domain.recommendation.di.DailyRecommendationRepoFactory;
 import com.zalvara.android.domain.repository.ConnectRepository;
 import com.zalvara.android.domain.repository.MemberRepository;
@@ -455,10 +457,10 @@ import com.zalvara.android.ui.matches.more.MoreMatchesFragment;
 import com.zalvara.android.ui.matches.more.delegates.MoreMatchesDelegateItem;
 import com.zalvara.android.ui.matches.more.delegates.carousel.MoreMatchesCarouselDelegate;
 import com.zalvara.android.ui.matches.more.di.MatchesMoreModule;
+import com.zalvara.android.ui.matches.premium.card.PremiumCardListener;
 import com.zalvara.android.ui.matches.premium.card.PremiumCardMapper;
 import com.zalvara.android.ui.matches.premium.card.PremiumCardPresenter;
 import com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardView;
-import com.zalvara.android.ui.matches.premium.card.listener.PremiumCardListener;
 import com.zalvara.android.ui.matches.revamp.MatchesActivity2;
 import com.zalvara.android.ui.matches.revamp.MatchesFragment2;
 import com.zalvara.android.ui.matches.revamp.MatchesRevampInjector;
@@ -783,7 +785,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private com.zalvara.android.repo.profile.decorators.ProfileDecoratorImpl createProfileDecoratorImpl() {
-    return new com.zalvara.android.repo.profile.decorators.ProfileDecoratorImpl(provideProfileDetailDao(), createProfileDetailHelper());
+    return new com.zalvara.android.repo.profile.decorators.ProfileDecoratorImpl(createProfileDetailDao(), provideProfileDetailHelper());
   }
 
   /**
@@ -859,7 +861,8 @@ public final class AppComponentImpl implements AppComponent {
    * Takes the Provider itself rather than an ExperimentBucket. The bucket is only resolved when
    * the use case calls get(), and it is resolved again on each such call.
    */
-  private com.zalvara.android.push_notification.amplifier.PushAmplifierUseCaseImpl createPushAmplifierUseCase() {
+  @Override
+  public com.zalvara.android.push_notification.amplifier.PushAmplifierUseCaseImpl provideAmplifierUseCase() {
     return new com.zalvara.android.push_notification.amplifier.PushAmplifierUseCaseImpl(pushAmplifierBucketProvider);
   }
 
@@ -918,7 +921,7 @@ public final class AppComponentImpl implements AppComponent {
    * Only the notification creator is injected, and a new one is built per call.
    */
   private NotificationPushWrapper injectNotificationPushWrapper2(NotificationPushWrapper instance) {
-    com.zalvara.android.service.fcm.NotificationPushInjector.injectNotificationCreator(instance, createNotificationCreator());
+    com.zalvara.android.service.fcm.NotificationPushInjector.injectNotificationCreator(instance, provideNotificationCreator());
     return instance;
   }
 
@@ -945,7 +948,7 @@ public final class AppComponentImpl implements AppComponent {
    * option use case and decorator.
    */
   private com.zalvara.android.ui.inbox.received.revamp.v1.InboxReceivedViewModelFactory createInboxReceivedViewModelFactory() {
-    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxReceivedViewModelFactory(createProfileDetailHelper(), createProfileDetailUseCase(), provideStringLoader(), NetworkModule_ProvideApiFactory.provideApi(networkModule), createProfileOptionUseCase(), createProfileDecorator(), provideInboxCardBucket());
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxReceivedViewModelFactory(provideProfileDetailHelper(), createProfileDetailUseCase(), stringLoader(), NetworkModule_ProvideApiFactory.provideApi(networkModule), createProfileOptionUseCase(), profileDecorator(), provideInboxCardBucket());
   }
 
   /**
@@ -1008,8 +1011,8 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.relationship.views.RelationshipViewInjector.injectCardExperiment(instance, createCardExperiment());
     com.zalvara.android.ui.relationship.views.RelationshipViewInjector.injectRelationshipConnect(instance, relationshipConnectProvider.get());
     com.zalvara.android.ui.relationship.views.RelationshipViewInjector.injectFreeToFree(instance, createFree2FreeUsecase());
-    com.zalvara.android.ui.relationship.views.RelationshipViewInjector.injectViewContactPresenter(instance, createViewContactPresenter());
-    com.zalvara.android.ui.relationship.views.RelationshipViewInjector.injectProfileDetailDao(instance, provideProfileDetailDao());
+    com.zalvara.android.ui.relationship.views.RelationshipViewInjector.injectViewContactPresenter(instance, viewContactPresenter());
+    com.zalvara.android.ui.relationship.views.RelationshipViewInjector.injectProfileDetailDao(instance, createProfileDetailDao());
     return instance;
   }
 
@@ -1022,7 +1025,7 @@ public final class AppComponentImpl implements AppComponent {
    * argument.
    */
   private InboxListCardViewModelV2 createInboxListCardViewModel() {
-    return new InboxListCardViewModelV2(createProfileDetailHelper(), createProfileDetailUseCase(), provideStringLoader(), NetworkModule_ProvideApiFactory.provideApi(networkModule), createProfileOptionUseCase(), createProfileDecorator(), provideInboxCardBucket());
+    return new InboxListCardViewModelV2(provideProfileDetailHelper(), createProfileDetailUseCase(), stringLoader(), NetworkModule_ProvideApiFactory.provideApi(networkModule), createProfileOptionUseCase(), profileDecorator(), provideInboxCardBucket());
   }
 
   /**
@@ -1251,7 +1254,7 @@ public final class AppComponentImpl implements AppComponent {
     private com.zalvara.android.ui.profile.card.ProfileCardPresenter createProfileCardPresenter() {
         // Every argument is requested again on each call; nothing is shared between presenters
         // built here. The Context comes from contextModule directly, not from contextProvider.
-        return new com.zalvara.android.ui.profile.card.ProfileCardPresenter(createProfileUseCase(), createProfileOptionUseCase(), provideStringLoader(), ContextModule_ProvideContextFactory.provideContext(contextModule), createAppTracker(), preferenceUtilProvider.get(), createMembershipHelper(), createExpiringTagUseCase());
+        return new com.zalvara.android.ui.profile.card.ProfileCardPresenter(createProfileUseCase(), createProfileOptionUseCase(), stringLoader(), ContextModule_ProvideContextFactory.provideContext(contextModule), createAppTracker(), preferenceUtilProvider.get(), createMembershipHelper(), createExpiringTagUseCase());
     }
 
     private ZalvaraMeetMissedNotification createZalvaraMeetMissedNotification() {
@@ -1316,7 +1319,7 @@ public final class AppComponentImpl implements AppComponent {
     private com.zalvara.android.ui.profile.card.ProfileCardAdapter createProfileCardAdapter() {
         // Takes the same eight arguments, in the same order, as createProfileCardPresenter. A
         // constructor change in one usually has to be mirrored in the other.
-        return new com.zalvara.android.ui.profile.card.ProfileCardAdapter(createProfileUseCase(), createProfileOptionUseCase(), provideStringLoader(), ContextModule_ProvideContextFactory.provideContext(contextModule), createAppTracker(), preferenceUtilProvider.get(), createMembershipHelper(), createExpiringTagUseCase());
+        return new com.zalvara.android.ui.profile.card.ProfileCardAdapter(createProfileUseCase(), createProfileOptionUseCase(), stringLoader(), ContextModule_ProvideContextFactory.provideContext(contextModule), createAppTracker(), preferenceUtilProvider.get(), createMembershipHelper(), createExpiringTagUseCase());
     }
 
     private ZalvaraMeetPermissionTracking createZalvaraMeetPermissionTracking() {
@@ -1347,7 +1350,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.inbox.base.InboxFragment_MembersInjector.injectInboxExperimentBucket(fragment, provideInboxExperimentBucket());
         com.zalvara.android.ui.inbox.base.InboxFragment_MembersInjector.injectInboxListExperimentBucket(fragment, provideInboxListExperimentBucket());
         com.zalvara.android.ui.inbox.base.InboxFragment_MembersInjector.injectInboxFragmentExperimentBucket(fragment, provideInboxFragmentExperimentBucket());
-        com.zalvara.android.ui.inbox.base.InboxFragment_MembersInjector.injectPremiumPitchType(fragment, providePremiumPitchType());
+        com.zalvara.android.ui.inbox.base.InboxFragment_MembersInjector.injectPremiumPitchType(fragment, createPremiumPitchType());
         com.zalvara.android.ui.inbox.base.InboxFragment_MembersInjector.injectSearchHelper(fragment, createSearchHelper());
         com.zalvara.android.ui.inbox.base.InboxFragment_MembersInjector.injectViewedUnviewedBatchTracking(fragment, createViewedUnviewedBatchTracking());
         return fragment;
@@ -1375,7 +1378,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.ui.contextual_photo.ContextualPhotoController createContextualPhotoController() {
-        return new com.zalvara.android.ui.contextual_photo.ContextualPhotoController(createContextualPhotoRepoHelper(), createDraftSettingsRepo());
+        return new com.zalvara.android.ui.contextual_photo.ContextualPhotoController(createContextualPhotoRepoHelper(), provideDraftSettingsRepo());
     }
 
     private com.zalvara.android.ui.inbox.received.revamp.RefineOptionsProvider createRefineOptionsProvider() {
@@ -1387,7 +1390,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.ui.profile.detail.db.ProfileDetailDao createProfileDetailDao() {
-        return RoomModule_ProvidesProfileDetailDaoFactory.providesProfileDetailDao(roomModule, roomAppDatabase());
+        return RoomModule_ProvidesProfileDetailDaoFactory.providesProfileDetailDao(roomModule, getRoomAppDatabase());
     }
 
     /**
@@ -1448,7 +1451,7 @@ public final class AppComponentImpl implements AppComponent {
     private com.zalvara.android.repo.profile.decorators.ProfileDecoratorChain createProfileDecoratorChain() {
         // Both preference objects and the set of profile decorators are resolved once per chain,
         // at construction time.
-        return new com.zalvara.android.repo.profile.decorators.ProfileDecoratorChain(preferenceHelperProvider.get(), preferenceUtilProvider.get(), setOfProfileDecorator());
+        return new com.zalvara.android.repo.profile.decorators.ProfileDecoratorChain(preferenceHelperProvider.get(), preferenceUtilProvider.get(), createDecoratorSet());
     }
 
     private MatchesMoreFactory createMatchesMoreFactory() {
@@ -1597,7 +1600,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private InboxListCardViewV2 injectInboxCard(InboxListCardViewV2 view) {
     com.zalvara.android.ui.inbox.received.revamp.v2.InboxListCardViewV2Injector.injectListingExperimentBucket(view, provideListingExperimentBucket());
-    com.zalvara.android.ui.inbox.received.revamp.v2.InboxListCardViewV2Injector.injectExpiringInterestCase(view, createExpiringInterestCase());
+    com.zalvara.android.ui.inbox.received.revamp.v2.InboxListCardViewV2Injector.injectExpiringInterestCase(view, expiringInterestCase());
     com.zalvara.android.ui.inbox.received.revamp.v2.InboxListCardViewV2Injector.injectAppRatingRepo(view, appRatingRepoProvider.get());
     com.zalvara.android.ui.inbox.received.revamp.v2.InboxListCardViewV2Injector.injectInboxListCardViewModel(view, createInboxListCardViewModel());
     com.zalvara.android.ui.inbox.received.revamp.v2.InboxListCardViewV2Injector.injectRelationshipPresenter(view, createRelationshipPresenter());
@@ -1646,7 +1649,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private com.zalvara.android.domain.profile.action.ProfileActionUsecase createProfileActionUsecase() {
     return new com.zalvara.android.domain.profile.action.ProfileActionUsecase(retrofitProvider.get(), headerMapProvider, booleanCacheProvider.get(), provideDetailUsecase(), stringProvider, createTrackingHelper(), preferenceUtilProvider.get(), profileStoreProvider.get(), mostPreferredTrackingProvider.get(), provideMembershipExperimentBucket(),
-        provideProfileActionExperimentBucket(), createMatchesMoreHelper(), createProfileActionTracker(), createExpiringInterestCase());
+        provideProfileActionExperimentBucket(), createMatchesMoreHelper(), createProfileActionTracker(), expiringInterestCase());
   }
 
   private com.zalvara.android.ui.free2free.Free2FreeUsecase createFree2FreeUsecase() {
@@ -1703,7 +1706,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private com.zalvara.android.ui.profile.itsamatch.ItsAMatchPresenter createItsAMatchPresenter() {
-    return new com.zalvara.android.ui.profile.itsamatch.ItsAMatchPresenter(preferenceHelperProvider.get(), createItsAMatchRepo(), createDraftTagHelper(), provideAppExperiment(), preferenceUtilProvider.get(), createProfileDetailHelper());
+    return new com.zalvara.android.ui.profile.itsamatch.ItsAMatchPresenter(preferenceHelperProvider.get(), createItsAMatchRepo(), createDraftTagHelper(), provideAppExperiment(), preferenceUtilProvider.get(), provideProfileDetailHelper());
   }
 
   /**
@@ -1719,8 +1722,8 @@ public final class AppComponentImpl implements AppComponent {
    * two fails to compile, while two arguments of the same type would not.
    */
   private com.zalvara.android.domain.profile.ForgotPasswordPresenter createForgotPasswordPresenter() {
-    return new com.zalvara.android.domain.profile.ForgotPasswordPresenter(executorsProvider.get(), preferenceHelperProvider.get(), provideProfileDetailDao(), createCardsRepo(), profileStoreProvider.get(), provideProfileTypeDetailDao(), createEmiCardDetails(), booleanStateProvider.get(), countsRepoProvider.get(),
-        preferenceUtilProvider.get(), createProfileRepository(), createContextualPhotoCache(), chatDataDaoProvider.get(), accountApiProvider.get(), mostPreferredTrackingProvider.get(), profileCacheProvider.get(), createGalleryDeletionRepo(), createIncomeRepository(), bulkInterestRepoProvider.get(), createApiTracker(), createCardExperiment(),
+    return new com.zalvara.android.domain.profile.ForgotPasswordPresenter(executorsProvider.get(), preferenceHelperProvider.get(), createProfileDetailDao(), createCardsRepo(), profileStoreProvider.get(), profileTypeDetailDao(), createEmiCardDetails(), booleanStateProvider.get(), countsRepoProvider.get(),
+        preferenceUtilProvider.get(), getProfileRepository(), createContextualPhotoCache(), chatDataDaoProvider.get(), accountApiProvider.get(), mostPreferredTrackingProvider.get(), profileCacheProvider.get(), createGalleryDeletionRepo(), createIncomeRepository(), bulkInterestRepoProvider.get(), createApiTracker(), createCardExperiment(),
         booleanCacheProvider.get());
   }
 
@@ -1736,7 +1739,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.bulk_interest.ui.listing.card.BulkInterestCardInjector.injectRelationshipPresenter(card, createRelationshipPresenter());
     com.zalvara.android.ui.bulk_interest.ui.listing.card.BulkInterestCardInjector.injectPreferenceHelper(card, preferenceHelperProvider.get());
     com.zalvara.android.ui.bulk_interest.ui.listing.card.BulkInterestCardInjector.injectFilteredOutCommunicator(card, createFilteredOutCommunicator());
-    com.zalvara.android.ui.bulk_interest.ui.listing.card.BulkInterestCardInjector.injectProfileDetailHelper(card, createProfileDetailHelper());
+    com.zalvara.android.ui.bulk_interest.ui.listing.card.BulkInterestCardInjector.injectProfileDetailHelper(card, provideProfileDetailHelper());
     return card;
   }
 
@@ -1915,7 +1918,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.main.MainActivityInjector.injectProfileFeed(activity, profileFeedProvider.get());
     com.zalvara.android.ui.main.MainActivityInjector.injectOnBoardingPresenter(activity, createOnBoardingPresenter());
     com.zalvara.android.ui.main.MainActivityInjector.injectInterestState(activity, interestStateProvider.get());
-    com.zalvara.android.ui.main.MainActivityInjector.injectProfileDetailHelper(activity, createProfileDetailHelper());
+    com.zalvara.android.ui.main.MainActivityInjector.injectProfileDetailHelper(activity, provideProfileDetailHelper());
     com.zalvara.android.ui.main.MainActivityInjector.injectChatDataDao(activity, chatDataDaoProvider.get());
     com.zalvara.android.ui.main.MainActivityInjector.injectExecutors(activity, executorsProvider.get());
     com.zalvara.android.ui.main.MainActivityInjector.injectBulkInterestRepo(activity, bulkInterestRepoProvider.get());
@@ -1970,7 +1973,7 @@ public final class AppComponentImpl implements AppComponent {
    * consumers of executorsProvider.
    */
   private com.zalvara.android.tracking.events.TrueViewTracker createTrueViewTracker() {
-    return new com.zalvara.android.tracking.events.TrueViewTracker(createTrueViewTracking(), executorsProvider.get());
+    return new com.zalvara.android.tracking.events.TrueViewTracker(trueViewTracking(), executorsProvider.get());
   }
 
   private SnowPlowRealtimeTracker createSnowPlowRealtime() {
@@ -2088,7 +2091,7 @@ public final class AppComponentImpl implements AppComponent {
      * injections after construction. They must be in place before it handles a message.
      */
     private ZalvaraFcmListenerService injectFcmService(ZalvaraFcmListenerService service) {
-        com.zalvara.android.service.fcm.ZalvaraFcmListenerService_MembersInjector.injectNotificationCreator(service, getNotificationCreator());
+        com.zalvara.android.service.fcm.ZalvaraFcmListenerService_MembersInjector.injectNotificationCreator(service, provideNotificationCreator());
         com.zalvara.android.service.fcm.ZalvaraFcmListenerService_MembersInjector.injectFcmTokenRepository(service, getFcmTokenRepository());
         com.zalvara.android.service.fcm.ZalvaraFcmListenerService_MembersInjector.injectVoxSdkEnvironment(service, voxSdkEnvironment.get());
         com.zalvara.android.service.fcm.ZalvaraFcmListenerService_MembersInjector.injectPushNotificationHandler(service, getPushNotificationHandler());
@@ -2100,7 +2103,7 @@ public final class AppComponentImpl implements AppComponent {
      * providers, and the API comes from another getter.
      */
     private DraftSettingsRepo getDraftSettingsRepo() {
-        return new DraftSettingsRepo(preferenceHelperProvider.get(), getDraftSettingsApi(), coroutineDispatchers.get());
+        return new DraftSettingsRepo(preferenceHelperProvider.get(), createDraftSettingsApi(), coroutineDispatchers.get());
     }
 
     private com.zalvara.android.feature.location_capture.data.remote.api.service.LocationCaptureRemoteSource getLocationCaptureRemoteSource() {
@@ -2117,11 +2120,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.domain.profile.data.remote.source.ProfileDataRepository getProfileDataRepository() {
-        return new com.zalvara.android.domain.profile.data.remote.source.ProfileDataRepository(getProfileDataSource());
+        return new com.zalvara.android.domain.profile.data.remote.source.ProfileDataRepository(profileDataSource());
     }
 
     private com.zalvara.android.ui.inbox.received.revamp.InboxRevampRepository getInboxRevampRepository() {
-        return new com.zalvara.android.ui.inbox.received.revamp.InboxRevampRepository(getProfileDetailRepository(), preferenceHelperProvider.get());
+        return new com.zalvara.android.ui.inbox.received.revamp.InboxRevampRepository(profileDetailRepository(), preferenceHelperProvider.get());
     }
 
     /**
@@ -2150,11 +2153,11 @@ public final class AppComponentImpl implements AppComponent {
         // getTrueViewTracking is called once for the BaseProfileListFragment field and again for
         // the MatchMailFm field. The two fields share an instance only if that getter returns the
         // same one.
-        com.zalvara.android.ui.base.BaseProfileListFragment_MembersInjector.injectTrueViewTracking(fm, getTrueViewTracking());
-        com.zalvara.android.ui.base.BaseProfileListFragment_MembersInjector.injectViewedUnviewedBatchTracking(fm, getViewedUnviewedBatchTracking());
+        com.zalvara.android.ui.base.BaseProfileListFragment_MembersInjector.injectTrueViewTracking(fm, trueViewTracking());
+        com.zalvara.android.ui.base.BaseProfileListFragment_MembersInjector.injectViewedUnviewedBatchTracking(fm, createViewedUnviewedBatchTracking());
         com.zalvara.android.ui.base.BaseProfileListFragment_MembersInjector.injectProfileActionsExperimentBucket(fm, getProfileActionsExperimentBucket());
-        com.zalvara.android.ui.base.BaseProfileListFragment_MembersInjector.injectPremiumPitchType(fm, getPremiumPitchType());
-        com.zalvara.android.ui.matches_old.MatchMailFm_MembersInjector.injectTrueViewTracking(fm, getTrueViewTracking());
+        com.zalvara.android.ui.base.BaseProfileListFragment_MembersInjector.injectPremiumPitchType(fm, createPremiumPitchType());
+        com.zalvara.android.ui.matches_old.MatchMailFm_MembersInjector.injectTrueViewTracking(fm, trueViewTracking());
         com.zalvara.android.ui.matches_old.MatchMailFm_MembersInjector.injectContextualPhotoPresenter(fm, createContextualPhotoPresenter());
         return fm;
     }
@@ -2199,7 +2202,7 @@ public final class AppComponentImpl implements AppComponent {
     private EventJourneyExtender getEventJourneyExtender() {
         // The journey remote source and profile detail repository are built again for each
         // extender. The executors and preference helper come from providers.
-        return new EventJourneyExtender(getProfileDetailRepository(), executorsProvider.get(), getJourneyRemoteSource(), preferenceHelperProvider.get());
+        return new EventJourneyExtender(profileDetailRepository(), executorsProvider.get(), getJourneyRemoteSource(), preferenceHelperProvider.get());
     }
 
     private com.zalvara.android.domain.account.logic.usecase.AccountUseCase getAccountUseCase() {
@@ -2328,7 +2331,7 @@ public final class AppComponentImpl implements AppComponent {
     private com.zalvara.android.repository.profile.remote.ProfileRepository getProfileRepository() {
         // The constructor takes ten dependencies in a fixed order. Every getter here builds a new
         // object, so each call yields a separate dependency graph below the repository.
-        return new com.zalvara.android.repository.profile.remote.ProfileRepository(getProfileDataSource(), getProfileApi(), executorsProvider.get(), preferenceHelperProvider.get(), getProfileCache(), getProfileDetailCache(), getProfileListRepository(), getErrorLabelRepository(), getProfileDetailRepository(), profileDaoProvider.get());
+        return new com.zalvara.android.repository.profile.remote.ProfileRepository(profileDataSource(), getProfileApi(), executorsProvider.get(), preferenceHelperProvider.get(), getProfileCache(), getProfileDetailCache(), getProfileListRepository(), getErrorLabelRepository(), profileDetailRepository(), profileDaoProvider.get());
     }
 
     private com.zalvara.android.repository.journey.JourneyRemoteSource getJourneyRemoteSource() {
@@ -2387,7 +2390,7 @@ public final class AppComponentImpl implements AppComponent {
     private ProfileOptionsUseCase getProfileOptionsUseCase() {
         // A new OptionBasedProfileRemovalCondition is made per use case. Two different experiment
         // buckets are passed: profile options and profile actions.
-        return new ProfileOptionsUseCase(getRelationshipModel(), getProfileDetailHelper(), getProfileOptionRepo(), preferenceUtilProvider.get(), getBaseTracking(), getProfileOptionsExperimentBucket(), getProfileActionsExperimentBucket(), countsRepoProvider.get(),
+        return new ProfileOptionsUseCase(createRelationshipModel(), provideProfileDetailHelper(), createProfileOptionRepo(), preferenceUtilProvider.get(), getBaseTracking(), getProfileOptionsExperimentBucket(), getProfileActionsExperimentBucket(), countsRepoProvider.get(),
                 new OptionBasedProfileRemovalCondition(), getFilteredOutCommunicationHelper(), getReceivedInboxRevampHelper());
     }
 
@@ -2460,8 +2463,8 @@ public final class AppComponentImpl implements AppComponent {
         return com.zalvara.android.tracking.di.TrackingModule_ProvideTrackerManagerFactory.provideTrackerManager(trackingModule,
                 profileActionTracker(), sessionTracker(), paymentTracker(), deviceTracker(), bannerTracker(),
                 screenViewTracker(), chatTrackerProvider.get(), referralTracker(), notificationTrackerProvider.get(),
-                idProofTrackerProvider.get(), inboxTracker(), searchTracker(), campaignTracker(), eventLogger(),
-                videoCallTracker(), loginTrackerProvider.get(), errorTracker(), matchesTracker(), onboardingTracker(),
+                idProofTrackerProvider.get(), inboxTracker(), searchTracker(), campaignTracker(), createEventLogger(),
+                videoCallTracker(), loginTrackerProvider.get(), errorTracker(), matchesTracker(), createOnBoardingTracker(),
                 appEventTracker());
     }
 
@@ -2470,7 +2473,7 @@ public final class AppComponentImpl implements AppComponent {
      * members injector. It returns that same instance, not a copy.
      */
     private ChatListView injectChatListView(ChatListView view) {
-        com.zalvara.android.feature.chat.presentation.chat_list.view.ChatListView_MembersInjector.injectChatExperimentBucket(view, chatExperimentBucket());
+        com.zalvara.android.feature.chat.presentation.chat_list.view.ChatListView_MembersInjector.injectChatExperimentBucket(view, getChatExperimentBucket());
         return view;
     }
 
@@ -2492,7 +2495,7 @@ public final class AppComponentImpl implements AppComponent {
     private SplashScreenActivity injectSplashScreenActivity2(SplashScreenActivity activity) {
         com.zalvara.android.ui.splash.SplashScreenActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
         com.zalvara.android.ui.splash.SplashScreenActivity_MembersInjector.injectZalvaraMeetManager(activity, zalvaraMeetManagerProvider.get());
-        com.zalvara.android.ui.splash.SplashScreenActivity_MembersInjector.injectZalvaraMeetPermissionTracking(activity, zalvaraMeetPermissionTracking());
+        com.zalvara.android.ui.splash.SplashScreenActivity_MembersInjector.injectZalvaraMeetPermissionTracking(activity, createZalvaraMeetPermissionTracking());
         com.zalvara.android.ui.splash.SplashScreenActivity_MembersInjector.injectSplashScreenConfig(activity, splashScreenConfig());
         com.zalvara.android.ui.splash.SplashScreenActivity_MembersInjector.injectSessionStore(activity, sessionStoreProvider.get());
         return activity;
@@ -2523,9 +2526,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.storage.profile.photo.PhotoStatusDao photoStatusDao() {
-        // Both DAO helpers take their DAO from roomAppDatabase(). The photo status and profile
+        // Both DAO helpers take their DAO from getRoomAppDatabase(). The photo status and profile
         // type detail DAOs therefore come from the same database accessor.
-        return RoomModule_ProvidesPhotoStatusDaoFactory.providesPhotoStatusDao(roomModule, roomAppDatabase());
+        return RoomModule_ProvidesPhotoStatusDaoFactory.providesPhotoStatusDao(roomModule, getRoomAppDatabase());
     }
 
     private TruVuNewTrackingCase truVuNewTrackingCase() {
@@ -2549,7 +2552,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.base.BaseActivity_MembersInjector.injectTrackerManager(activity, trackerManager());
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectOnboardingExperimentBucket(activity, onboardingExperimentBucket());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectOnboardingRepo(activity, onboardingRepo());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectOnboardingRepo(activity, createOnboardingRepo());
         return activity;
     }
 
@@ -2566,7 +2569,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.base.BaseActivity_MembersInjector.injectTrackerManager(activity, trackerManager());
         com.zalvara.android.ui.splitpage.SplitPageActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
         com.zalvara.android.ui.splitpage.SplitPageActivity_MembersInjector.injectOnboardingExperimentBucket(activity, onboardingExperimentBucket());
-        com.zalvara.android.ui.splitpage.SplitPageActivity_MembersInjector.injectOnboardingRepo(activity, onboardingRepo());
+        com.zalvara.android.ui.splitpage.SplitPageActivity_MembersInjector.injectOnboardingRepo(activity, createOnboardingRepo());
         return activity;
     }
 
@@ -2605,9 +2608,9 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectGetProfilesForCall(fragment, profilesForCall());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectZalvaraMeetRepo(fragment, zalvaraMeetRepo());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectMeetPermissionState(fragment, meetPermissionStateProvider.get());
-        com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectPremiumPitchType(fragment, premiumPitchType());
+        com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectPremiumPitchType(fragment, createPremiumPitchType());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectProfileDetailsIntentHandler(fragment, profileDetailsIntentHandler());
-        com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectChatExperimentBucket(fragment, chatExperimentBucket());
+        com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectChatExperimentBucket(fragment, getChatExperimentBucket());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectChatMessageHelper(fragment, chatMessageHelper());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragment_MembersInjector.injectDispatchers(fragment, dispatchersProvider.get());
         return fragment;
@@ -2635,12 +2638,12 @@ public final class AppComponentImpl implements AppComponent {
         // Only StackInboxActivity's own members are set; no base-class injector runs for it here.
         // premiumPitchType() and snowPlowKafkaTracker() are called again for this activity,
         // separately from the calls made for StackInboxFragment.
-        StackInboxActivity_MembersInjector.injectCtaStateMachine(activity, ctaStateMachine());
-        StackInboxActivity_MembersInjector.injectPremiumPitchType(activity, premiumPitchType());
+        StackInboxActivity_MembersInjector.injectCtaStateMachine(activity, createCTAStateMachine());
+        StackInboxActivity_MembersInjector.injectPremiumPitchType(activity, createPremiumPitchType());
         StackInboxActivity_MembersInjector.injectWhatsappCtaExperiment(activity, whatsappCtaExperimentBucket());
-        StackInboxActivity_MembersInjector.injectProjectTracking(activity, projectTracking());
+        StackInboxActivity_MembersInjector.injectProjectTracking(activity, createProjectTracking());
         StackInboxActivity_MembersInjector.injectKafkaTracker(activity, snowPlowKafkaTracker());
-        StackInboxActivity_MembersInjector.injectInboxQROpenCloseTracking(activity, inboxQrOpenCloseTracking());
+        StackInboxActivity_MembersInjector.injectInboxQROpenCloseTracking(activity, createInboxQROpenCloseTracking());
         return activity;
     }
 
@@ -2659,7 +2662,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.storage.profile.ProfileTypeDetailDao profileTypeDetailDao() {
-        return RoomModule_ProvidesProfileTypeDetailDaoFactory.providesProfileTypeDetailDao(roomModule, roomAppDatabase());
+        return RoomModule_ProvidesProfileTypeDetailDaoFactory.providesProfileTypeDetailDao(roomModule, getRoomAppDatabase());
     }
 
     /**
@@ -2676,7 +2679,7 @@ public final class AppComponentImpl implements AppComponent {
      * two fragments, check whether the other needs it too.
      */
     private ChatWindowFragmentV2 injectChatWindowFragmentV2(ChatWindowFragmentV2 fragment) {
-        com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectChatExperimentBucket(fragment, chatExperimentBucket());
+        com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectChatExperimentBucket(fragment, getChatExperimentBucket());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectRelationshipManager(fragment, relationshipManager());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectAppTracker(fragment, appTracker());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectChatRemoteDataSource(fragment, chatRemoteDataSource());
@@ -2687,7 +2690,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectGetProfilesForCall(fragment, profilesForCall());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectZalvaraMeetRepo(fragment, zalvaraMeetRepo());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectMeetPermissionState(fragment, meetPermissionStateProvider.get());
-        com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectPremiumPitchType(fragment, premiumPitchType());
+        com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectPremiumPitchType(fragment, createPremiumPitchType());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectProfileDetailsIntentHandler(fragment, profileDetailsIntentHandler());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectChatMessageHelper(fragment, chatMessageHelper());
         com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatWindowFragmentV2_MembersInjector.injectDispatchers(fragment, dispatchersProvider.get());
@@ -2698,7 +2701,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.base.BaseActivity_MembersInjector.injectTrackerManager(activity, trackerManager());
         com.zalvara.android.ui.match_pool_screens_soa.ui.components.MatchPoolScreensActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
         com.zalvara.android.ui.match_pool_screens_soa.ui.components.MatchPoolScreensActivity_MembersInjector.injectOnboardingExperimentBucket(activity, onboardingExperimentBucket());
-        com.zalvara.android.ui.match_pool_screens_soa.ui.components.MatchPoolScreensActivity_MembersInjector.injectOnboardingRepo(activity, onboardingRepo());
+        com.zalvara.android.ui.match_pool_screens_soa.ui.components.MatchPoolScreensActivity_MembersInjector.injectOnboardingRepo(activity, createOnboardingRepo());
         return activity;
     }
 
@@ -2715,16 +2718,16 @@ public final class AppComponentImpl implements AppComponent {
     private StackInboxFragment injectStackInboxFragment(StackInboxFragment fragment) {
         com.zalvara.android.ui.matches.BaseFragment_MembersInjector.injectMetadataStore(fragment, metadataStoreProvider.get());
         com.zalvara.android.ui.matches.BaseFragment_MembersInjector.injectChatLauncher(fragment, chatLauncher());
-        StackInboxFragment_MembersInjector.injectPremiumPitchType(fragment, premiumPitchType());
+        StackInboxFragment_MembersInjector.injectPremiumPitchType(fragment, createPremiumPitchType());
         StackInboxFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
         StackInboxFragment_MembersInjector.injectPreferenceHelper(fragment, appPreferenceHelperProvider.get());
         // The view contact view model is passed in as an object rather than obtained by the
         // fragment through the injected view model factory.
-        StackInboxFragment_MembersInjector.injectViewContactViewModel(fragment, viewContactViewModel());
+        StackInboxFragment_MembersInjector.injectViewContactViewModel(fragment, createViewContactViewModel());
         StackInboxFragment_MembersInjector.injectAppRatingLauncher(fragment, appRatingLauncherProvider.get());
         StackInboxFragment_MembersInjector.injectQuickResponseExperiment(fragment, quickResponseExperimentBucket());
         StackInboxFragment_MembersInjector.injectInboxTabPositionUseCase(fragment, inboxTabPositionUseCase());
-        StackInboxFragment_MembersInjector.injectProjectTracking(fragment, projectTracking());
+        StackInboxFragment_MembersInjector.injectProjectTracking(fragment, createProjectTracking());
         StackInboxFragment_MembersInjector.injectKafkaTracker(fragment, snowPlowKafkaTracker());
         StackInboxFragment_MembersInjector.injectExpiringUICase(fragment, expiringInterestCase());
         StackInboxFragment_MembersInjector.injectProfileDetailsIntentHandler(fragment, profileDetailsIntentHandler());
@@ -2804,12 +2807,12 @@ public final class AppComponentImpl implements AppComponent {
     private ExpiringInterestRepo createExpiringInterestRepo() {
         return new ExpiringInterestRepo(
                 createForgotPasswordPresenter(),
-                createRequestApi(),
+                createRequestAPI(),
                 appPreferenceHelper.get(),
                 provideExpiringInterestApi(),
                 profileRepoProvider.get(),
                 createServiceTaskHelper(),
-                createCoroutineScope()
+                provideCoroutineScope()
         );
     }
 
@@ -2818,7 +2821,7 @@ public final class AppComponentImpl implements AppComponent {
      * with nothing cached here.
      */
     private com.zalvara.android.ui.match_pool_screens_soa.data.db.local.MatchPoolDbHelper createMatchPoolDbHelper() {
-        return com.zalvara.android.modules.matchpool.di.MatchPoolDbHelperFactory.provide(matchPoolModule, provideMatchPoolDatabase());
+        return com.zalvara.android.modules.matchpool.di.MatchPoolDbHelperFactory.provide(matchPoolModule, matchPoolDatabase());
     }
 
     /**
@@ -2886,7 +2889,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private StackProfileViewHolder injectStackProfileViewHolder(StackProfileViewHolder holder) {
         StackProfileViewHolder_MembersInjector.injectAppRatingLauncher(holder, appRatingLauncherProvider.get());
-        StackProfileViewHolder_MembersInjector.injectRepo(holder, createProfileDetailHelper());
+        StackProfileViewHolder_MembersInjector.injectRepo(holder, provideProfileDetailHelper());
         StackProfileViewHolder_MembersInjector.injectFocUsecase(holder, createFocUseCase());
         StackProfileViewHolder_MembersInjector.injectRelationshipViewModel(holder, createRelationshipPresenter());
         StackProfileViewHolder_MembersInjector.injectExpiringTagUseCase(holder, createExpiringTagUseCase());
@@ -2907,7 +2910,7 @@ public final class AppComponentImpl implements AppComponent {
      * other consumers.
      */
     private ExpiringTagUseCase createExpiringTagUseCase() {
-        return new ExpiringTagUseCase(createExpiringInterestCase());
+        return new ExpiringTagUseCase(expiringInterestCase());
     }
 
     /**
@@ -2929,7 +2932,7 @@ public final class AppComponentImpl implements AppComponent {
      * Built from a new profile update repo and a new profile detail helper each time.
      */
     private com.zalvara.android.core.profileupdates.domain.usecase.ProfileUpdatesViaChatCodes createProfileUpdatesViaChatCodes() {
-        return new com.zalvara.android.core.profileupdates.domain.usecase.ProfileUpdatesViaChatCodes(createProfileUpdateRepo(), createProfileDetailHelper());
+        return new com.zalvara.android.core.profileupdates.domain.usecase.ProfileUpdatesViaChatCodes(createProfileUpdateRepo(), provideProfileDetailHelper());
     }
 
     /**
@@ -2969,8 +2972,8 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectPremiumPitchRepo(view, createPremiumPitchRepo());
         com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectFocUseCase(view, createFocUseCase());
         com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectSnowPlowBatchTracker(view, createSnowPlowBatch());
-        com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectTrueViewTracking(view, createTrueViewTracking());
-        com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectProfileActionUseCase(view, createProfileActionUseCase());
+        com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectTrueViewTracking(view, trueViewTracking());
+        com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectProfileActionUseCase(view, createProfileActionUsecase());
         com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectProfileDetailPresenter(view, createProfileDetailPresenter());
         com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectRelationshipPresenter(view, createRelationshipPresenter());
         com.zalvara.android.ui.matches.premium.card.PremiumCarouselCardViewInjector.injectAppPreferenceHelper(view, appPreferenceHelper.get());
@@ -2983,7 +2986,7 @@ public final class AppComponentImpl implements AppComponent {
     private SwitcherListingStackFragment injectSwitcherListingStackFragment(SwitcherListingStackFragment fragment) {
         com.zalvara.android.ui.inbox.received.switcher.SwitcherListingStackFragmentInjector.injectViewModelFactory(fragment, viewModelFactory.get());
         com.zalvara.android.ui.inbox.received.switcher.SwitcherListingStackFragmentInjector.injectInboxReceivedPresenter(fragment, createInboxReceivedPresenter());
-        com.zalvara.android.ui.inbox.received.switcher.SwitcherListingStackFragmentInjector.injectExpiringInterestCase(fragment, createExpiringInterestCase());
+        com.zalvara.android.ui.inbox.received.switcher.SwitcherListingStackFragmentInjector.injectExpiringInterestCase(fragment, expiringInterestCase());
         return fragment;
     }
 
@@ -3078,7 +3081,7 @@ public final class AppComponentImpl implements AppComponent {
      * call.
      */
     private MeetsDao provideMeetsDao() {
-        return RoomModule_ProvidesMeetsDaoFactory.providesMeetsDao(meetsRoomModule, provideAppDatabase());
+        return RoomModule_ProvidesMeetsDaoFactory.providesMeetsDao(meetsRoomModule, getRoomAppDatabase());
     }
 
     /**
@@ -3161,7 +3164,7 @@ public final class AppComponentImpl implements AppComponent {
      * come from Providers.
      */
     private com.zalvara.android.ui.inbox.received.revamp.v1.InboxRevampListViewModel createInboxRevampListViewModel() {
-        return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxRevampListViewModel(createProfileDetailHelper(), new com.zalvara.android.ui.profile.detail.ProfileDetailMapper(),
+        return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxRevampListViewModel(provideProfileDetailHelper(), new com.zalvara.android.ui.profile.detail.ProfileDetailMapper(),
                 createReceivedRevampPresenter(), createInboxActionRepo(), createInboxCountsRepo(), createInboxTrackingUseCase(), createInboxPresenter(), createProfileOptionUseCase(), coroutineDispatchers.get(), new com.zalvara.android.ui.profile.pager.message.MessageTemplateProvider(),
                 countsRepoProvider.get(), inboxConfigProvider.get());
     }
@@ -3222,7 +3225,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.base.ProfileActionResultsFragmentInjector.injectProfileActionRepo(fragment, profileActionRepoProvider.get());
         com.zalvara.android.ui.base.ProfileActionResultsFragmentInjector.injectFree2FreeUseCase(fragment, createFree2FreeUsecase());
         com.zalvara.android.ui.base.ProfileActionResultsFragmentInjector.injectAutoConnectMachine(fragment, new RelationshipAutoConnectMachine());
-        com.zalvara.android.ui.base.ProfileActionResultsFragmentInjector.injectTrueViewTracking(fragment, createTrueViewTracking());
+        com.zalvara.android.ui.base.ProfileActionResultsFragmentInjector.injectTrueViewTracking(fragment, trueViewTracking());
         com.zalvara.android.ui.base.ProfileActionResultsFragmentInjector.injectProfileActionTracker(fragment, createProfileActionTracker());
         com.zalvara.android.ui.base.ProfileActionResultsFragmentInjector.injectCardExperiment(fragment, createCardExperiment());
         com.zalvara.android.ui.base.ProfileActionResultsFragmentInjector.injectPremiumPitchType(fragment, createPremiumPitchType());
@@ -3389,8 +3392,8 @@ public final class AppComponentImpl implements AppComponent {
     // The constructor arguments are positional and several have related types. Keep this order
     // exactly as the ProfileActionHandler constructor declares it.
     return new com.zalvara.android.repository.action.ProfileActionHandler(contextProvider.get(), createViewContactApi(),
-        createRequestApi(), executorsProvider.get(), createProfileRepository(), profileActionsRepositoryProvider.get(),
-        provideProfileDetailDao(), createProfileViewTracker(), appPreferenceHelper.get(), createProfileStateHelper(),
+        createRequestAPI(), executorsProvider.get(), getProfileRepository(), profileActionsRepositoryProvider.get(),
+        createProfileDetailDao(), createProfileViewTracker(), appPreferenceHelper.get(), createProfileStateHelper(),
         createTrackingHelper());
   }
 
@@ -3429,7 +3432,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectCompleteYourProfileHelper(fragment, createCompleteYourProfileHelper());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectMatchesPresenter(fragment, createMatchesRevampPresenter());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectProfileActionsRepository(fragment, profileActionsRepositoryProvider.get());
-    com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectViewContactUseCase(fragment, provideViewContactUseCase());
+    com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectViewContactUseCase(fragment, createViewContactUseCase());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectMatchesProfileRepository(fragment, createMatchesProfileRepository());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectAppExecutors(fragment, executorsProvider.get());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectContextualPhotoPresenter(fragment, createContextualPhotoPresenter());
@@ -3437,7 +3440,7 @@ public final class AppComponentImpl implements AppComponent {
     // read one bucket definition. Change both together.
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectMatchesExperimentBucket(fragment, provideMatchesBucket());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectTrackingHelper(fragment, createTrackingHelper());
-    com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectTrueViewTracking(fragment, createTrueViewTracking());
+    com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectTrueViewTracking(fragment, trueViewTracking());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectViewedUnviewedBatchTracking(fragment, createViewedUnviewedBatchTracking());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectBannerRepo(fragment, bannerRepo.get());
     com.zalvara.android.ui.matches.revamp.MatchesFragment2Injector.injectMainScreenPresenter(fragment, createMainScreenPresenter());
@@ -3456,7 +3459,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.profile.card.ProfileCardViewInjector.injectProfileCardPresenter(view, createProfileCardPresenter());
     com.zalvara.android.ui.profile.card.ProfileCardViewInjector.injectProfileDetailPresenter(view, createProfileDetailPresenter());
     com.zalvara.android.ui.profile.card.ProfileCardViewInjector.injectFilteredOutCommunicator(view, createFilteredOutCommunicator());
-    com.zalvara.android.ui.profile.card.ProfileCardViewInjector.injectExpiringInterestUseCase(view, createExpiringInterestProfileDetailUseCase());
+    com.zalvara.android.ui.profile.card.ProfileCardViewInjector.injectExpiringInterestUseCase(view, expiringInterestProfileDetailUseCase());
     com.zalvara.android.ui.profile.card.ProfileCardViewInjector.injectRelationshipPresenter(view, createRelationshipPresenter());
     com.zalvara.android.ui.profile.card.ProfileCardViewInjector.injectAppPreferenceHelper(view, appPreferenceHelper.get());
     com.zalvara.android.ui.profile.card.ProfileCardViewInjector.injectViewContactBucket(view, provideViewContactBucket());
@@ -3521,7 +3524,7 @@ public final class AppComponentImpl implements AppComponent {
    * instance.
    */
   private ViewContactUseCase createViewContactUseCase() {
-    return new ViewContactUseCase(provideViewContactUseCase(), provideViewContactBucket());
+    return new ViewContactUseCase(createViewContactUseCase(), provideViewContactBucket());
   }
 
   /**
@@ -3611,7 +3614,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.matches.BaseMatchesFragmentInjector.injectChatBridge(fragment, getChatBridge());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectAppPreferenceHelper(fragment, appPreferenceHelper.get());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectPagerExperimentBucket(fragment, providePagerExperimentBucket());
-    com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectTrueViewTracking(fragment, createTrueViewTracking());
+    com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectTrueViewTracking(fragment, trueViewTracking());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectTruVuTrackingCase(fragment, createTruVuTrackingCase());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectAppRatingHelper(fragment, appRatingProvider.get());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectTrackingHelper(fragment, createTrackingHelper());
@@ -3634,7 +3637,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private com.zalvara.android.ui.matches.more.delegates.card.ProfileCardDelegate injectProfileCardDelegate(
       com.zalvara.android.ui.matches.more.delegates.card.ProfileCardDelegate delegate) {
-    com.zalvara.android.ui.matches.more.delegates.ProfileCardDelegateInjector.injectProfileDetailHelper(delegate, createProfileDetailHelper());
+    com.zalvara.android.ui.matches.more.delegates.ProfileCardDelegateInjector.injectProfileDetailHelper(delegate, provideProfileDetailHelper());
     return delegate;
   }
 
@@ -3659,7 +3662,7 @@ public final class AppComponentImpl implements AppComponent {
    * Each call gets a new profile-detail helper alongside the MemberRepository and dispatchers.
    */
   private GetProfilesForCall createGetProfilesForCall() {
-    return new GetProfilesForCall(createProfileDetailHelper(), componentProvider.get(), coroutineDispatchers.get());
+    return new GetProfilesForCall(provideProfileDetailHelper(), componentProvider.get(), coroutineDispatchers.get());
   }
 
   /**
@@ -3680,7 +3683,7 @@ public final class AppComponentImpl implements AppComponent {
    * from the graph.
    */
   private com.zalvara.android.data.profile.domain.inbox.usecase.InboxUseCase createInboxUseCase() {
-    return new com.zalvara.android.data.profile.domain.inbox.usecase.InboxUseCase(createProfileDetailHelper(),
+    return new com.zalvara.android.data.profile.domain.inbox.usecase.InboxUseCase(provideProfileDetailHelper(),
         coroutineDispatchers.get(), new com.zalvara.android.ui.profile.detail.ProfileDetailMapper(),
         new com.zalvara.android.data.profile.repository.inbox.InboxMapper());
   }
@@ -3702,7 +3705,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.matches.BaseMatchesFragmentInjector.injectChatBridge(fragment, getChatBridge());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectAppPreferenceHelper(fragment, appPreferenceHelper.get());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectPagerExperimentBucket(fragment, providePagerExperimentBucket());
-    com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectTrueViewTracking(fragment, createTrueViewTracking());
+    com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectTrueViewTracking(fragment, trueViewTracking());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectTruVuTrackingCase(fragment, createTruVuTrackingCase());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectAppRatingHelper(fragment, appRatingProvider.get());
     com.zalvara.android.ui.profile.pager.ProfilePagerFragmentInjector.injectTrackingHelper(fragment, createTrackingHelper());
@@ -3722,7 +3725,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   private com.zalvara.android.ui.matches.revamp.adapters.holders.ProfileViewHolder injectProfileViewHolder(
       com.zalvara.android.ui.matches.revamp.adapters.holders.ProfileViewHolder holder) {
-    com.zalvara.android.ui.matches.revamp.adapters.ProfileViewHolderInjector.injectProfileDetailHelper(holder, createProfileDetailHelper());
+    com.zalvara.android.ui.matches.revamp.adapters.ProfileViewHolderInjector.injectProfileDetailHelper(holder, provideProfileDetailHelper());
     return holder;
   }
 
@@ -3778,7 +3781,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private MatchesAdapter injectMatchesAdapter(MatchesAdapter instance) {
-        MatchesAdapterInjector.injectProfileDetailFragment(instance, createProfileDetailHelper());
+        MatchesAdapterInjector.injectProfileDetailFragment(instance, provideProfileDetailHelper());
         return instance;
     }
 
@@ -3967,40 +3970,40 @@ public final class AppComponentImpl implements AppComponent {
    * settingZModule is a DraftSettingsModule.
    */
   private void wireDependencies(NetworkModule networkModule,
-      com.justadeveloper96.helpers.di.DbUserSettings dbUserSettings, RoomModule roomModule,
-      AppSettings appSettings, com.justadeveloper96.helpers.di.AppSettingsModule appSettingsModule,
-      com.zalvara.android.ui.setting.di.DraftSettingsModule settingZModule,
-      com.zalvara.android.notification.di.NotificationModule notificationModule,
+      HelperBase dbUserSettings, RoomModule roomModule,
+      SharedModule appSettings, HelperProvider appSettingsModule,
+      SettingModule settingZModule,
+      TrackingCoreModule notificationModule,
       StackInboxModule stackInboxModule,
-      com.zalvara.android.ui.forgot_password.di.ForgotPasswordModule forgotPasswordModule,
-      com.zalvara.android.ui.whatsapp_opt_in.di.WhatsAppOptInModule whatsAppOptInModule,
-      com.zalvara.android.core.settings.local.di.SettingsLocalModule settingLModule,
-      com.zalvara.android.ui.login.di.LoginModule featureGatingModule,
-      com.zalvara.android.ui.number_verification.di.NumberVerificationModule numberVerificationModule,
-      com.zalvara.android.ui.profile.detail.di.ProfileDetailBuilderModule profileDetailBuilderModule,
-      com.zalvara.android.tracking.di.TrackingModule trackingModule,
-      com.zalvara.android.experiments.ExperimentModule appModule,
-      com.zalvara.android.service.core.di.ServiceModule serviceModule,
-      com.zalvara.android.core.api.di.ApiModule apiModule,
-      com.zalvara.android.ui.matches.more.di.MatchesMoreModule matchesMoreModule,
-      com.zalvara.android.ui.main.pay2stay.di.Pay2StayModule pay2StayModule,
-      com.zalvara.android.ui.payment.pp2_modes.upi.di.Pp2ModesModule pp2ModesModule,
-      com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification.di.PaytmVerificationModule paytmVerificationModule,
-      com.zalvara.android.ui.payment.pp2_modes.payment.di.Pp2PaymentModule pp2PaymentModule,
-      com.zalvara.android.ui.inbox.phonebook.di.PhonebookModule phonebookModule,
-      com.zalvara.android.ui.photo.reg_upload.di.PhotoRegUploadModule photoRegUploadModule,
-      com.zalvara.android.core.shared.SharedComponentModule sharedComponentModule1,
+      ForgotPasswordModule forgotPasswordModule,
+      WhatsAppOptInModule whatsAppOptInModule,
+      LoginHelperModule settingLModule,
+      LoginModule featureGatingModule,
+      NumberVerificationModule numberVerificationModule,
+      ProfileDetailModule profileDetailBuilderModule,
+      TrackingModule trackingModule,
+      AppModule appModule,
+      ServiceModule serviceModule,
+      com.zalvara.android.kit.api.di.ApiModule apiModule,
+      MatchesMoreModule matchesMoreModule,
+      MainPay2StayModule pay2StayModule,
+      Pp2ModesModule pp2ModesModule,
+      PaytmVerificationModule paytmVerificationModule,
+      Pp2PaymentModule pp2PaymentModule,
+      PhonebookModule phonebookModule,
+      PhotoRegUploadModule photoRegUploadModule,
+      ApiKeyModule sharedComponentModule1,
       PowerOptimisationSettingsModule powerOptimisationSettingsModule,
-      com.zalvara.android.ui.setting.di.SettingBuilderModule settingBuilderModule,
-      com.zalvara.android.ui.account_deletion.gallery.GalleryModule galleryModule,
-      com.zalvara.android.ui.matches.upgrade_to_premium.UpgradeModule upgradeModule,
-      com.zalvara.android.core.helper.di.HelperModule helperModule,
-      com.zalvara.android.ui.achivement_splash.di.AchievementSplashModule achievementSplashModule,
-      com.zalvara.android.ui.payment.pp1_plans.di.PlanModule planModule,
-      com.zalvara.android.features.matchpool.data.di.PushNotificationModule pushNotificationModule,
-      com.zalvara.android.ui.bulk_interest.di.BulkInterestModule bulkInterestModule,
-      com.zalvara.android.features.matchpool.data.di.MatchPoolModule matchPoolModule,
-      com.zalvara.android.features.push.data.di.PushNotificationDaoModule pushNotificationDaoModule) {
+      SettingsExtraModule settingBuilderModule,
+      GalleryModule galleryModule,
+      UpgradeToPremiumModule upgradeModule,
+      DeviceExtraModule helperModule,
+      AchievementSplashModule achievementSplashModule,
+      Pp1PlansModule planModule,
+      HelperModule pushNotificationModule,
+      BulkInterestModule bulkInterestModule,
+      HelperBaseModule matchPoolModule,
+      PushNotificationDaoProvider pushNotificationDaoModule) {
     // The repository is assigned inline so that the same itsAMatchRepoProvider object can be
     // reused later. RelationshipModel and StackInboxViewModel take this raw repository. The
     // interactor and MatchesRevampViewModel take itsAMatchProvider, the module binding that wraps
@@ -4174,7 +4177,7 @@ public final class AppComponentImpl implements AppComponent {
     Provider forgotPasswordPreOtpPresenter = forgotPasswordPreOtpPresenterProvider = DoubleCheck.provider(com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.ForgotPasswordPreOtpPresenter_Factory.create());
     // The login view model takes commonUtilsProvider from the forgot password block and the
     // pre-OTP presenter created just above. Both must be assigned before this call.
-    loginViewModelBinding = com.zalvara.android.ui.login.di.LoginModule_ProvideLoginViewModelFactory.create(featureGatingModule, loginViewModelProvider = com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginPresenterBinding, emailLoginHelperProvider, forgotPasswordPreOtpPresenter, commonUtilsProvider));
+    loginViewModelBinding = com.zalvara.android.ui.login.di.LoginModule_ProvideLoginViewModelFactory.create(featureGatingModule, com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginPresenterBinding, emailLoginHelperProvider, forgotPasswordPreOtpPresenter, commonUtilsProvider));
   }
 
   // Injects fragments, services and views and builds the objects they need.
@@ -4210,7 +4213,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectCallHelper(instance, createPhotoProfileRepo());
     com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectMAppRating(instance, appRatingProvider.get());
     com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectFree2Free(instance, createFree2FreeUsecase());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectTrueViewTracking(instance, createTrueViewTracking());
+    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectTrueViewTracking(instance, trueViewTracking());
     com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectExecutors(instance, executorsProvider.get());
     com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectMShowMessageUsecase(instance, createShowMessageUsecase());
     com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectPrimaryHelper(instance, createProfileInteractor2());
@@ -4252,7 +4255,7 @@ public final class AppComponentImpl implements AppComponent {
     // Each call builds a fresh RelationshipStateMachine and RelationshipAutoConnectMachine, so no
     // two relationship models share state-machine objects. The other arguments come from providers
     // or factory methods and may be shared.
-    return new RelationshipModel(provideProfileDetailUseCase(), createItsAMatchPresenter(), new RelationshipStateMachine(), createPremiumMessageProvider2(), provideDateProvider(), new RelationshipAutoConnectMachine(), createProfileDetailHelper(), preferenceUtilProvider.get(), provideStringLoader(), ContextModule_ProvideContextFactory.provideContext(contextModule), createTrackingHelper2(), provideDraftSettingsRepo(), executorsProvider.get());
+    return new RelationshipModel(provideProfileDetailUseCase(), createItsAMatchPresenter(), new RelationshipStateMachine(), createPremiumMessageProvider(), provideDateProvider(), new RelationshipAutoConnectMachine(), provideProfileDetailHelper(), preferenceUtilProvider.get(), stringLoader(), ContextModule_ProvideContextFactory.provideContext(contextModule), createTrackingHelper2(), provideDraftSettingsRepo(), executorsProvider.get());
   }
 
   private com.zalvara.android.ui.setting.auto_subscription.AutoSubscriptionManager createAutoSubscriptionManager() {
@@ -4333,39 +4336,39 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<CoroutineScope> settingCoroutineProvider;
 
     // Builds the providers for daily recommendations, payments, account deletion and related screens.
-    private void initializeProviders(com.zalvara.android.di.AppModule appModule, com.justadeveloper96.helpers.core.HelpersModule helpersModule,
-            RoomModule roomModule, com.zalvara.android.di.ApiModule apiModule,
-            com.justadeveloper96.helpers.core.HelpersContextModule helpersContextModule,
-            com.zalvara.android.ui.setting.di.SettingModule settingModule, com.zalvara.android.infra.di.InfraModule infraModule,
-            StackInboxModule stackInboxModule, com.zalvara.android.ui.forgot_password.di.ForgotPasswordModule forgotPasswordModule,
-            com.zalvara.android.ui.whatsapp_opt_in.di.WhatsappOptInModule whatsappOptInModule,
-            com.zalvara.android.modules.core.data.di.CoreDataModule coreDataModule,
-            com.zalvara.android.ui.login.di.LoginModule loginModule,
-            com.zalvara.android.ui.number_verification.di.NumberVerificationModule numberVerificationModule,
-            com.zalvara.android.ui.profile.detail.di.ProfileDetailModule profileDetailModule,
-            com.zalvara.android.tracking.di.TrackingModule trackingModule,
-            com.zalvara.android.experiments.ExperimentModule experimentModule,
-            com.zalvara.android.service.events.di.EventServiceModule eventServiceModule,
-            com.zalvara.android.modules.recommendation.di.RecommendationModule recommendationModule,
-            com.zalvara.android.ui.matches.more.di.MatchesMoreModule matchesMoreModule,
-            com.zalvara.android.ui.main.pay2stay.di.Pay2StayModule pay2StayModule,
-            com.zalvara.android.ui.payment.pp2_modes.card.di.CardPaymentModule cardPaymentModule,
-            com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification.di.PaymentVerificationModule paymentVerificationModule,
-            com.zalvara.android.ui.payment.pp2_modes.emi.di.EmiModule emiModule,
-            com.zalvara.android.ui.inbox.phonebook.di.PhonebookModule phonebookModule,
-            com.zalvara.android.ui.photo.reg_upload.di.RegUploadModule regUploadModule,
-            com.zalvara.android.modules.accountdeletion.AccountDeletionModule accountDeletionModule,
+    private void initialize(NetworkModule appModule, HelperBase helpersModule,
+            RoomModule roomModule, SharedModule apiModule,
+            HelperProvider helpersContextModule,
+            SettingModule settingModule, TrackingCoreModule infraModule,
+            StackInboxModule stackInboxModule, ForgotPasswordModule forgotPasswordModule,
+            WhatsAppOptInModule whatsappOptInModule,
+            LoginHelperModule coreDataModule,
+            LoginModule loginModule,
+            NumberVerificationModule numberVerificationModule,
+            ProfileDetailModule profileDetailModule,
+            TrackingModule trackingModule,
+            AppModule experimentModule,
+            ServiceModule eventServiceModule,
+            com.zalvara.android.kit.api.di.ApiModule recommendationModule,
+            MatchesMoreModule matchesMoreModule,
+            MainPay2StayModule pay2StayModule,
+            Pp2ModesModule cardPaymentModule,
+            PaytmVerificationModule paymentVerificationModule,
+            Pp2PaymentModule emiModule,
+            PhonebookModule phonebookModule,
+            PhotoRegUploadModule regUploadModule,
+            ApiKeyModule accountDeletionModule,
             PowerOptimisationSettingsModule powerOptimisationSettingsModule,
-            com.zalvara.android.ui.setting.di.SettingCoroutineModule settingCoroutineModule,
-            com.zalvara.android.ui.account_deletion.gallery.AccountDeletionGalleryModule accountDeletionGalleryModule,
-            com.zalvara.android.ui.matches.upgrade_to_premium.UpgradeToPremiumModule upgradeToPremiumModule,
-            com.zalvara.android.modules.matchpool.di.MatchPoolModule matchPoolModule,
-            com.zalvara.android.ui.achivement_splash.di.AchievementSplashModule achievementSplashModule,
-            com.zalvara.android.ui.payment.pp1_plans.di.Pp1PlansModule pp1PlansModule,
-            com.zalvara.android.domain.common.data.di.CommonRemoteModule commonRemoteModule,
-            com.zalvara.android.ui.bulk_interest.di.BulkInterestModule bulkInterestModule,
-            com.zalvara.android.domain.common.data.di.CommonLocalModule commonLocalModule,
-            com.zalvara.android.domain.push.data.di.PushDataModule pushDataModule) {
+            SettingsExtraModule settingCoroutineModule,
+            GalleryModule accountDeletionGalleryModule,
+            UpgradeToPremiumModule upgradeToPremiumModule,
+            DeviceExtraModule matchPoolModule,
+            AchievementSplashModule achievementSplashModule,
+            Pp1PlansModule pp1PlansModule,
+            HelperModule commonRemoteModule,
+            BulkInterestModule bulkInterestModule,
+            HelperBaseModule commonLocalModule,
+            PushNotificationDaoProvider pushDataModule) {
         // eventApiHelperProvider is assigned and also kept as a typed local, because the event
         // data source factory below takes that local.
         com.zalvara.android.service.events.di.EventServiceModule_ProvideApiHelperFactory apiHelperFactory = (com.zalvara.android.service.events.di.EventServiceModule_ProvideApiHelperFactory) (eventApiHelperProvider = com.zalvara.android.service.events.di.EventServiceModule_ProvideApiHelperFactory.create(eventServiceModule,
@@ -4624,8 +4627,8 @@ public final class AppComponentImpl implements AppComponent {
         // Arguments are positional and must match the parameter order of
         // provideProfileDetailRepository. Every create call in this list runs again each time the
         // method runs.
-        return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createRequestApi(), createRelationshipDao(), executorsProvider.get(), appPreferenceHelper.get(), createRequestBodyPreparer(), createPremiumMessagePreferenceWriter(), createProfileRepository(), provideProfileDetailDao(),
-                profileRepoProvider.get(), createTrackingHelper(), createSendChatCodePacketUseCase());
+        return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createRequestAPI(), createRelationshipDao(), executorsProvider.get(), appPreferenceHelper.get(), createRequestBodyPreparer(), createPremiumMessagePreferenceWriter(), getProfileRepository(), createProfileDetailDao(),
+                profileRepoProvider.get(), createTrackingHelper(), sendChatCodePacketUseCase());
     }
 
   /**
@@ -4672,38 +4675,38 @@ public final class AppComponentImpl implements AppComponent {
 
     // Wires the received inbox, power optimisation, meets, bulk interest, switcher, auto subscription,
     // expiring interest, match pool, forgot password and advanced search providers.
-    private void initialize8(NetworkModule networkModule, com.justadeveloper96.helpers.di.HelpersModule helpersModule, RoomModule roomModule,
-            SharedModule sharedModule, com.justadeveloper96.helpers.di.HelpersHolderModule helperHolder,
-            com.zalvara.android.ui.setting.di.SettingModule settingModule,
-            com.zalvara.android.notification.di.NotificationModule notificationModule, StackInboxModule stackInboxModule,
-            com.zalvara.android.ui.forgot_password.di.ForgotPasswordModule forgotPasswordModule,
-            com.zalvara.android.ui.whatsapp_opt_in.di.WhatsAppOptInModule whatsAppOptInModule,
-            com.zalvara.android.feature.advancedsearch.di.AdvancedSearchModule advancedSearchModule,
-            com.zalvara.android.ui.login.di.LoginModule loginModule,
-            com.zalvara.android.ui.number_verification.di.NumberVerificationModule numberVerificationModule,
-            com.zalvara.android.ui.profile.detail.di.ProfileDetailModule profileDetailModule,
-            com.zalvara.android.tracking.di.TrackingModule trackingModule, com.zalvara.android.di.itsamatch.AppModule appModule,
-            com.zalvara.android.service.background.di.ServiceModule serviceModule,
-            com.zalvara.android.feature.common.di.CommonModule commonModule,
-            com.zalvara.android.ui.matches.more.di.MoreMatchesModule moreMatchesModule,
-            com.zalvara.android.ui.main.pay2stay.di.Pay2StayModule pay2StayModule,
-            com.zalvara.android.ui.payment.pp2_modes.card.di.CardPaymentModule cardPaymentModule,
-            com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification.di.PaymentVerificationModule paymentVerificationModule,
-            com.zalvara.android.ui.payment.pp2_modes.upi.di.UpiModule upiModule,
-            com.zalvara.android.ui.inbox.phonebook.di.PhonebookModule phonebookModule,
-            com.zalvara.android.ui.photo.reg_upload.di.RegUploadModule regUploadModule,
-            com.zalvara.android.feature.base.BaseModule baseModule,
+    private void initInjections(NetworkModule networkModule, HelperBase helpersModule, RoomModule roomModule,
+            SharedModule sharedModule, HelperProvider helperHolder,
+            SettingModule settingModule,
+            TrackingCoreModule notificationModule, StackInboxModule stackInboxModule,
+            ForgotPasswordModule forgotPasswordModule,
+            WhatsAppOptInModule whatsAppOptInModule,
+            LoginHelperModule advancedSearchModule,
+            LoginModule loginModule,
+            NumberVerificationModule numberVerificationModule,
+            ProfileDetailModule profileDetailModule,
+            TrackingModule trackingModule, AppModule appModule,
+            ServiceModule serviceModule,
+            com.zalvara.android.kit.api.di.ApiModule commonModule,
+            MatchesMoreModule moreMatchesModule,
+            MainPay2StayModule pay2StayModule,
+            Pp2ModesModule cardPaymentModule,
+            PaytmVerificationModule paymentVerificationModule,
+            Pp2PaymentModule upiModule,
+            PhonebookModule phonebookModule,
+            PhotoRegUploadModule regUploadModule,
+            ApiKeyModule baseModule,
             PowerOptimisationSettingsModule powerOptimisationSettingsModule,
-            com.zalvara.android.ui.setting.di.SettingProviderModule settingProviderModule,
-            com.zalvara.android.ui.account_deletion.gallery.GalleryModule galleryModule,
-            com.zalvara.android.ui.matches.upgrade_to_premium.UpgradeToPremiumModule upgradeToPremiumModule,
-            com.zalvara.android.feature.matchpool.di.MatchPoolModule matchPoolModule,
-            com.zalvara.android.ui.achivement_splash.di.AchievementSplashModule achievementSplashModule,
-            com.zalvara.android.ui.payment.pp1_plans.di.PlansModule plansModule,
-            com.zalvara.android.modules.main.data.di.MainDatabaseModule mainDatabaseModule,
-            com.zalvara.android.ui.bulk_interest.di.BulkInterestModule bulkInterestModule,
-            com.zalvara.android.modules.main.data.di.MainModule mainModule,
-            com.zalvara.android.modules.extra.data.di.ExtraModule extraModule) {
+            SettingsExtraModule settingProviderModule,
+            GalleryModule galleryModule,
+            UpgradeToPremiumModule upgradeToPremiumModule,
+            DeviceExtraModule matchPoolModule,
+            AchievementSplashModule achievementSplashModule,
+            Pp1PlansModule plansModule,
+            HelperModule mainDatabaseModule,
+            BulkInterestModule bulkInterestModule,
+            HelperBaseModule mainModule,
+            PushNotificationDaoProvider extraModule) {
         // The received inbox helpers are created first because the received inbox view model below
         // takes them as constructor providers.
         receivedInboxPreferencesProvider = com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxPreferences_Factory.create(preferenceUtilProvider, memberInfoProvider);
@@ -4978,7 +4981,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private MatchesRevampPresenter createMatchesRevampPresenter() {
     return new MatchesRevampPresenter(
-        createMembershipTag(), preferenceHelperProvider.get());
+        provideMembershipTag(), preferenceHelperProvider.get());
   }
 
   /**
@@ -4993,13 +4996,13 @@ public final class AppComponentImpl implements AppComponent {
   private NumberVerificationPresenter createNumberVerificationPresenter() {
     // The arguments are positional and must follow the factory method's parameter list, with the
     // module first and createProfileRepository() last.
-    return NumberVerificationModuleFactory.provideNumberVerificationPresenter(numberVerificationModule, numberVerificationRepository.get(), rogRepository.get(), preferenceHelperProvider.get(), executorsProvider.get(), createProfileRepository());
+    return NumberVerificationModuleFactory.provideNumberVerificationPresenter(numberVerificationModule, numberVerificationRepository.get(), rogRepository.get(), preferenceHelperProvider.get(), executorsProvider.get(), getProfileRepository());
   }
 
   private RelationshipPresenter createRelationshipPresenter() {
     // These nine constructor arguments are positional. The create calls run each time a presenter
     // is built.
-    return new RelationshipPresenter(createRelationshipModel(), createProfileOptionUseCase(), createProfileDetailHelper(), createTrackingHelper(), relationshipRepo.get(), createCardExperiment(), createMembershipTag(), pendingAction.get(),
+    return new RelationshipPresenter(createRelationshipModel(), createProfileOptionUseCase(), provideProfileDetailHelper(), createTrackingHelper(), relationshipRepo.get(), createCardExperiment(), provideMembershipTag(), pendingAction.get(),
         executorsProvider.get());
   }
 
@@ -5059,41 +5062,41 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<Handler> handlerProvider;
 
     // Wires the profile decorators, chat, payment, premium navigation, tracking and view model providers.
-    private void initializeProviders(HandlerModule handlerModule, com.justadeveloper96.helpers.di.HelperBase helperModule,
-            RoomModule roomModule, NetworkModule networkModule,
-            com.justadeveloper96.helpers.di.HelperProvider viewModelHelperModule,
-            com.zalvara.android.ui.setting.di.SettingsModule settingsModule,
-            com.zalvara.android.analytics.di.AnalyticsModule analyticsModule,
+    private void initialize2(NetworkModule handlerModule, HelperBase helperModule,
+            RoomModule roomModule, SharedModule networkModule,
+            HelperProvider viewModelHelperModule,
+            SettingModule settingsModule,
+            TrackingCoreModule analyticsModule,
             StackInboxModule stackInboxModule,
-            com.zalvara.android.ui.forgot_password.di.ForgotPasswordModule forgotPasswordModule,
-            com.zalvara.android.ui.whatsapp_opt_in.di.WhatsappOptInModule whatsappOptInModule,
-            com.zalvara.android.featuremodules.auth.di.module.AuthModule authModule,
-            com.zalvara.android.ui.login.di.LoginModule loginModule,
-            com.zalvara.android.ui.number_verification.di.NumberVerificationModule numberVerificationModule,
-            com.zalvara.android.ui.profile.detail.di.ProfileDetailModule profileDetailModule,
-            com.zalvara.android.tracking.di.TrackingModule trackingModule,
-            com.zalvara.android.experiments.ExperimentModule experimentModule,
-            com.zalvara.android.service.push.di.PushServiceModule pushServiceModule,
-            com.zalvara.android.featuremodules.media.di.MediaModule mediaModule,
-            com.zalvara.android.ui.matches.more.di.MoreMatchesModule moreMatchesModule,
-            com.zalvara.android.ui.main.pay2stay.di.PayToStayModule payToStayModule,
-            com.zalvara.android.ui.payment.pp2_modes.card.di.CardPaymentModule cardPaymentModule,
-            com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification.di.PaymentVerificationModule paymentVerificationModule,
-            com.zalvara.android.ui.payment.pp2_modes.netbanking.di.NetBankingModule netBankingModule,
-            com.zalvara.android.ui.inbox.phonebook.di.PhonebookModule phonebookModule,
-            com.zalvara.android.ui.photo.reg_upload.di.RegPhotoUploadModule regPhotoUploadModule,
-            com.zalvara.android.featuremodules.common.CommonModule commonModule,
+            ForgotPasswordModule forgotPasswordModule,
+            WhatsAppOptInModule whatsappOptInModule,
+            LoginHelperModule authModule,
+            LoginModule loginModule,
+            NumberVerificationModule numberVerificationModule,
+            ProfileDetailModule profileDetailModule,
+            TrackingModule trackingModule,
+            AppModule experimentModule,
+            ServiceModule pushServiceModule,
+            com.zalvara.android.kit.api.di.ApiModule mediaModule,
+            MatchesMoreModule moreMatchesModule,
+            MainPay2StayModule payToStayModule,
+            Pp2ModesModule cardPaymentModule,
+            PaytmVerificationModule paymentVerificationModule,
+            Pp2PaymentModule netBankingModule,
+            PhonebookModule phonebookModule,
+            PhotoRegUploadModule regPhotoUploadModule,
+            ApiKeyModule commonModule,
             PowerOptimisationSettingsModule powerOptimisationSettingsModule,
-            com.zalvara.android.ui.setting.di.NotificationSettingsModule notificationSettingsModule,
-            com.zalvara.android.ui.account_deletion.gallery.DeletionGalleryModule deletionGalleryModule,
-            com.zalvara.android.ui.matches.upgrade_to_premium.UpgradeToPremiumModule upgradeToPremiumModule,
-            com.zalvara.android.featuremodules.search.di.SearchModule searchModule,
-            com.zalvara.android.ui.achivement_splash.di.AchievementSplashModule achievementSplashModule,
-            com.zalvara.android.ui.payment.pp1_plans.di.PlansModule plansModule,
-            com.zalvara.android.domain.chat.di.module.ChatListModule chatListModule,
-            com.zalvara.android.ui.bulk_interest.di.BulkInterestModule bulkInterestModule,
-            com.zalvara.android.domain.chat.di.module.ChatRepoModule chatRepoModule,
-            com.zalvara.android.domain.preferences.di.module.PreferencesModule preferencesModule) {
+            SettingsExtraModule notificationSettingsModule,
+            GalleryModule deletionGalleryModule,
+            UpgradeToPremiumModule upgradeToPremiumModule,
+            DeviceExtraModule searchModule,
+            AchievementSplashModule achievementSplashModule,
+            Pp1PlansModule plansModule,
+            HelperModule chatListModule,
+            BulkInterestModule bulkInterestModule,
+            HelperBaseModule chatRepoModule,
+            PushNotificationDaoProvider preferencesModule) {
         // SetFactory.builder(3, 0) sizes the set for three individual providers and no collection
         // providers. The three addProvider calls below match that. Adding or removing a decorator
         // means changing the first count as well.
@@ -5397,10 +5400,6 @@ public final class AppComponentImpl implements AppComponent {
                                 com.zalvara.android.ui.relationship.RelationshipManagerFactory.create(remoteConfigProvider,
                                         relationshipApiProvider, RelationshipStateMachine_Factory.create(),
                                         handlerProvider))));
-        // One profile cache per component. If a factory wrapped in DoubleCheck throws, nothing is
-        // stored and the next get() tries again. Concurrent first calls from several threads still
-        // leave one stored instance.
-        profileCacheProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.ProfileCacheFactory.create());
         this.userJourneyCreatorProvider = com.zalvara.android.tracking.metadata.UserJourneyCreatorFactory.create(
                 preferenceHelperProvider);
         // One MetadataTracking exists per component. Its journey creators are passed by position
@@ -5485,7 +5484,6 @@ public final class AppComponentImpl implements AppComponent {
         paymentModesApiProvider = DoubleCheck.provider(
                 com.zalvara.android.ui.payment.pp2_modes.api.PaymentModesApiFactory.create(retrofitProvider,
                         apiHeadersProvider));
-        appHelperProvider = DoubleCheck.provider(com.justadeveloper96.helpers.di.HelperBase_ProvideAppExecutorsFactory.create(helperModule));
         getProfilesForCallProvider = GetProfilesForCall_Factory.create(profileRepoProvider,
                 (Provider) memberRepoProvider, dispatchersProvider);
         com.zalvara.android.ui.chat.ChatCallHelperFactory chatCallHelperFactory = (com.zalvara.android.ui.chat.ChatCallHelperFactory) (chatCallHelperProvider = com.zalvara.android.ui.chat.ChatCallHelperFactory.create(
@@ -5509,14 +5507,14 @@ public final class AppComponentImpl implements AppComponent {
         // experimentStoreProvider, the same inputs as the chat and meet experiment providers.
         itsAMatchExperimentProvider = com.zalvara.android.experiments.ItsAMatchExperimentFactory.create(
                 experimentModule, experimentStoreProvider);
-        // Evaluation runs innermost first: projectTrackingProvider, then
+        // Evaluation runs innermost first: the project tracking factory, then
         // exitIntentTrackingUseCaseProvider, then the cached tracker. Only the tracker is held as
         // a single instance. The use case and the project tracking go through their factories on
         // every get().
         exitIntentTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.ExitIntentTrackerFactory.create(
                 trackingModule,
                 exitIntentTrackingUseCaseProvider = ExitIntentTrackingUseCase_Factory.create(
-                        projectTrackingProvider = com.zalvara.android.tracking.di.ProjectTrackingFactory.create(
+                        com.zalvara.android.tracking.di.ProjectTrackingFactory.create(
                                 trackingModule, trackingConfigProvider),
                         eventLoggerProvider)));
         // One RequestHeaders per component, built from preferenceHelperProvider.
@@ -5632,13 +5630,13 @@ public final class AppComponentImpl implements AppComponent {
     // A new RelationshipAutoConnectMachine is made for each injected fragment, so no two fragments
     // share one through this path.
     com.zalvara.android.ui.base.ProfileActionFragment_MembersInjector.injectAutoConnectMachine(instance, new RelationshipAutoConnectMachine());
-    com.zalvara.android.ui.base.ProfileActionFragment_MembersInjector.injectTrueViewTracking(instance, createTrueViewTracking());
+    com.zalvara.android.ui.base.ProfileActionFragment_MembersInjector.injectTrueViewTracking(instance, trueViewTracking());
     com.zalvara.android.ui.base.ProfileActionFragment_MembersInjector.injectViewedUnviewedBatchTracking(instance, createViewedUnviewedBatchTracking());
     com.zalvara.android.ui.base.ProfileActionFragment_MembersInjector.injectCardExperiment(instance, createCardExperiment());
     com.zalvara.android.ui.base.ProfileActionFragment_MembersInjector.injectPremiumPitchType(instance, createPremiumPitchType());
     // createTrueViewTracking() runs a second time here, so this injector gets the result of a
     // separate call from the one passed to ProfileActionFragment's injector above.
-    ProfileDetailFragmentMembersInjector.injectTrueViewTracking(instance, createTrueViewTracking());
+    ProfileDetailFragmentMembersInjector.injectTrueViewTracking(instance, trueViewTracking());
     ProfileDetailFragmentMembersInjector.injectContextualPhotoPresenter(instance, createContextualPhotoPresenter());
     return instance;
   }
@@ -5703,7 +5701,7 @@ public final class AppComponentImpl implements AppComponent {
     MeetsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     MeetsFragment_MembersInjector.injectProfileDetailsIntentHandler(instance, createDetailFactory());
     MeetsFragment_MembersInjector.injectGetProfilesForCall(instance, createProfilesForCall());
-    MeetsFragment_MembersInjector.injectZalvaraMeetRepo(instance, provideZalvaraMeetRepo());
+    MeetsFragment_MembersInjector.injectZalvaraMeetRepo(instance, createZalvaraMeetRepo());
     MeetsFragment_MembersInjector.injectPremiumPitchLauncher(instance, createPremiumPitchLauncher());
     MeetsFragment_MembersInjector.injectMeetPermissionState(instance, meetPermissionState.get());
     MeetsFragment_MembersInjector.injectNotificationRepo(instance, createNotificationRepo());
@@ -5767,7 +5765,7 @@ public final class AppComponentImpl implements AppComponent {
   private MiniProfileCardView injectMiniProfileCardViewMembers(MiniProfileCardView instance) {
     com.zalvara.android.ui.profile.card.MiniProfileCardView_MembersInjector.injectCardExperiment(instance, createCardExperiment());
     com.zalvara.android.ui.profile.card.MiniProfileCardView_MembersInjector.injectMiniCardExperiment(instance, provideMiniCardExperimentBucket());
-    com.zalvara.android.ui.profile.card.MiniProfileCardView_MembersInjector.injectProfileCardPresenter(instance, profileCardPresenter());
+    com.zalvara.android.ui.profile.card.MiniProfileCardView_MembersInjector.injectProfileCardPresenter(instance, createProfileCardPresenter());
     com.zalvara.android.ui.profile.card.MiniProfileCardView_MembersInjector.injectProfileDetailPresenter(instance, createProfileDetailPresenter());
     com.zalvara.android.ui.profile.card.MiniProfileCardView_MembersInjector.injectRelationshipPresenter(instance, createRelationshipPresenter());
     com.zalvara.android.ui.profile.card.MiniProfileCardView_MembersInjector.injectAppPreferenceHelper(instance, appPreferenceHelper.get());
@@ -5780,7 +5778,7 @@ public final class AppComponentImpl implements AppComponent {
     MatchesFragmentInjector.injectMetadata(instance, metadataProvider.get());
     MatchesFragmentInjector.injectChatBridge(instance, getChatBridge());
     com.zalvara.android.ui.profile.pager.ProfileDetailPagerFragment2_MembersInjector.injectAppPreferenceHelper(instance, appPreferenceHelper.get());
-    com.zalvara.android.ui.profile.pager.ProfileDetailPagerFragment2_MembersInjector.injectTrueViewTracking(instance, createTrueViewTracking());
+    com.zalvara.android.ui.profile.pager.ProfileDetailPagerFragment2_MembersInjector.injectTrueViewTracking(instance, trueViewTracking());
     com.zalvara.android.ui.profile.pager.ProfileDetailPagerFragment2_MembersInjector.injectTruVuTrackingCase(instance, createTruVuTrackingCase());
     com.zalvara.android.ui.profile.pager.ProfileDetailPagerFragment2_MembersInjector.injectPagerExperiment(instance, providePagerBucket());
     com.zalvara.android.ui.profile.pager.ProfileDetailPagerFragment2_MembersInjector.injectMatchesMoreHelper(instance, createMatchesMoreHelper());
@@ -5846,7 +5844,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2_MembersInjector.injectProfileCardAdapter(instance, createProfileCardAdapter());
     com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2_MembersInjector.injectProfileDetailPresenter(instance, createProfileDetailPresenter());
     com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2_MembersInjector.injectCardExperiment(instance, createCardExperiment());
-    com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2_MembersInjector.injectExpiringInterestUseCase(instance, createExpiringInterestProfileDetailUseCase());
+    com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2_MembersInjector.injectExpiringInterestUseCase(instance, expiringInterestProfileDetailUseCase());
     com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2_MembersInjector.injectRelationshipPresenter(instance, createRelationshipPresenter());
     com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2_MembersInjector.injectAppPreferenceHelper(instance, appPreferenceHelper.get());
     com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2_MembersInjector.injectFilteredOutCommunicator(instance, createFilteredOutCommunicator());
@@ -5877,7 +5875,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private IDraftSettings.Repo provideDraftSettingsRepo() {
-    return com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.provideDraftSettingsRepo(settingModule, createDraftSettingsRepo());
+    return com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.provideDraftSettingsRepo(settingModule, provideDraftSettingsRepo());
   }
 
   private AchievementSplashActivity injectAchievementSplashActivityMembers(
@@ -5911,7 +5909,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.matches.more.MoreMatchesFragment_MembersInjector.injectProfileDetailsIntentHandler(instance, createDetailFactory());
     // Like the profile fragments above, this receives its own createTrueViewTracking() call's
     // result.
-    com.zalvara.android.ui.matches.more.MoreMatchesFragment_MembersInjector.injectTrueViewTracking(instance, createTrueViewTracking());
+    com.zalvara.android.ui.matches.more.MoreMatchesFragment_MembersInjector.injectTrueViewTracking(instance, trueViewTracking());
     return instance;
   }
 
@@ -6034,7 +6032,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.matches.BaseMatchesFragmentInjector.injectChatBridge(fragment, getChatBridge());
         ExpiringInboxContainerFragment_MembersInjector.injectProjectTracking(fragment, createProjectTracking());
         ExpiringInboxContainerFragment_MembersInjector.injectKafkaTracker(fragment, createKafkaTracker());
-        ExpiringInboxContainerFragment_MembersInjector.injectExpiringInterestCase(fragment, createExpiringInterestCase());
+        ExpiringInboxContainerFragment_MembersInjector.injectExpiringInterestCase(fragment, expiringInterestCase());
         ExpiringInboxContainerFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
         ExpiringInboxContainerFragment_MembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper.get());
         return fragment;
@@ -6084,7 +6082,7 @@ public final class AppComponentImpl implements AppComponent {
         // A new OptionBasedProfileRemovalCondition is created for every manager. The other
         // arguments are shared between managers only if their factory or provider returns a shared
         // instance.
-        return new com.zalvara.android.core.common.repo.manager.ProfileOptionManager(createProfileOptionRepo(), createTrackingHelper2(), createProfileDetailHelper(), countsRepoProvider.get(), new OptionBasedProfileRemovalCondition());
+        return new com.zalvara.android.core.common.repo.manager.ProfileOptionManager(createProfileOptionRepo(), createTrackingHelper2(), provideProfileDetailHelper(), countsRepoProvider.get(), new OptionBasedProfileRemovalCondition());
     }
 
     private AddPhotoBottomDialogFragment injectAddPhotoDialog(AddPhotoBottomDialogFragment fragment) {
@@ -6100,7 +6098,7 @@ public final class AppComponentImpl implements AppComponent {
         ExpiringInboxListFragmentV2_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
         ExpiringInboxListFragmentV2_MembersInjector.injectKafkaTracker(fragment, createKafkaTracker());
         ExpiringInboxListFragmentV2_MembersInjector.injectProjectTracking(fragment, createProjectTracking());
-        ExpiringInboxListFragmentV2_MembersInjector.injectExpiringInterestCase(fragment, createExpiringInterestCase());
+        ExpiringInboxListFragmentV2_MembersInjector.injectExpiringInterestCase(fragment, expiringInterestCase());
         // This fragment takes the IPreferenceHelper from preferenceHelperProvider. The container
         // fragment above takes AppPreferenceHelper from the separate appPreferenceHelper provider.
         ExpiringInboxListFragmentV2_MembersInjector.injectPreferenceHelper(fragment, preferenceHelperProvider.get());
@@ -6171,7 +6169,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.matches.revamp.BaseMatchesActivityInjector.injectTrackingHelper(activity, createTrackingHelper2());
         ExpiringListInboxActivity_MembersInjector.injectKafkaTracker(activity, createKafkaTracker());
         ExpiringListInboxActivity_MembersInjector.injectProjectTracking(activity, createProjectTracking());
-        ExpiringListInboxActivity_MembersInjector.injectExpiringInterestCase(activity, createExpiringInterestCase());
+        ExpiringListInboxActivity_MembersInjector.injectExpiringInterestCase(activity, expiringInterestCase());
         return activity;
     }
 
@@ -6239,9 +6237,9 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectTrackingHelper(model, createTrackingHelper());
         com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectMultiMoreMatches(model, multiMoreMatchesProvider.get());
         com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectDetailFactory(model, createDetailFactory());
-        com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectProfileDetailHelper(model, createProfileDetailHelper());
+        com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectProfileDetailHelper(model, provideProfileDetailHelper());
         com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectAppPreferenceHelper(model, appPreferenceHelper.get());
-        com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectTrueViewTracking(model, createTrueViewTracking());
+        com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectTrueViewTracking(model, trueViewTracking());
         com.zalvara.android.ui.dashboard.epoxy.MultiMoreMatchesModelInjector.injectDelegateHelper(model, moreMatchesDelegateProvider.get());
         return model;
     }
@@ -6364,7 +6362,7 @@ public final class AppComponentImpl implements AppComponent {
   private com.zalvara.android.features.profile.presentation.viewmodel.ProfileViewModelFactory profileViewModelFactory() {
     // Every argument except the ProfileApi is created afresh per call through helper methods.
     // Calling this twice yields two factories that share only what the providers share.
-    return new com.zalvara.android.features.profile.presentation.viewmodel.ProfileViewModelFactory(profileApiProvider.get(), profileChatDataSource(), createActivityRepo(), createProfileDetailHelper(), provideExperimentBucket3());
+    return new com.zalvara.android.features.profile.presentation.viewmodel.ProfileViewModelFactory(profileApiProvider.get(), profileChatDataSource(), createActivityRepo(), provideProfileDetailHelper(), provideExperimentBucket3());
   }
 
   private AlbumGamificationFragment injectAlbumGamificationFragment(AlbumGamificationFragment fragment) {
@@ -6518,7 +6516,7 @@ public final class AppComponentImpl implements AppComponent {
   private com.zalvara.android.features.profile.data.repository.cache.ProfileCacheRepository profileCacheRepository() {
     // The cache repository pairs the provider-held local store with a profile detail helper
     // created per call.
-    return new com.zalvara.android.features.profile.data.repository.cache.ProfileCacheRepository(profileLocalStoreProvider.get(), createProfileDetailHelper());
+    return new com.zalvara.android.features.profile.data.repository.cache.ProfileCacheRepository(profileLocalStoreProvider.get(), provideProfileDetailHelper());
   }
 
   private IZalvaraMeetRepo zalvaraMeetRepo() {
@@ -6550,7 +6548,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.horoscope.AstroDetailFragment_MembersInjector.injectAstroDetailMapper(fragment, new com.zalvara.android.ui.horoscope.AstroDetailMapper());
     com.zalvara.android.ui.horoscope.AstroDetailFragment_MembersInjector.injectHoroscopePresenter(fragment, createHoroscopePresenter());
     com.zalvara.android.ui.horoscope.AstroDetailFragment_MembersInjector.injectPreferenceHelper(fragment, providesPreferenceHelperProvider.get());
-    com.zalvara.android.ui.horoscope.AstroDetailFragment_MembersInjector.injectProfileDetailHelper(fragment, createProfileDetailHelper());
+    com.zalvara.android.ui.horoscope.AstroDetailFragment_MembersInjector.injectProfileDetailHelper(fragment, provideProfileDetailHelper());
     com.zalvara.android.ui.horoscope.AstroDetailFragment_MembersInjector.injectAppStateProvider(fragment, appStateProvider.get());
     return fragment;
   }
@@ -6611,13 +6609,13 @@ public final class AppComponentImpl implements AppComponent {
   private com.zalvara.android.domain.profile.photo.PhotoStatusPresenter photoStatusPresenter() {
     // Two profile sources go in here: one made by createProfileRepository and one taken from
     // profileRepoProvider. Both are required constructor arguments.
-    return new com.zalvara.android.domain.profile.photo.PhotoStatusPresenter(providePhotoStatusDao(), createRequestApi(), executorsProvider.get(), providesPreferenceHelperProvider.get(), createProfileRepository(), profileRepoProvider.get(), provideProfileDetailDao());
+    return new com.zalvara.android.domain.profile.photo.PhotoStatusPresenter(photoStatusDao(), createRequestAPI(), executorsProvider.get(), providesPreferenceHelperProvider.get(), getProfileRepository(), profileRepoProvider.get(), createProfileDetailDao());
   }
 
   private com.zalvara.android.repo.profile.decorators.ProfileDecorator profileDecorator() {
     // The decorator reads profile detail rows through the DAO and formats them with the detail
     // helper, both supplied per call.
-    return new com.zalvara.android.repo.profile.decorators.ProfileDecorator(provideProfileDetailDao(), createProfileDetailHelper());
+    return new com.zalvara.android.repo.profile.decorators.ProfileDecorator(createProfileDetailDao(), provideProfileDetailHelper());
   }
 
   private com.zalvara.android.ui.profile.detail.section.info.InfoSectionView injectInfoSectionView(com.zalvara.android.ui.profile.detail.section.info.InfoSectionView view) {
@@ -6633,7 +6631,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.matches.revamp.BaseRevampActivity_MembersInjector.injectMetadata(activity, metadataProvider.get());
     com.zalvara.android.ui.matches.revamp.BaseRevampActivity_MembersInjector.injectNotificationRepo(activity, createNotificationRepo());
     com.zalvara.android.ui.matches.revamp.BaseRevampActivity_MembersInjector.injectTrackingHelper(activity, createTrackingHelper2());
-    com.zalvara.android.ui.family_detail.FamilyDetailActivity_MembersInjector.injectProfileDetailHelper(activity, createProfileDetailHelper());
+    com.zalvara.android.ui.family_detail.FamilyDetailActivity_MembersInjector.injectProfileDetailHelper(activity, provideProfileDetailHelper());
     return activity;
   }
 
@@ -6834,7 +6832,7 @@ public final class AppComponentImpl implements AppComponent {
       RecentMyMatchesCarouselView view) {
     // A profile repository is built fresh for every view injected here, not taken from a Provider
     // field.
-    RecentMyMatchesCarouselView_MembersInjector.injectProfileRepository(view, createProfileRepository());
+    RecentMyMatchesCarouselView_MembersInjector.injectProfileRepository(view, getProfileRepository());
     return view;
   }
 
@@ -8074,7 +8072,7 @@ public final class AppComponentImpl implements AppComponent {
    */
   @Override
   public com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.ProfileChatListItemViewModel getProfileChatListItemViewModel() {
-    return new com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.ProfileChatListItemViewModel(createProfileDecorator(), chatApiProvider.get(),
+    return new com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.ProfileChatListItemViewModel(profileDecorator(), chatApiProvider.get(),
             appCoroutineDispatchersProvider.get(), onlineStatusRepositoryProvider.get(), createRemovalRepo());
   }
 
@@ -8271,6 +8269,37 @@ public final class AppComponentImpl implements AppComponent {
     this.trackingCoreModule = trackingCoreModule;
     this.pushNotificationDaoProvider = pushNotificationDaoProvider;
     this.photoRegUploadModule = photoRegUploadModule;
+    // Module fields that no constructor parameter fills: the same module where the constructor
+    // has one of that type, else a new instance, as Builder.build() does for a module left unset.
+    this.apiNetworkModule = networkModule;
+    this.appContextHolder = new AppContextModule();
+    this.authModule = new com.zalvara.android.platform.auth.AuthModule();
+    this.chatRemoteModule = new com.zalvara.android.injection.chat.data.remote.ChatRemoteModule();
+    this.contextModule = new ContextModule();
+    this.coreModule = new CoreModule();
+    this.experimentModule = new com.zalvara.android.experiment.ExperimentModule();
+    this.homeModule = new com.zalvara.android.app.notification.HomeModule();
+    this.lookupModule = new com.zalvara.android.featuremodules.search.advanced.lookup.LookupModule();
+    this.matchPoolDbModule = new com.zalvara.android.featuremodules.matchpool.db.MatchPoolDbModule();
+    this.matchPoolModule = new com.zalvara.android.domain.matchpool.di.MatchPoolModule();
+    this.mediaModule = new com.zalvara.android.platform.media.di.MediaModule();
+    this.meetModule = new com.zalvara.android.di.MeetModule();
+    this.meetsRoomModule = roomModule;
+    this.networkApiModule = new com.zalvara.android.injection.network.api.NetworkApiModule();
+    this.notificationPrefsModule = new com.zalvara.android.notification.prefs.NotificationPrefsModule();
+    this.paymentDataModule = new com.zalvara.android.injection.payment.data.PaymentDataModule();
+    this.paymentModule = new com.zalvara.android.platform.payment.data.di.PaymentModule();
+    this.paymentPlansModule = new com.zalvara.android.ui.payment.pp1_plans.di.PaymentPlansModule();
+    this.photoUploadModule = new com.zalvara.android.di.PhotoUploadModule();
+    this.planModule = new com.zalvara.android.ui.payment.pp1_plans.di.PlanModule();
+    this.plansModule = new com.zalvara.android.ui.payment.pp1_plans.di.PlansModule();
+    this.preferenceModule = new com.zalvara.android.service.background.preference.PreferenceModule();
+    this.pushAmplifierModule = new com.zalvara.android.domain.pushamplifier.data.di.PushAmplifierModule();
+    this.pushDatabaseModule = new com.zalvara.android.core.push.di.module.PushDatabaseModule();
+    this.serviceDaoModule = new com.zalvara.android.service.di.dao.ServiceDaoModule();
+    this.settingsModule = new com.zalvara.android.di.SettingsModule();
+    this.upgradeModule = upgradeToPremiumModule;
+    this.verificationModule = new com.zalvara.android.featuremodules.verification.di.VerificationModule();
     // Provider setup is split across five methods that each take the full module set. Keep this
     // call order, because a later step may read provider fields that an earlier one assigned. If
     // one of them throws, construction fails and no component is returned.
@@ -8706,5 +8735,1382 @@ public final class AppComponentImpl implements AppComponent {
     // Forwards to injectMeetOnlineMember. The view holder suffix is dropped from the helper's
     // name.
     injectMeetOnlineMember(meetOnlineMemberViewHolder);
+  }
+
+  // Fields that methods read and no part declared. The Provider fields are assigned in
+  // initDependencies, the module fields in the constructor.
+  private Provider<com.zalvara.android.ui.account_deletion.logic.AccountDeletionEvents> accountDeletionEventsProvider;
+  private Provider<com.zalvara.android.ui.account_deletion.logic.AccountDeletionViewModel> accountDeletionViewModelProvider;
+  private Provider<com.zalvara.android.ui.achivement_splash.AchievementApi> achievementApiProvider;
+  private Provider<com.zalvara.android.ui.achivement_splash.AchievementSource> achievementSourceProvider;
+  private Provider<com.zalvara.android.ui.achivement_splash.AchievementTracking> achievementTrackingProvider;
+  private Provider<com.zalvara.android.core.config.AppConfig> appConfigHolder;
+  private Provider<Context> appContextProvider;
+  private Provider<BaseDecorator> baseDecoratorProvider;
+  private Provider<com.zalvara.android.analytics.BatchTracker> batchTrackerProvider;
+  private Provider<com.zalvara.android.ui.bulk_interest.ui.listing.BulkInterestConfig> bulkInterestConfigProvider;
+  private Provider<com.zalvara.android.ui.bulk_interest.ui.listing.BulkInterestService> bulkInterestServiceProvider;
+  private Provider<com.zalvara.android.domain.chat.presentation.thread.viewmodel.ChatDecorator> chatDecoratorProvider;
+  private Provider<com.zalvara.android.domain.chat.presentation.list.viewmodel.ChatListViewModel> chatListViewModelProvider;
+  private Provider<ChatLocalDataSource> chatLocalDataSourceProvider;
+  private Provider<com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.ChatManager> chatManagerProvider;
+  private Provider<com.zalvara.android.domain.chat.presentation.settings.viewmodel.ChatPreferencesViewModel> chatPreferencesViewModelProvider;
+  private Provider<com.zalvara.android.domain.chat.presentation.settings.viewmodel.ChatSettingsViewModel> chatSettingsViewModelProvider;
+  private Provider<com.zalvara.android.ui.account_deletion.repo.CleanupHandler> cleanupHandlerProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.read.ConfigRepo> configRepoProvider;
+  private Provider<com.zalvara.android.ui.inbox.phonebook.di.ContactDao> contactDaoProvider;
+  private Provider<com.zalvara.android.ui.inbox.phonebook.di.ContactSync> contactSyncProvider;
+  private Provider<String> countryCodeProvider;
+  private Provider<com.zalvara.android.domain.login.DataCleaner> dataCleanerProvider;
+  private Provider<RoomAppDatabase> databaseProvider;
+  private Provider<com.zalvara.android.ui.account_deletion.gallery.DeletionGalleryViewModel> deletionGalleryViewModelProvider;
+  private Provider<com.zalvara.android.domain.deletion.presentation.reasons.viewmodel.DeletionPreferences> deletionPreferencesProvider;
+  private Provider<DetailSource> detailSourceProvider;
+  private Provider<DeviceInfo> deviceInfoProvider;
+  private Provider<com.zalvara.android.ui.rog.idproof.DocumentUploader> documentUploaderProvider;
+  private Provider<com.zalvara.android.experiments.ExperimentConfig> experimentConfigProvider;
+  private Provider<com.zalvara.android.experiments.ExperimentRepo> experimentRepoProvider;
+  private Provider<ExpiringInterestCache> expiringInterestCacheProvider;
+  private Provider<ExtraDecorator> extraDecoratorProvider;
+  private Provider<com.zalvara.android.ui.free2free.FreeToFreeViewModel> freeToFreeViewModelProvider;
+  private final com.zalvara.android.app.notification.HomeModule homeModule;
+  private Provider<com.zalvara.android.ui.main.home.HomeViewModel> homeViewModelProvider;
+  private Provider<okhttp3.OkHttpClient> httpClientProvider;
+  private Provider<InboxConfig> inboxConfigProvider;
+  private Provider<com.zalvara.android.ui.bulk_interest.di.InboxService> inboxServiceProvider;
+  private Provider<InterestState> interestStateProvider;
+  private Provider<com.zalvara.android.ui.profile.detail.di.ItsAMatchHelper> itsAMatchHelperProvider;
+  private Provider<com.zalvara.android.ui.bulk_interest.KibanaSession> kibanaSessionProvider;
+  private Provider<com.zalvara.android.ui.bulk_interest.KibanaTracker> kibanaTrackerProvider;
+  private Provider<com.zalvara.android.ui.login.LoginRepo> loginRepoProvider;
+  private final com.zalvara.android.featuremodules.search.advanced.lookup.LookupModule lookupModule;
+  private Provider<com.zalvara.android.modules.main.ui.list.viewmodel.MainRemoteSource> mainRemoteSourceProvider;
+  private Provider<com.zalvara.android.ui.matches.filters.MatchFiltersViewModel> matchFiltersViewModelProvider;
+  private Provider<com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolCardViewModel> matchPoolCardViewModelProvider;
+  private final com.zalvara.android.featuremodules.matchpool.db.MatchPoolDbModule matchPoolDbModule;
+  private Provider<com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolListViewModel> matchPoolListViewModelProvider;
+  private Provider<MatchesMoreExperimentBucket> matchesMoreExperimentBucketProvider;
+  private Provider<com.zalvara.android.ui.matches.more.MatchesRepo> matchesRepoProvider;
+  private Provider<com.zalvara.android.ui.matches.revamp.MatchesViewModel> matchesViewModelProvider;
+  private Provider<MeetConfig> meetConfigProvider;
+  private Provider<MeetNotifier> meetNotifierProvider;
+  private Provider<MeetSocket> meetSocketProvider;
+  private Provider<MeetTracker> meetTrackerProvider;
+  private Provider<MeetsDao> meetsDaoProvider;
+  private final RoomModule meetsRoomModule;
+  private Provider<com.zalvara.android.data.preference.MemberInfo> memberInfoProvider;
+  private Provider<com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MemberRepo> memberRepoProvider;
+  private Provider<com.zalvara.android.data.preference.MemberInfo> memberStatusProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.send.MessageQueue> messageQueueProvider;
+  private Provider<com.zalvara.android.ui.search.more_matches.MoreMatchesSearchViewModel> moreMatchesSearchViewModelProvider;
+  private Provider<MultiMoreMatches> multiMoreMatchesProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.netbanking.NetBankingViewModel> netBankingViewModelProvider;
+  private Provider<NotificationManager> notificationManagerProvider;
+  private Provider<com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.PhoneValidator> phoneValidatorProvider;
+  private Provider<com.zalvara.android.ui.inbox.phonebook.PhonebookTracking> phonebookTrackingProvider;
+  private final com.zalvara.android.ui.payment.pp1_plans.di.PlanModule planModule;
+  private Provider<PowerOptimization> powerOptimizationProvider;
+  private Provider<ProfileActionRepo> profileActionRepoProvider;
+  private Provider<com.zalvara.android.ui.matches.more.ProfileActions> profileActionsProvider;
+  private Provider<ProfileDao> profileDaoProvider;
+  private Provider<ProfileFeed> profileFeedProvider;
+  private final com.zalvara.android.core.push.di.module.PushDatabaseModule pushDatabaseModule;
+  private Provider<PushTracking> pushTrackingProvider;
+  private Provider<com.zalvara.android.ui.on_boarding.RealtimeTracker> realtimeTrackerProvider;
+  private Provider<com.zalvara.android.ui.inbox.received.revamp.v1.ReceivedInboxPresenter> receivedInboxPresenterProvider;
+  private Provider<com.zalvara.android.ui.inbox.received.switcher.ReceivedSwitcherViewModel> receivedSwitcherViewModelProvider;
+  private Provider<RelationshipConnect> relationshipConnectProvider;
+  private Provider<com.zalvara.android.ui.rog.RogClient> rogClientProvider;
+  private Provider<com.zalvara.android.ui.search.more_matches.SearchHelper> searchHelperProvider;
+  private Provider<android.content.SharedPreferences> sharedPreferencesProvider;
+  private Provider<SnowplowTracker> snowplowTrackerProvider;
+  private Provider<Stoppage> stoppageProvider;
+  private Provider<com.zalvara.android.tracking.di.TrackingConfig> trackingConfigProvider;
+
+  /**
+   * First of the five init methods: assigns every Provider field that a later init method or a
+   * helper reads and that no other method assigns, each to its class's factory (or its module's
+   * provide method), through DoubleCheck where one instance is shared. A field that holds the
+   * same binding as another is assigned that field.
+   */
+  private void initDependencies(NetworkModule networkModule, HelperBase helperBase, RoomModule roomModule,
+      SharedModule sharedModule, HelperProvider helperProvider, SettingModule settingModule,
+      TrackingCoreModule trackingCoreModule, StackInboxModule stackInboxModule,
+      ForgotPasswordModule forgotPasswordModule, WhatsAppOptInModule whatsAppOptInModule,
+      LoginHelperModule loginHelperModule, LoginModule loginModule,
+      NumberVerificationModule numberVerificationModule, ProfileDetailModule profileDetailModule,
+      TrackingModule trackingModule, AppModule appModule, ServiceModule serviceModule,
+      ApiModule apiModule, MatchesMoreModule matchesMoreModule, MainPay2StayModule mainPay2StayModule,
+      Pp2ModesModule pp2ModesModule, PaytmVerificationModule paytmVerificationModule,
+      Pp2PaymentModule pp2PaymentModule, PhonebookModule phonebookModule,
+      PhotoRegUploadModule photoRegUploadModule, ApiKeyModule apiKeyModule,
+      PowerOptimisationSettingsModule powerOptimisationModule, SettingsExtraModule settingsExtraModule,
+      GalleryModule galleryModule, UpgradeToPremiumModule upgradeToPremiumModule,
+      DeviceExtraModule deviceExtraModule, AchievementSplashModule achievementSplashModule,
+      Pp1PlansModule pp1PlansModule, HelperModule helperModule, BulkInterestModule bulkInterestModule,
+      HelperBaseModule helperBaseModule, PushNotificationDaoProvider pushNotificationDaoProvider) {
+    // One profile cache per component. If a factory wrapped in DoubleCheck throws, nothing is
+    // stored and the next get() tries again. Concurrent first calls from several threads still
+    // leave one stored instance.
+    profileCacheProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.ProfileCacheFactory.create());
+    appHelperProvider = DoubleCheck.provider(com.justadeveloper96.helpers.di.HelperBase_ProvideAppExecutorsFactory.create(helperBase));
+    contextProvider = DoubleCheck.provider(com.justadeveloper96.helpers.di.HelperBase_ProvideContextFactory.create(helperBase));
+    appPreferenceHelperProvider = DoubleCheck.provider(com.zalvara.android.data.preference.AppPreferenceHelper_Factory.create(contextProvider));
+    experimentSettingsProvider = DoubleCheck.provider(com.zalvara.android.di.itsamatch.ExperimentSettings_Factory.create());
+    preferenceHelperProvider = (Provider) appPreferenceHelperProvider;
+    preferenceUtilProvider = DoubleCheck.provider(com.zalvara.android.data.preference.PreferenceUtil_Factory.create());
+    roomAppDatabaseProvider = DoubleCheck.provider(com.zalvara.android.data.db.RoomAppDatabase_Factory.create());
+    accountApiProvider = DoubleCheck.provider(com.zalvara.android.core.account.data.remote.api.AccountApi_Factory.create());
+    accountDeletionEventsProvider = com.zalvara.android.ui.account_deletion.logic.AccountDeletionEvents_Factory.create();
+    accountDeletionViewModelProvider = com.zalvara.android.ui.account_deletion.logic.AccountDeletionViewModel_Factory.create();
+    accountRepo = DoubleCheck.provider(com.zalvara.android.domain.profile.account.data.repository.AccountRepository_Factory.create());
+    achievementApiProvider = DoubleCheck.provider(com.zalvara.android.ui.achivement_splash.AchievementApi_Factory.create());
+    achievementSourceProvider = DoubleCheck.provider(com.zalvara.android.ui.achivement_splash.AchievementSource_Factory.create());
+    achievementTrackingProvider = DoubleCheck.provider(com.zalvara.android.ui.achivement_splash.AchievementTracking_Factory.create());
+    alternateRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideAlternateRetrofitFactory.create(networkModule));
+    apiErrorHandlerProvider = DoubleCheck.provider(com.zalvara.android.domain.ApiErrorHandler_Factory.create());
+    apiHeadersProvider = NetworkModule_ProvideApiHeadersFactory.create(networkModule);
+    apiServiceProvider = DoubleCheck.provider(com.zalvara.android.common.api.ApiService_Factory.create());
+    appConfigHolder = DoubleCheck.provider(com.zalvara.android.core.config.AppConfig_Factory.create());
+    appContext = experimentSettingsProvider;
+    appContextProvider = contextProvider;
+    appCoroutineDispatcherProvider = DoubleCheck.provider(com.zalvara.android.utils.AppCoroutineDispatchers_Factory.create());
+    appCoroutineDispatchersProvider = appCoroutineDispatcherProvider;
+    appCoroutineProvider = DoubleCheck.provider(SharedModule_ProvideAppCoroutineFactory.create(sharedModule));
+    appDatabaseHelperProvider = DoubleCheck.provider(com.zalvara.android.repository.AppDatabaseHelper_Factory.create());
+    appExecutorsProvider = appHelperProvider;
+    appPreferenceHelper = appPreferenceHelperProvider;
+    appRatingHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.app_rating.AppRatingHelper_Factory.create());
+    appRatingLauncherProvider = com.zalvara.android.ui.app_rating.AppRatingLauncher_Factory.create();
+    appRatingProvider = DoubleCheck.provider(com.zalvara.android.ui.app_rating.AppRatingManager_Factory.create());
+    appRatingRepositoryProvider = DoubleCheck.provider(com.zalvara.android.ui.app_rating.AppRatingRepository_Factory.create());
+    appStateProvider = com.zalvara.android.common.AppStateProvider_Factory.create();
+    applicationProvider = DoubleCheck.provider(com.justadeveloper96.helpers.di.HelperBase_ProvideApplicationFactory.create(helperBase));
+    applicationScopeProvider = DoubleCheck.provider(SharedModule_ProvideApplicationScopeFactory.create(sharedModule));
+    bannerRepo = DoubleCheck.provider(BannerRepo_Factory.create());
+    baseDecoratorProvider = BaseDecorator_Factory.create();
+    batchTrackerProvider = DoubleCheck.provider(com.zalvara.android.analytics.BatchTracker_Factory.create());
+    booleanCache = DoubleCheck.provider(com.zalvara.android.core.cache.pref.store.PreferenceCache_Factory.create());
+    booleanCacheProvider = DoubleCheck.provider(com.zalvara.android.storage.cache.store.value.ValueCache_Factory.create());
+    booleanLiveDataProvider = SharedModule_ProvideBooleanLiveDataFactory.create(sharedModule);
+    booleanLiveDataProvider2 = SharedModule_ProvideBooleanLiveDataProvider2Factory.create(sharedModule);
+    booleanStateProvider = SharedModule_ProvideBooleanStateFactory.create(sharedModule);
+    bulkInterestConfigProvider = DoubleCheck.provider(com.zalvara.android.ui.bulk_interest.ui.listing.BulkInterestConfig_Factory.create());
+    bulkInterestListingViewModelProvider = com.zalvara.android.ui.bulk_interest.ui.listing.BulkInterestListingViewModel_Factory.create();
+    bulkInterestServiceProvider = DoubleCheck.provider(com.zalvara.android.ui.bulk_interest.ui.listing.BulkInterestService_Factory.create());
+    chatApiProvider = DoubleCheck.provider(com.zalvara.android.core.chat.data.remote.api.ChatApi_Factory.create());
+    chatCacheStoreProvider = DoubleCheck.provider(com.zalvara.android.domain.chat.data.store.cache.ChatCacheStore_Factory.create());
+    chatDataDaoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.data.chat.dao.ChatDataDao_Factory.create());
+    chatDecoratorProvider = com.zalvara.android.domain.chat.presentation.thread.viewmodel.ChatDecorator_Factory.create();
+    chatListViewModelProvider = com.zalvara.android.domain.chat.presentation.list.viewmodel.ChatListViewModel_Factory.create();
+    chatLocalDataSourceProvider = DoubleCheck.provider(ChatLocalDataSource_Factory.create());
+    chatManagerProvider = DoubleCheck.provider(com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.ChatManager_Factory.create());
+    chatMessageRepositoryProvider = DoubleCheck.provider(com.zalvara.android.core.chat.repository.message.impl.ChatMessageRepository_Factory.create());
+    chatMessageSender = com.zalvara.android.core.messaging.ChatMessageSender_Factory.create();
+    chatMessageServiceProvider = DoubleCheck.provider(com.zalvara.android.feature.chat.data.chat_message.repository.service.ChatConnectionService_Factory.create());
+    chatPreferencesViewModelProvider = com.zalvara.android.domain.chat.presentation.settings.viewmodel.ChatPreferencesViewModel_Factory.create();
+    chatSettingsViewModelProvider = com.zalvara.android.domain.chat.presentation.settings.viewmodel.ChatSettingsViewModel_Factory.create();
+    chatTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.trackers.ChatTracker_Factory.create());
+    cleanupHandlerProvider = DoubleCheck.provider(com.zalvara.android.ui.account_deletion.repo.CleanupHandler_Factory.create());
+    completeProfileSearchViewModelProvider = com.zalvara.android.ui.complete_your_profile.search.CompleteProfileSearchViewModel_Factory.create();
+    componentProvider = DoubleCheck.provider(com.zalvara.android.core.component.FeatureComponentHolder_Factory.create());
+    configRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.chat.usecase.read.ConfigRepo_Factory.create());
+    connectActionRepositoryProvider = DoubleCheck.provider(com.zalvara.android.ui.relationship.connect.ConnectActionRepository_Factory.create());
+    connectHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.relationship.connect.ConnectHelper_Factory.create());
+    contactDaoProvider = DoubleCheck.provider(com.zalvara.android.ui.inbox.phonebook.di.ContactDao_Factory.create());
+    contactInfoRepositoryProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.contact.ContactInfoRepository_Factory.create());
+    contactSyncProvider = com.zalvara.android.ui.inbox.phonebook.di.ContactSync_Factory.create();
+    contextualPhotoHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.contextual_photo.ContextualPhotoHelper_Factory.create());
+    countBadgeBucketProvider = com.zalvara.android.di.itsamatch.AppModule_ProvideCountBadgeBucketFactory.create(appModule);
+    countryCodeProvider = SharedModule_ProvideCountryCodeFactory.create(sharedModule);
+    countsProvider = DoubleCheck.provider(com.zalvara.android.repo.counts.CountRepository_Factory.create());
+    countsRepoProvider = countsProvider;
+    countsRepositoryProvider = DoubleCheck.provider(com.zalvara.android.repo.counts.CountsRepository_Factory.create());
+    dataCleanerProvider = com.zalvara.android.domain.login.DataCleaner_Factory.create();
+    databaseProvider = roomAppDatabaseProvider;
+    deletionGalleryViewModelProvider = com.zalvara.android.ui.account_deletion.gallery.DeletionGalleryViewModel_Factory.create();
+    deletionPreferencesProvider = DoubleCheck.provider(com.zalvara.android.domain.deletion.presentation.reasons.viewmodel.DeletionPreferences_Factory.create());
+    detailSourceProvider = DoubleCheck.provider(DetailSource_Factory.create());
+    deviceInfoProvider = DeviceInfo_Factory.create();
+    dispatchersProvider = appCoroutineDispatcherProvider;
+    documentUploaderProvider = com.zalvara.android.ui.rog.idproof.DocumentUploader_Factory.create();
+    drRepo = DoubleCheck.provider(DRRepo_Factory.create());
+    draftSettingsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.create(settingModule));
+    emailLoginHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.setting.email.EmailLoginHelper_Factory.create());
+    emailSettingRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.setting.email.EmailSettingRepo_Factory.create());
+    emailSettingsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.setting.email.EmailSettingsRepo_Factory.create());
+    emailSettingsViewModelProvider = com.zalvara.android.ui.setting.email.EmailSettingsViewModel_Factory.create();
+    eventLoggerProvider = DoubleCheck.provider(com.zalvara.android.app.EventLogger_Factory.create());
+    eventTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.factory.EventTracker_Factory.create());
+    executorsProvider = appHelperProvider;
+    experimentConfigProvider = DoubleCheck.provider(com.zalvara.android.experiments.ExperimentConfig_Factory.create());
+    experimentRepoProvider = DoubleCheck.provider(com.zalvara.android.experiments.ExperimentRepo_Factory.create());
+    experimentSourceProvider = DoubleCheck.provider(com.zalvara.android.module.ExperimentSource_Factory.create());
+    experimentStoreProvider = DoubleCheck.provider(com.zalvara.android.experiment.ExperimentStore_Factory.create());
+    expiringInterestCacheProvider = DoubleCheck.provider(ExpiringInterestCache_Factory.create());
+    expiringInterestCaseProvider = com.zalvara.android.ui.inbox.expiring.ExpiringInterestCase_Factory.create();
+    extraDecoratorProvider = ExtraDecorator_Factory.create();
+    forgotPasswordViewModelProvider = com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.ForgotPasswordViewModel_Factory.create();
+    free2FreeRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.free2free.Free2FreeRepo_Factory.create());
+    freeToFreeViewModelProvider = com.zalvara.android.ui.free2free.FreeToFreeViewModel_Factory.create();
+    headerMapProvider = NetworkModule_ProvideHeaderMapFactory.create(networkModule);
+    headersMap = NetworkModule_ProvideHeadersMapFactory.create(networkModule);
+    headersMapProvider = NetworkModule_ProvideHeadersMapFactory.create(networkModule);
+    headersProvider = NetworkModule_ProvideHeadersFactory.create(networkModule);
+    homeViewModelProvider = com.zalvara.android.ui.main.home.HomeViewModel_Factory.create();
+    hqRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.account.logic.repository.HqRepository_Factory.create());
+    httpClientProvider = DoubleCheck.provider(NetworkModule_ProvideHttpClientFactory.create(networkModule));
+    idProofTrackerProvider = DoubleCheck.provider(com.zalvara.android.ui.rog.idproof.IdProofTracker_Factory.create());
+    inboxConfigProvider = DoubleCheck.provider(InboxConfig_Factory.create());
+    inboxDaoProvider = DoubleCheck.provider(com.zalvara.android.core.data.source.local.InboxDao_Factory.create());
+    inboxServiceProvider = DoubleCheck.provider(com.zalvara.android.ui.bulk_interest.di.InboxService_Factory.create());
+    insightsRepositoryProvider = DoubleCheck.provider(com.zalvara.android.domain.insights.data.repo.InsightsRepository_Factory.create());
+    interestStateProvider = DoubleCheck.provider(InterestState_Factory.create());
+    itsAMatchHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.di.ItsAMatchHelper_Factory.create());
+    kibanaSessionProvider = DoubleCheck.provider(com.zalvara.android.ui.bulk_interest.KibanaSession_Factory.create());
+    kibanaTrackerProvider = DoubleCheck.provider(com.zalvara.android.ui.bulk_interest.KibanaTracker_Factory.create());
+    localStoreProvider = DoubleCheck.provider(com.zalvara.android.local.LocalStore_Factory.create());
+    loginHeaders = NetworkModule_ProvideLoginHeadersFactory.create(networkModule);
+    loginParams = NetworkModule_ProvideLoginParamsFactory.create(networkModule);
+    loginRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.login.LoginRepo_Factory.create());
+    loginTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.trackers.LoginTracker_Factory.create());
+    mainProvider = DoubleCheck.provider(com.zalvara.android.ui.main.MainCache_Factory.create());
+    mainRemoteSourceProvider = DoubleCheck.provider(com.zalvara.android.modules.main.ui.list.viewmodel.MainRemoteSource_Factory.create());
+    mainRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideMainRetrofitFactory.create(networkModule));
+    matchFiltersViewModelProvider = com.zalvara.android.ui.matches.filters.MatchFiltersViewModel_Factory.create();
+    matchPoolBannerViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolBannerViewModel_Factory.create();
+    matchPoolCardViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolCardViewModel_Factory.create();
+    matchPoolListViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolListViewModel_Factory.create();
+    matchPoolTabViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolTabViewModel_Factory.create();
+    matchesMoreExperimentBucketProvider = MatchesMoreExperimentBucket_Factory.create();
+    matchesRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.matches.more.MatchesRepo_Factory.create());
+    matchesViewModelProvider = com.zalvara.android.ui.matches.revamp.MatchesViewModel_Factory.create();
+    mediaRepoProvider = DoubleCheck.provider(com.zalvara.android.core.media.data.remote.MediaRepo_Factory.create());
+    meetConfigProvider = DoubleCheck.provider(MeetConfig_Factory.create());
+    meetNotifierProvider = MeetNotifier_Factory.create();
+    meetPermissionState = DoubleCheck.provider(MeetPermissionState_Factory.create());
+    meetSettingsViewModelProvider = MeetSettingsViewmodel_Factory.create();
+    meetSocketProvider = MeetSocket_Factory.create();
+    meetTrackerProvider = DoubleCheck.provider(MeetTracker_Factory.create());
+    meetsDaoProvider = DoubleCheck.provider(com.zalvara.android.ui.chat.meet_tab.MeetsDao_Factory.create());
+    memberInfoProvider = com.zalvara.android.di.itsamatch.AppModule_ProvideMemberInfoFactory.create(appModule);
+    memberRepoProvider = DoubleCheck.provider(com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MemberRepo_Factory.create());
+    memberStatusProvider = memberInfoProvider;
+    messageQueueProvider = com.zalvara.android.domain.chat.usecase.send.MessageQueue_Factory.create();
+    metadataProvider = com.zalvara.android.tracking.metadata.EventJourneyFactory_Factory.create();
+    metadataStoreProvider = DoubleCheck.provider(com.zalvara.android.tracking.metadata.MetadataStore_Factory.create());
+    metadataTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.metadata.MetadataTracker_Factory.create());
+    moreMatchesConfigProvider = DoubleCheck.provider(com.zalvara.android.ui.matches.more.MoreMatchesConfig_Factory.create());
+    moreMatchesSearchViewModelProvider = com.zalvara.android.ui.search.more_matches.MoreMatchesSearchViewModel_Factory.create();
+    moreMatchesToggleLiveDataProvider = SharedModule_ProvideMoreMatchesToggleLiveDataFactory.create(sharedModule);
+    mostPreferredTrackingProvider = DoubleCheck.provider(com.zalvara.android.tracking.MostPreferredTracking_Factory.create());
+    multiMoreMatchesProvider = MultiMoreMatches_Factory.create();
+    netBankingViewModelProvider = com.zalvara.android.ui.payment.pp2_modes.netbanking.NetBankingViewModel_Factory.create();
+    networkCheckerProvider = com.zalvara.android.domain.network.NetworkChecker_Factory.create();
+    networkHelperProvider = DoubleCheck.provider(com.zalvara.android.core.NetworkHelper_Factory.create());
+    notificationHandlerProvider = DoubleCheck.provider(com.zalvara.android.common.NotificationHandler_Factory.create());
+    notificationManagerProvider = DoubleCheck.provider(NotificationManager_Factory.create());
+    notificationTrackerProvider = DoubleCheck.provider(com.zalvara.android.notification.NotificationTracker_Factory.create(com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker_Factory.create()));
+    numberVerificationPresenterProvider = com.zalvara.android.ui.number_verification.NumberVerificationPresenter_Factory.create();
+    numberVerificationRepository = DoubleCheck.provider(com.zalvara.android.ui.number_verification.NumberVerificationRepository_Factory.create());
+    onlineStatusRepositoryProvider = DoubleCheck.provider(com.zalvara.android.core.presence.OnlineStatusRepository_Factory.create());
+    payPlansProvider = com.zalvara.android.ui.payment.pp1_plans.b_select_plans.SelectPlansViewModel_Factory.create();
+    payToStayViewModelProvider = com.zalvara.android.ui.main.pay2stay.PayToStayViewModel_Factory.create();
+    paymentModesViewModelProvider = com.zalvara.android.ui.payment.pp2_modes.options.PaymentModesViewModel_Factory.create();
+    paymentRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidePaymentRetrofitFactory.create(networkModule));
+    paymentTracker = DoubleCheck.provider(com.zalvara.android.ui.payment.pptracking.tracker.PaymentTracker_Factory.create());
+    pendingAction = com.zalvara.android.ui.profile.PendingAction_Factory.create();
+    phoneValidatorProvider = com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.PhoneValidator_Factory.create();
+    phonebookRepositoryProvider = DoubleCheck.provider(com.zalvara.android.ui.inbox.phonebook.data.PhonebookRepository_Factory.create());
+    phonebookSyncHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.inbox.phonebook.sync.PhonebookSyncHelper_Factory.create());
+    phonebookTrackingProvider = DoubleCheck.provider(com.zalvara.android.ui.inbox.phonebook.PhonebookTracking_Factory.create());
+    photoRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.profile.photo.PhotoRepo_Factory.create());
+    photoUploadUseCaseProvider = com.zalvara.android.domain.profile.usecase.PhotoUploadUseCase_Factory.create();
+    powerOptimizationProvider = PowerOptimization_Factory.create();
+    pp1PlansProvider = DoubleCheck.provider(com.zalvara.android.ui.payment.pp1_plans.repo.Pp1PlansRepo_Factory.create());
+    prefSaver = PrefSaverOld_Factory.create();
+    profileActionHandlerProvider = DoubleCheck.provider(com.zalvara.android.repository.action.ProfileActionHandler_Factory.create());
+    profileActionProvider = DoubleCheck.provider(com.zalvara.android.core.action.ProfileActionRepository_Factory.create());
+    profileActionRepoProvider = DoubleCheck.provider(ProfileActionRepo_Factory.create());
+    profileActionsProvider = com.zalvara.android.ui.matches.more.ProfileActions_Factory.create();
+    profileActionsRepositoryProvider = DoubleCheck.provider(com.zalvara.android.repository.profile.ProfileActionsRepository_Factory.create());
+    profileApiProvider = DoubleCheck.provider(com.zalvara.android.features.profile.data.remote.api.ProfileApi_Factory.create());
+    profileCardPresenter = com.zalvara.android.ui.profile.card.ProfileCardPresenter_Factory.create();
+    profileDaoProvider = DoubleCheck.provider(ProfileDao_Factory.create());
+    profileDetailCacheProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.local.ProfileDetailCache_Factory.create());
+    profileDetailPresenterProvider = com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter_Factory.create();
+    profileDetailRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.repo.ProfileDetailRepo_Factory.create());
+    profileDetailViewModelProvider = com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailViewModelFactory.create(profileDetailModule);
+    profileDetailsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.data.ProfileDetailsRepository_Factory.create());
+    profileFeedProvider = ProfileFeed_Factory.create();
+    profileLocalStoreProvider = DoubleCheck.provider(com.zalvara.android.features.profile.data.repository.source.local.ProfileLocalStore_Factory.create());
+    profileRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.profile.ProfileRepo_Factory.create());
+    profileServiceProvider = DoubleCheck.provider(com.zalvara.android.domain.profile.ProfileService_Factory.create());
+    profileSessionRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.profile.session.ProfileSessionRepo_Factory.create());
+    profileStoreProvider = DoubleCheck.provider(com.zalvara.android.domain.profile.ProfileStore_Factory.create());
+    providesHeadersMapProvider = NetworkModule_ProvideProvidesHeadersMapFactory.create(networkModule);
+    providesPreferenceHelperProvider = preferenceHelperProvider;
+    providesPreferenceUtilProvider = preferenceUtilProvider;
+    pushAmplifierBucketProvider = com.zalvara.android.di.itsamatch.AppModule_ProvidePushAmplifierBucketFactory.create(appModule);
+    pushTrackingProvider = DoubleCheck.provider(PushTracking_Factory.create());
+    realtimeTrackerProvider = DoubleCheck.provider(com.zalvara.android.ui.on_boarding.RealtimeTracker_Factory.create());
+    receivedInboxPresenterProvider = com.zalvara.android.ui.inbox.received.revamp.v1.ReceivedInboxPresenter_Factory.create();
+    receivedSwitcherViewModelProvider = com.zalvara.android.ui.inbox.received.switcher.ReceivedSwitcherViewModel_Factory.create();
+    redesignMatchPoolBannerViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.RedesignMatchPoolBannerViewModel_Factory.create();
+    redesignMatchPoolCardViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.RedesignMatchPoolCardViewModel_Factory.create();
+    redesignMatchPoolFilterViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.RedesignMatchPoolFilterViewModel_Factory.create();
+    redesignMatchPoolListViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.RedesignMatchPoolListViewModel_Factory.create();
+    redesignMatchPoolTabViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.RedesignMatchPoolTabViewModel_Factory.create();
+    refreshLiveDataProvider = SharedModule_ProvideRefreshLiveDataFactory.create(sharedModule);
+    regPhotoUploadViewModelProvider = com.zalvara.android.ui.photo.reg_upload.RegPhotoUploadViewModel_Factory.create();
+    registrationRepositoryProvider = DoubleCheck.provider(com.zalvara.android.domain.registration.data.repository.RegistrationRepository_Factory.create());
+    relationshipCache = DoubleCheck.provider(com.zalvara.android.ui.relationship.RelationshipCache_Factory.create());
+    relationshipConnectProvider = RelationshipConnect_Factory.create();
+    relationshipRepo = DoubleCheck.provider(com.zalvara.android.ui.relationship.RelationshipRepo_Factory.create());
+    remoteConfigProvider = DoubleCheck.provider(com.zalvara.android.common.config.RemoteConfig_Factory.create());
+    retrofitPrimaryProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitPrimaryFactory.create(networkModule));
+    retrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModule));
+    retrofitV2Provider = DoubleCheck.provider(NetworkModule_ProvideRetrofitV2Factory.create(networkModule));
+    retrofitV3Provider = DoubleCheck.provider(NetworkModule_ProvideRetrofitV3Factory.create(networkModule));
+    rogClientProvider = DoubleCheck.provider(com.zalvara.android.ui.rog.RogClient_Factory.create());
+    rogHeadersProvider = NetworkModule_ProvideRogHeadersFactory.create(networkModule);
+    rogRepository = DoubleCheck.provider(com.zalvara.android.ui.rog.RogRepository_Factory.create());
+    rvGatingBucketProvider = com.zalvara.android.di.itsamatch.AppModule_ProvideRvGatingBucketFactory.create(appModule);
+    searchByIdViewModelProvider = com.zalvara.android.ui.advanced_search.presentationLayer.ui.searchById.SearchByIdViewModel_Factory.create();
+    searchHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.search.more_matches.SearchHelper_Factory.create());
+    secondaryRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideSecondaryRetrofitFactory.create(networkModule));
+    sessionManagerProvider = DoubleCheck.provider(com.zalvara.android.core.session.SessionManager_Factory.create());
+    sessionRepositoryProvider = DoubleCheck.provider(com.zalvara.android.domain.session.SessionRepository_Factory.create());
+    sessionStoreProvider = DoubleCheck.provider(com.zalvara.android.storage.session.SessionStore_Factory.create());
+    sharedPreferencesProvider = DoubleCheck.provider(com.justadeveloper96.helpers.di.HelperBase_ProvideSharedPreferencesFactory.create(helperBase));
+    snowplowTrackerProvider = DoubleCheck.provider(SnowplowTracker_Factory.create());
+    stoppageProvider = Stoppage_Factory.create();
+    stringMapProvider = NetworkModule_ProvideStringMapFactory.create(networkModule);
+    stringProvider = SharedModule_ProvideStringFactory.create(sharedModule);
+    switcherSessionProvider = DoubleCheck.provider(com.zalvara.android.ui.inbox.received.switcher.SwitcherSessionSingleton_Factory.create());
+    trackerManagerProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.TrackingModule_ProvideTrackerManagerFactory.create(trackingModule));
+    trackingApiProvider = DoubleCheck.provider(com.zalvara.android.domain.tracking.TrackingApi_Factory.create());
+    trackingConfigProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.TrackingConfig_Factory.create());
+    trackingMetadataProvider = com.zalvara.android.tracking.metadata.TrackingMetadata_Factory.create();
+    trueViewTrackingProvider = DoubleCheck.provider(com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking_Factory.create(appPreferenceHelperProvider));
+    upgradeToPremiumHelper = DoubleCheck.provider(com.zalvara.android.ui.matches.upgrade_to_premium.UpgradeToPremiumHelper_Factory.create());
+    userRepositoryProvider = DoubleCheck.provider(com.zalvara.android.common.UserRepository_Factory.create());
+    viewContactExperimentBucketProvider = com.zalvara.android.di.itsamatch.AppModule_ProvideViewContactExperimentBucketFactory.create(appModule);
+    viewModelFactory = com.justadeveloper96.helpers.di.ViewModelFactory_Factory.create();
+    voxSdkEnvironment = DoubleCheck.provider(VoxSdkEnvironment_Factory.create());
+    whatsappCtaExperimentTrackingProvider = DoubleCheck.provider(WhatsappCtaExperimentTracking_Factory.create());
+    xmppConnectionProvider = com.zalvara.android.feature.chat.data.chat_message.repository.service.XmppConnection_Factory.create();
+  }
+
+  @Override
+  public com.zalvara.android.ui.login.LoginViewModel getLoginViewModel() {
+    return loginViewModelProvider.get();
+  }
+
+  @Override
+  public com.zalvara.android.ui.chat.ChatBridge getChatBridge() {
+    return new com.zalvara.android.ui.chat.ChatBridge();
+  }
+
+  @Override
+  public com.zalvara.android.tracking.trackers.framework.TrackerFramework getTrackerFramework() {
+    return com.zalvara.android.tracking.di.TrackingModule_ProvideTrackerFrameworkFactory.provideTrackerFramework(trackingModule);
+  }
+
+  @Override
+  public com.zalvara.android.tracking.metadata.SharedMetadata getSharedMetadata() {
+    return com.zalvara.android.tracking.di.TrackingModule_ProvideSharedMetadataFactory.provideSharedMetadata(trackingModule);
+  }
+
+  @Override
+  public Retrofit getRetrofitLegacy() {
+    return legacyRetrofitProvider.get();
+  }
+
+  /**
+   * PaymentPageTracker gets all it needs through its constructor (see paymentPageTracker()), so
+   * nothing is left to inject into an instance built elsewhere.
+   */
+  @Override
+  public void injectPaymentPageTracker(com.zalvara.android.ui.payment.pptracking.PaymentPageTracker tracker) {
+  }
+
+  @Override
+  public void injectProfileDetailSection(com.zalvara.android.ui.profile.detail.view.section.ProfileDetailSection section) {
+    injectProfileDetailSectionMembers(section);
+  }
+
+  private com.zalvara.android.ui.profile.detail.view.section.ProfileDetailSection injectProfileDetailSectionMembers(
+      com.zalvara.android.ui.profile.detail.view.section.ProfileDetailSection section) {
+    com.zalvara.android.ui.profile.detail.view.section.ProfileDetailSection_MembersInjector.injectTrackingHelper(section, createTrackingHelper());
+    return section;
+  }
+
+  private MatchPoolComponentFragment injectMatchPoolComponentMembers(MatchPoolComponentFragment fragment) {
+    com.zalvara.android.ui.match_pool_screens_soa.ui.components.MatchPoolComponentFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    return fragment;
+  }
+
+  private MatchesAdapterDelegate injectMatchesAdapterDelegateMembers(MatchesAdapterDelegate delegate) {
+    com.zalvara.android.ui.matches.revamp.adapters.delegates.MatchesAdapterDelegate_MembersInjector.injectTrackingHelper(delegate, createTrackingHelper());
+    return delegate;
+  }
+
+  private com.zalvara.android.ui.matches.revamp.adapters.header.MatchesHeaderDelegate injectMatchesHeaderDelegate(com.zalvara.android.ui.matches.revamp.adapters.header.MatchesHeaderDelegate delegate) {
+    com.zalvara.android.ui.matches.revamp.adapters.header.MatchesHeaderDelegate_MembersInjector.injectTrackingHelper(delegate, createTrackingHelper());
+    return delegate;
+  }
+
+  private com.zalvara.android.ui.matches.revamp.adapters.MatchesListAdapter injectMatchesListAdapter(com.zalvara.android.ui.matches.revamp.adapters.MatchesListAdapter adapter) {
+    com.zalvara.android.ui.matches.revamp.adapters.MatchesListAdapter_MembersInjector.injectTrackingHelper(adapter, createTrackingHelper());
+    return adapter;
+  }
+
+  private MoreMatchesCarouselDelegate injectMoreMatchesCarouselDelegateMembers(MoreMatchesCarouselDelegate delegate) {
+    com.zalvara.android.ui.matches.more.delegates.carousel.MoreMatchesCarouselDelegate_MembersInjector.injectTrackingHelper(delegate, createTrackingHelper());
+    return delegate;
+  }
+
+  private MoreMatchesDelegateItem injectMoreMatchesDelegateItem(MoreMatchesDelegateItem delegate) {
+    com.zalvara.android.ui.matches.more.delegates.MoreMatchesDelegateItem_MembersInjector.injectTrackingHelper(delegate, createTrackingHelper());
+    return delegate;
+  }
+
+  private OldMatchesDelegate injectOldMatchesDelegateMembers(OldMatchesDelegate delegate) {
+    com.zalvara.android.ui.matches_old.OldMatchesDelegate_MembersInjector.injectTrackingHelper(delegate, createTrackingHelper());
+    return delegate;
+  }
+
+  private PaymentModesDelegate injectPaymentModesDelegate(PaymentModesDelegate delegate) {
+    com.zalvara.android.ui.payment.pp2_modes.delegates.PaymentModesDelegate_MembersInjector.injectTrackingHelper(delegate, createTrackingHelper());
+    return delegate;
+  }
+
+  private com.zalvara.android.ui.payment.pp1_plans.b_select_plans.SelectPlansActivity injectPlansSelectActivity(com.zalvara.android.ui.payment.pp1_plans.b_select_plans.SelectPlansActivity activity) {
+    com.zalvara.android.ui.payment.pp1_plans.b_select_plans.SelectPlansActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
+    return activity;
+  }
+
+  private SelectPlansDelegate injectPlansSelectFragment(SelectPlansDelegate delegate) {
+    com.zalvara.android.ui.payment.pp1_plans.b_select_plans.SelectPlansDelegate_MembersInjector.injectTrackingHelper(delegate, createTrackingHelper());
+    return delegate;
+  }
+
+  private ProfileDetailDelegate injectProfileDetailDelegate(ProfileDetailDelegate delegate) {
+    com.zalvara.android.ui.profile.detail.adapter.delegates.sections.ProfileDetailDelegate_MembersInjector.injectTrackingHelper(delegate, createTrackingHelper());
+    return delegate;
+  }
+
+  private com.zalvara.android.ui.profile.detail.widgets.dialog.ProfileDetailDialog injectProfileDetailDialog(com.zalvara.android.ui.profile.detail.widgets.dialog.ProfileDetailDialog dialog) {
+    com.zalvara.android.ui.profile.detail.widgets.dialog.ProfileDetailDialog_MembersInjector.injectViewModelFactory(dialog, viewModelFactoryProvider.get());
+    return dialog;
+  }
+
+  private SelectPlansPresenter injectSelectPlansPresenter(SelectPlansPresenter presenter) {
+    com.zalvara.android.ui.payment.pp1_plans.b_select_plans.SelectPlansPresenter_MembersInjector.injectTrackingHelper(presenter, createTrackingHelper());
+    return presenter;
+  }
+
+  private SharedDialogFragment injectSharedDialogMembers(SharedDialogFragment dialog) {
+    com.zalvara.android.ui.shared.dialog.SharedDialogFragment_MembersInjector.injectViewModelFactory(dialog, viewModelFactoryProvider.get());
+    return dialog;
+  }
+
+  private MatchActionHandler injectMatchesOld(MatchActionHandler handler) {
+    com.zalvara.android.ui.matches_old.MatchActionHandler_MembersInjector.injectTrackingHelper(handler, createTrackingHelper());
+    return handler;
+  }
+
+  private com.zalvara.android.ui.bulk_interest.ui.listing.view.BulkInterestListingFragment injectBulkInterestListing(com.zalvara.android.ui.bulk_interest.ui.listing.view.BulkInterestListingFragment fragment) {
+    com.zalvara.android.ui.bulk_interest.ui.listing.view.BulkInterestListingFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
+    return fragment;
+  }
+
+  private com.zalvara.android.tracking.trackers.AppTracker appTracker() {
+    return new com.zalvara.android.tracking.trackers.AppTracker();
+  }
+
+  private com.zalvara.android.tracking.trackers.BannerTracker bannerTracker() {
+    return new com.zalvara.android.tracking.trackers.BannerTracker();
+  }
+
+  private ExperimentBucket buildBucketB() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideBucketBFactory.provideBucketB(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.tracking.trackers.CampaignTracker campaignTracker() {
+    return new com.zalvara.android.tracking.trackers.CampaignTracker();
+  }
+
+  private com.zalvara.android.ui.matches.ChatLauncher chatLauncher() {
+    return new com.zalvara.android.ui.matches.ChatLauncher();
+  }
+
+  private com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatMessageHelper chatMessageHelper() {
+    return new com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatMessageHelper();
+  }
+
+  private com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatRemoteDataSource chatRemoteDataSource() {
+    return new com.zalvara.android.feature.chat.presentation.chat_window.fragment.ChatRemoteDataSource();
+  }
+
+  private ExperimentBucket chatScreenExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideChatScreenExperimentBucketFactory.provideChatScreenExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.core.chat.mapper.message.ConversationDataSource conversationDataSource() {
+    return new com.zalvara.android.core.chat.mapper.message.ConversationDataSource();
+  }
+
+  private com.zalvara.android.storage.db.matchpool.repo.AccountDeletionDataSource createAccountDeletionDataSource() {
+    return new com.zalvara.android.storage.db.matchpool.repo.AccountDeletionDataSource();
+  }
+
+  private com.zalvara.android.features.profile.presentation.viewmodel.ActivityRepo createActivityRepo() {
+    return new com.zalvara.android.features.profile.presentation.viewmodel.ActivityRepo();
+  }
+
+  private com.zalvara.android.tracking.trackers.ApiTracker createApiTracker() {
+    return new com.zalvara.android.tracking.trackers.ApiTracker();
+  }
+
+  private AppNotifier createAppNotifier() {
+    return new AppNotifier();
+  }
+
+  private com.zalvara.android.ui.app_rating.v1.AppRatingV1Presenter createAppRatingV1Presenter() {
+    return new com.zalvara.android.ui.app_rating.v1.AppRatingV1Presenter();
+  }
+
+  private com.zalvara.android.ui.app_rating.v2.AppRatingV2Presenter createAppRatingV2Presenter() {
+    return new com.zalvara.android.ui.app_rating.v2.AppRatingV2Presenter();
+  }
+
+  private com.zalvara.android.tracking.trackers.AppTracker createAppTracker() {
+    return new com.zalvara.android.tracking.trackers.AppTracker();
+  }
+
+  private com.zalvara.android.ui.main.BulkListingPresenter createBulkListingPresenter() {
+    return new com.zalvara.android.ui.main.BulkListingPresenter();
+  }
+
+  private com.zalvara.android.ui.profile.detail.CardExperiment createCardExperiment() {
+    return new com.zalvara.android.ui.profile.detail.CardExperiment();
+  }
+
+  private com.zalvara.android.domain.profile.CardsRepo createCardsRepo() {
+    return new com.zalvara.android.domain.profile.CardsRepo();
+  }
+
+  private com.zalvara.android.ui.chat.chat.data.connection.ChatConnectionPool createChatConnectionPool() {
+    return new com.zalvara.android.ui.chat.chat.data.connection.ChatConnectionPool();
+  }
+
+  private ChatCounterUseCase createChatCounterUseCase() {
+    return new ChatCounterUseCase();
+  }
+
+  private com.zalvara.android.ui.chat.member_chat.ChatRepo createChatRepo() {
+    return new com.zalvara.android.ui.chat.member_chat.ChatRepo();
+  }
+
+  private com.zalvara.android.domain.profile.ContextualPhotoCache createContextualPhotoCache() {
+    return new com.zalvara.android.domain.profile.ContextualPhotoCache();
+  }
+
+  private com.zalvara.android.ui.contextual_photo.ContextualPhotoHelper createContextualPhotoHelper() {
+    return new com.zalvara.android.ui.contextual_photo.ContextualPhotoHelper();
+  }
+
+  private com.zalvara.android.ui.contextual_photo.ui.ContextualPhotoRepo createContextualPhotoRepo() {
+    return new com.zalvara.android.ui.contextual_photo.ui.ContextualPhotoRepo();
+  }
+
+  private com.zalvara.android.ui.stoppage.csat.free.CsatRepo createCsatRepo() {
+    return new com.zalvara.android.ui.stoppage.csat.free.CsatRepo();
+  }
+
+  private com.zalvara.android.tracking.trackers.CtaTracker createCtaTracker() {
+    return new com.zalvara.android.tracking.trackers.CtaTracker();
+  }
+
+  private com.zalvara.android.tracking.trackers.DeliveryTracker createDeliveryTracker() {
+    return new com.zalvara.android.tracking.trackers.DeliveryTracker();
+  }
+
+  private com.zalvara.android.ui.profile.itsamatch.DraftTagHelper createDraftTagHelper() {
+    return new com.zalvara.android.ui.profile.itsamatch.DraftTagHelper();
+  }
+
+  private com.zalvara.android.domain.profile.EmiCardDetails createEmiCardDetails() {
+    return new com.zalvara.android.domain.profile.EmiCardDetails();
+  }
+
+  private com.zalvara.android.ui.inbox.stack.di.ExpiringInterestApi createExpiringInterestApi() {
+    return new com.zalvara.android.ui.inbox.stack.di.ExpiringInterestApi();
+  }
+
+  private com.zalvara.android.service.tasks.FcmHelper createFcmHelper() {
+    return new com.zalvara.android.service.tasks.FcmHelper();
+  }
+
+  private com.zalvara.android.ui.filtered_out_communication.FilteredOutApi createFilteredOutApi() {
+    return new com.zalvara.android.ui.filtered_out_communication.FilteredOutApi();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.FilteredOutCommunicationHelper createFilteredOutCommunicationHelper() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.FilteredOutCommunicationHelper();
+  }
+
+  private com.zalvara.android.ui.profile.detail.FilteredOutCommunicator createFilteredOutCommunicator() {
+    return new com.zalvara.android.ui.profile.detail.FilteredOutCommunicator();
+  }
+
+  private com.zalvara.android.ui.filtered_out_communication.FilteredOutRepo createFilteredOutRepo() {
+    return new com.zalvara.android.ui.filtered_out_communication.FilteredOutRepo();
+  }
+
+  private com.zalvara.android.ui.free2free.Free2FreeHelper createFree2FreeHelper() {
+    return new com.zalvara.android.ui.free2free.Free2FreeHelper();
+  }
+
+  private com.zalvara.android.ui.free2free.Free2FreeInteractor createFree2FreeInteractor() {
+    return new com.zalvara.android.ui.free2free.Free2FreeInteractor();
+  }
+
+  private com.zalvara.android.domain.profile.GalleryDeletionRepo createGalleryDeletionRepo() {
+    return new com.zalvara.android.domain.profile.GalleryDeletionRepo();
+  }
+
+  private com.zalvara.android.ui.chat.chat.backgroundservice.GamificationUseCase createGamificationUseCase() {
+    return new com.zalvara.android.ui.chat.chat.backgroundservice.GamificationUseCase();
+  }
+
+  private Map<String, String> createHeadersMap() {
+    return NetworkModule_ProvideHeadersMapFactory.provideHeadersMap(networkModule);
+  }
+
+  private com.zalvara.android.ui.horoscope.HoroscopePresenter createHoroscopePresenter() {
+    return new com.zalvara.android.ui.horoscope.HoroscopePresenter();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxActionRepo createInboxActionRepo() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxActionRepo();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxCardHelper createInboxCardHelper() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxCardHelper();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxCountsRepo createInboxCountsRepo() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxCountsRepo();
+  }
+
+  private com.zalvara.android.features.inbox.domain.usecase.InboxCountsUseCase createInboxCountsUseCase() {
+    return new com.zalvara.android.features.inbox.domain.usecase.InboxCountsUseCase();
+  }
+
+  private ExperimentBucket createInboxDesignBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideInboxDesignBucketFactory.provideInboxDesignBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxFiltersTracking createInboxFiltersTracking() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxFiltersTracking();
+  }
+
+  private com.zalvara.android.feature.push_notification.service.InboxInteractor createInboxInteractor() {
+    return new com.zalvara.android.feature.push_notification.service.InboxInteractor();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxPresenter createInboxPresenter() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxPresenter();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxQrTracking createInboxQrTracking() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxQrTracking();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.InboxReceivedPresenter createInboxReceivedPresenter() {
+    return new com.zalvara.android.ui.inbox.received.revamp.InboxReceivedPresenter();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxTrackingUseCase createInboxTrackingUseCase() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxTrackingUseCase();
+  }
+
+  private IncomeRepository createIncomeRepository() {
+    return new IncomeRepository();
+  }
+
+  private com.zalvara.android.ui.profile.itsamatch.ItsAMatchRepo createItsAMatchRepo() {
+    return new com.zalvara.android.ui.profile.itsamatch.ItsAMatchRepo();
+  }
+
+  private com.zalvara.android.ui.stoppage.LayerBannerPresenter createLayerBannerPresenter() {
+    return new com.zalvara.android.ui.stoppage.LayerBannerPresenter();
+  }
+
+  private LocalNotificationHandler createLocalNotificationHandler() {
+    return new LocalNotificationHandler();
+  }
+
+  private ExperimentBucket createLocationCaptureBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideLocationCaptureBucketFactory.provideLocationCaptureBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.main.LocationCaptureHelper createLocationCaptureHelper() {
+    return new com.zalvara.android.ui.main.LocationCaptureHelper();
+  }
+
+  private com.zalvara.android.feature.location_capture.data.repository.impl.LocationRepo createLocationRepo() {
+    return new com.zalvara.android.feature.location_capture.data.repository.impl.LocationRepo();
+  }
+
+  private com.zalvara.android.ui.login.LoginPresenter createLoginPresenter() {
+    return new com.zalvara.android.ui.login.LoginPresenter();
+  }
+
+  private MainPresenter createMainPresenter() {
+    return new MainPresenter();
+  }
+
+  private com.zalvara.android.ui.matches.revamp.MainScreenPresenter createMainScreenPresenter() {
+    return new com.zalvara.android.ui.matches.revamp.MainScreenPresenter();
+  }
+
+  private MatchPoolDao createMatchPoolDao() {
+    return RoomModule_ProvidesMatchPoolDaoFactory.providesMatchPoolDao(roomModule, getRoomAppDatabase());
+  }
+
+  private com.zalvara.android.ui.matches.revamp.adapters.MatchesAdapter createMatchesAdapter() {
+    return new com.zalvara.android.ui.matches.revamp.adapters.MatchesAdapter();
+  }
+
+  private com.zalvara.android.ui.matches.more.MatchesMoreApi createMatchesMoreApi() {
+    return new com.zalvara.android.ui.matches.more.MatchesMoreApi();
+  }
+
+  private com.zalvara.android.ui.profile.detail.MatchesMoreHelper createMatchesMoreHelper() {
+    return new com.zalvara.android.ui.profile.detail.MatchesMoreHelper();
+  }
+
+  private com.zalvara.android.ui.profile.detail.di.MatchesPresenter createMatchesPresenter() {
+    return new com.zalvara.android.ui.profile.detail.di.MatchesPresenter();
+  }
+
+  private com.zalvara.android.ui.matches.revamp.MatchesProfileRepository createMatchesProfileRepository() {
+    return new com.zalvara.android.ui.matches.revamp.MatchesProfileRepository();
+  }
+
+  private com.zalvara.android.ui.chat.meet.MeetMissedNotification createMeetMissedNotification() {
+    return new com.zalvara.android.ui.chat.meet.MeetMissedNotification();
+  }
+
+  private com.zalvara.android.ui.main.MeetPermissionTracking createMeetPermissionTracking() {
+    return new com.zalvara.android.ui.main.MeetPermissionTracking();
+  }
+
+  private com.zalvara.android.ui.chat.chat.data.connection.MeetSettingsRepo createMeetSettingsRepo() {
+    return new com.zalvara.android.ui.chat.chat.data.connection.MeetSettingsRepo();
+  }
+
+  private com.zalvara.android.ui.profile.card.MembershipHelper createMembershipHelper() {
+    return new com.zalvara.android.ui.profile.card.MembershipHelper();
+  }
+
+  private com.zalvara.android.ui.inbox.stack.MessageConfig createMessageConfig() {
+    return new com.zalvara.android.ui.inbox.stack.MessageConfig();
+  }
+
+  private com.justadeveloper96.notificationcreator.NotificationChannelHelper createNotificationChannelHelper() {
+    return new com.justadeveloper96.notificationcreator.NotificationChannelHelper();
+  }
+
+  private NumberVerificationRepository createNumberVerificationRepository() {
+    return new NumberVerificationRepository();
+  }
+
+  private com.zalvara.android.ui.on_boarding.OnBoardingPresenter createOnBoardingPresenter() {
+    return new com.zalvara.android.ui.on_boarding.OnBoardingPresenter();
+  }
+
+  private com.zalvara.android.ui.on_boarding.OnboardingApi createOnboardingApi() {
+    return new com.zalvara.android.ui.on_boarding.OnboardingApi();
+  }
+
+  private com.zalvara.android.ui.on_boarding.OnboardingHelper createOnboardingHelper() {
+    return new com.zalvara.android.ui.on_boarding.OnboardingHelper();
+  }
+
+  private com.zalvara.android.tracking.trackers.PaymentPlansTracker createPaymentPlansTracker() {
+    return new com.zalvara.android.tracking.trackers.PaymentPlansTracker();
+  }
+
+  private com.zalvara.android.ui.payment.pptracking.tracker.PaymentTracker createPaymentTracker() {
+    return new com.zalvara.android.ui.payment.pptracking.tracker.PaymentTracker();
+  }
+
+  private com.zalvara.android.feature.payment.presentation.ptp_screen.fragment.PaymentTracking createPaymentTracking() {
+    return new com.zalvara.android.feature.payment.presentation.ptp_screen.fragment.PaymentTracking();
+  }
+
+  private com.zalvara.android.ui.profile.detail.di.PhotoAlbumApi createPhotoAlbumApi() {
+    return new com.zalvara.android.ui.profile.detail.di.PhotoAlbumApi();
+  }
+
+  private com.zalvara.android.ui.profile_page.PhotoProfileRepo createPhotoProfileRepo() {
+    return new com.zalvara.android.ui.profile_page.PhotoProfileRepo();
+  }
+
+  private com.zalvara.android.ui.photo.reg_upload.PhotoUploadHelper createPhotoUploadHelper() {
+    return new com.zalvara.android.ui.photo.reg_upload.PhotoUploadHelper();
+  }
+
+  private com.zalvara.android.tracking.trackers.PopupDisplayTracker createPopupDisplayTracker() {
+    return new com.zalvara.android.tracking.trackers.PopupDisplayTracker();
+  }
+
+  private com.zalvara.android.ui.matches.premium.card.PremiumCardDataSource createPremiumCardDataSource() {
+    return new com.zalvara.android.ui.matches.premium.card.PremiumCardDataSource();
+  }
+
+  private com.zalvara.android.tracking.trackers.PremiumCardTracker createPremiumCardTracker() {
+    return new com.zalvara.android.tracking.trackers.PremiumCardTracker();
+  }
+
+  private PremiumMessagePreferenceWriter createPremiumMessagePreferenceWriter() {
+    return new PremiumMessagePreferenceWriter();
+  }
+
+  private com.zalvara.android.ui.matches.premium.card.PremiumPitchRepo createPremiumPitchRepo() {
+    return new com.zalvara.android.ui.matches.premium.card.PremiumPitchRepo();
+  }
+
+  private com.zalvara.android.ui.main.popup.PriorityPopupRepo createPriorityPopupRepo() {
+    return new com.zalvara.android.ui.main.popup.PriorityPopupRepo();
+  }
+
+  private com.zalvara.android.ui.base.ProfileActionTracker createProfileActionTracker() {
+    return new com.zalvara.android.ui.base.ProfileActionTracker();
+  }
+
+  private com.zalvara.android.ui.profile.card.ProfileCardBinder createProfileCardBinder() {
+    return new com.zalvara.android.ui.profile.card.ProfileCardBinder();
+  }
+
+  private com.zalvara.android.ui.profile.card.v2.ProfileCardV2Binder createProfileCardV2Binder() {
+    return new com.zalvara.android.ui.profile.card.v2.ProfileCardV2Binder();
+  }
+
+  private com.zalvara.android.ui.profile.detail.module.ProfileDetailInteractor createProfileDetailInteractor() {
+    return new com.zalvara.android.ui.profile.detail.module.ProfileDetailInteractor();
+  }
+
+  private com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter createProfileDetailPresenter() {
+    return new com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter();
+  }
+
+  private com.zalvara.android.ui.profile.detail.module.ProfileDetailSource createProfileDetailSource() {
+    return new com.zalvara.android.ui.profile.detail.module.ProfileDetailSource();
+  }
+
+  private ProfileDetailUseCase createProfileDetailUseCase() {
+    return new ProfileDetailUseCase();
+  }
+
+  private com.zalvara.android.modules.profile.feature.component.ProfileFeatureComponent createProfileFeatureComponent() {
+    return com.zalvara.android.modules.profile.feature.component.DaggerProfileFeatureComponent.create();
+  }
+
+  private com.zalvara.android.ui.profile.detail.di.ProfileInteractor createProfileInteractor() {
+    return new com.zalvara.android.ui.profile.detail.di.ProfileInteractor();
+  }
+
+  private com.zalvara.android.ui.profile_page.ProfileInteractor createProfileInteractor2() {
+    return new com.zalvara.android.ui.profile_page.ProfileInteractor();
+  }
+
+  private ProfileRepo createProfileRepo2() {
+    return new ProfileRepo();
+  }
+
+  private ProfileRepo createProfileRepo3() {
+    return new ProfileRepo();
+  }
+
+  private ProfileStateDecorator createProfileStateDecorator() {
+    return new ProfileStateDecorator();
+  }
+
+  private com.zalvara.android.repository.action.ProfileStateHelper createProfileStateHelper() {
+    return new com.zalvara.android.repository.action.ProfileStateHelper();
+  }
+
+  private com.zalvara.android.core.profileupdates.domain.usecase.ProfileUpdateRepo createProfileUpdateRepo() {
+    return new com.zalvara.android.core.profileupdates.domain.usecase.ProfileUpdateRepo();
+  }
+
+  private com.zalvara.android.core.profile.domain.usecase.ProfileUseCase createProfileUseCase() {
+    return new com.zalvara.android.core.profile.domain.usecase.ProfileUseCase();
+  }
+
+  private com.zalvara.android.tracking.trackers.ProfileViewTracker createProfileViewTracker() {
+    return new com.zalvara.android.tracking.trackers.ProfileViewTracker();
+  }
+
+  private com.zalvara.android.ui.chat.meet_tab.ProfilesForCall createProfilesForCall() {
+    return new com.zalvara.android.ui.chat.meet_tab.ProfilesForCall();
+  }
+
+  private com.zalvara.android.feature.push_notification.service.PushService createPushService() {
+    return new com.zalvara.android.feature.push_notification.service.PushService();
+  }
+
+  private com.zalvara.android.service.tasks.PushTokenRepo createPushTokenRepo() {
+    return new com.zalvara.android.service.tasks.PushTokenRepo();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.ReceivedInboxPresenter createReceivedInboxPresenter() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.ReceivedInboxPresenter();
+  }
+
+  private com.zalvara.android.ui.inbox.received.revamp.v1.ReceivedRevampPresenter createReceivedRevampPresenter() {
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.ReceivedRevampPresenter();
+  }
+
+  private com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.RemovalRepo createRemovalRepo() {
+    return new com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.RemovalRepo();
+  }
+
+  private com.zalvara.android.ui.chat.chat.data.connection.SaveIncomingMessage createSaveIncomingMessage() {
+    return new com.zalvara.android.ui.chat.chat.data.connection.SaveIncomingMessage();
+  }
+
+  private com.zalvara.android.ui.inbox.base.SearchHelper createSearchHelper() {
+    return new com.zalvara.android.ui.inbox.base.SearchHelper();
+  }
+
+  private com.zalvara.android.ui.chat.meet.ServiceHelper createServiceHelper() {
+    return new com.zalvara.android.ui.chat.meet.ServiceHelper();
+  }
+
+  private com.zalvara.android.domain.session.SessionRepo createSessionRepo() {
+    return new com.zalvara.android.domain.session.SessionRepo();
+  }
+
+  private com.zalvara.android.ui.main.SettingsGateway createSettingsGateway() {
+    return new com.zalvara.android.ui.main.SettingsGateway();
+  }
+
+  private SilentNotificationHandler createSilentNotificationHandler() {
+    return new SilentNotificationHandler();
+  }
+
+  private SnowPlowKafkaTracker createSnowPlowKafkaTracker() {
+    return new SnowPlowKafkaTracker(preferenceHelperProvider.get());
+  }
+
+  private com.zalvara.android.tracking.logger.TrackingConfig createTrackingConfig() {
+    return new com.zalvara.android.tracking.logger.TrackingConfig();
+  }
+
+  private com.zalvara.android.tracking.logger.TrackingEventDao createTrackingEventDao() {
+    return RoomModule_ProvidesTrackingEventDaoFactory.providesTrackingEventDao(roomModule, getRoomAppDatabase());
+  }
+
+  private TrackingHelper createTrackingHelper() {
+    return new TrackingHelper();
+  }
+
+  private TrackingHelper createTrackingHelper2() {
+    return new TrackingHelper();
+  }
+
+  private Set<com.zalvara.android.tracking.TrackingHelper> createTrackingHelperSet() {
+    return ImmutableSet.of(createTrackingHelper());
+  }
+
+  private com.zalvara.android.ui.matches.revamp.adapters.TrackingLogger createTrackingLogger() {
+    return new com.zalvara.android.ui.matches.revamp.adapters.TrackingLogger();
+  }
+
+  private com.zalvara.android.ui.profile.detail.TruVuTrackingCase createTruVuTrackingCase() {
+    return new com.zalvara.android.ui.profile.detail.TruVuTrackingCase();
+  }
+
+  private com.zalvara.android.ui.chat.chat.data.connection.UnreadChatPushNotificationBuilder createUnreadChatPushNotificationBuilder() {
+    return new com.zalvara.android.ui.chat.chat.data.connection.UnreadChatPushNotificationBuilder();
+  }
+
+  private ExperimentBucket declineButtonTitleBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideDeclineButtonTitleBucketFactory.provideDeclineButtonTitleBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.tracking.trackers.DeviceTracker deviceTracker() {
+    return new com.zalvara.android.tracking.trackers.DeviceTracker();
+  }
+
+  private com.zalvara.android.tracking.trackers.ErrorTracker errorTracker() {
+    return new com.zalvara.android.tracking.trackers.ErrorTracker();
+  }
+
+  private ExperimentBucket expiringInterestExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideExpiringInterestExperimentBucketFactory.provideExpiringInterestExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.inbox.expiring.ExpiringInterestProfileRepo expiringInterestProfileRepo() {
+    return new com.zalvara.android.ui.inbox.expiring.ExpiringInterestProfileRepo();
+  }
+
+  private com.zalvara.android.ui.base.mvp.BaseTracking getBaseTracking() {
+    return new com.zalvara.android.ui.base.mvp.BaseTracking();
+  }
+
+  private com.zalvara.android.ui.matches.ChatHelper getChatHelper() {
+    return new com.zalvara.android.ui.matches.ChatHelper();
+  }
+
+  private com.zalvara.android.service.fcm.FcmTokenRepository getFcmTokenRepository() {
+    return new com.zalvara.android.service.fcm.FcmTokenRepository();
+  }
+
+  private com.zalvara.android.model.profile.menu.FilteredOutCommunicationHelper getFilteredOutCommunicationHelper() {
+    return new com.zalvara.android.model.profile.menu.FilteredOutCommunicationHelper();
+  }
+
+  private com.zalvara.android.ui.base.Free2FreeHelper getFree2FreeHelper() {
+    return new com.zalvara.android.ui.base.Free2FreeHelper();
+  }
+
+  private com.zalvara.android.feature.hq_profile.data.remote.HqProfileRepository getHqProfileRepository() {
+    return new com.zalvara.android.feature.hq_profile.data.remote.HqProfileRepository();
+  }
+
+  private com.zalvara.android.ui.matches.revamp.adapters.MainMatchesHelper getMainMatchesHelper() {
+    return new com.zalvara.android.ui.matches.revamp.adapters.MainMatchesHelper();
+  }
+
+  private ExperimentBucket getMatchPoolExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideMatchPoolExperimentBucketFactory.provideMatchPoolExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListRepository getMatchPoolListRepository() {
+    return new com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListRepository();
+  }
+
+  private NotificationDao getNotificationDao() {
+    return RoomModule_ProvidesNotificationDaoFactory.providesNotificationDao(roomModule, getRoomAppDatabase());
+  }
+
+  private ExperimentBucket getPaymentExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvidePaymentExperimentBucketFactory.providePaymentExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket getPaymentModesExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvidePaymentModesExperimentBucketFactory.providePaymentModesExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.payment.pp2_modes.PaymentModesHelper getPaymentModesHelper() {
+    return new com.zalvara.android.ui.payment.pp2_modes.PaymentModesHelper();
+  }
+
+  private com.zalvara.android.ui.payment.pp2_modes.data.PaymentModesRepository getPaymentModesRepository() {
+    return new com.zalvara.android.ui.payment.pp2_modes.data.PaymentModesRepository();
+  }
+
+  private com.zalvara.android.ui.payment.pp2_modes.PaymentPageTracking getPaymentPageTracking() {
+    return new com.zalvara.android.ui.payment.pp2_modes.PaymentPageTracking();
+  }
+
+  private ExperimentBucket getPlanSelectionExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvidePlanSelectionExperimentBucketFactory.providePlanSelectionExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.matches.revamp.PlansDataHelper getPlansDataHelper() {
+    return new com.zalvara.android.ui.matches.revamp.PlansDataHelper();
+  }
+
+  private com.zalvara.android.payments.plans.data.remote.PlansRemoteSource getPlansRemoteSource() {
+    return new com.zalvara.android.payments.plans.data.remote.PlansRemoteSource();
+  }
+
+  private ExperimentBucket getProfileActionsExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideProfileActionsExperimentBucketFactory.provideProfileActionsExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.features.profile.data.remote.api.ProfileApi getProfileApi() {
+    return new com.zalvara.android.features.profile.data.remote.api.ProfileApi();
+  }
+
+  private com.zalvara.android.domain.profile.ProfileCache getProfileCache() {
+    return new com.zalvara.android.domain.profile.ProfileCache();
+  }
+
+  private com.zalvara.android.ui.profile.detail.local.ProfileDetailCache getProfileDetailCache() {
+    return new com.zalvara.android.ui.profile.detail.local.ProfileDetailCache();
+  }
+
+  private com.zalvara.android.repository.profile.remote.ProfileListRepository getProfileListRepository() {
+    return new com.zalvara.android.repository.profile.remote.ProfileListRepository();
+  }
+
+  private ExperimentBucket getProfileOptionsExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideProfileOptionsExperimentBucketFactory.provideProfileOptionsExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.matches.revamp.adapters.ReceivedInboxRevampHelper getReceivedInboxRevampHelper() {
+    return new com.zalvara.android.ui.matches.revamp.adapters.ReceivedInboxRevampHelper();
+  }
+
+  private com.zalvara.android.ui.matches.revamp.adapters.SwitcherHelper getSwitcherHelper() {
+    return new com.zalvara.android.ui.matches.revamp.adapters.SwitcherHelper();
+  }
+
+  private ExperimentBucket getUpgradePlansExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideUpgradePlansExperimentBucketFactory.provideUpgradePlansExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.chat.ZalvaraMeetTracker getZalvaraMeetTracker() {
+    return new com.zalvara.android.ui.chat.ZalvaraMeetTracker();
+  }
+
+  private com.zalvara.android.ui.inbox.stack.InboxTabPositionUseCase inboxTabPositionUseCase() {
+    return new com.zalvara.android.ui.inbox.stack.InboxTabPositionUseCase();
+  }
+
+  private com.zalvara.android.tracking.trackers.InboxTracker inboxTracker() {
+    return new com.zalvara.android.tracking.trackers.InboxTracker();
+  }
+
+  private MatchPoolDao matchPoolDao() {
+    return RoomModule_ProvidesMatchPoolDaoFactory.providesMatchPoolDao(roomModule, getRoomAppDatabase());
+  }
+
+  private ExperimentBucket matchPoolExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideMatchPoolExperimentBucketFactory.provideMatchPoolExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket matchPoolSettingsExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideMatchPoolSettingsExperimentBucketFactory.provideMatchPoolSettingsExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.tracking.trackers.MatchesTracker matchesTracker() {
+    return new com.zalvara.android.tracking.trackers.MatchesTracker();
+  }
+
+  private ExperimentBucket onboardingExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideOnboardingExperimentBucketFactory.provideOnboardingExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.payment.pptracking.tracker.PaymentTracker paymentTracker() {
+    return new com.zalvara.android.ui.payment.pptracking.tracker.PaymentTracker();
+  }
+
+  private com.zalvara.android.ui.payment.pptracking.PhotoGateway photoGateway() {
+    return new com.zalvara.android.ui.payment.pptracking.PhotoGateway();
+  }
+
+  private com.zalvara.android.ui.stoppage.PhotoUploadStoppageConfig photoUploadStoppageConfig() {
+    return new com.zalvara.android.ui.stoppage.PhotoUploadStoppageConfig();
+  }
+
+  private com.zalvara.android.tracking.factory.ProfileActionTracker profileActionTracker() {
+    return new com.zalvara.android.tracking.factory.ProfileActionTracker();
+  }
+
+  private com.zalvara.android.storage.profile.ProfileDao profileDao() {
+    return RoomModule_ProvidesProfileDaoFactory.providesProfileDao(roomModule, getRoomAppDatabase());
+  }
+
+  private com.zalvara.android.ui.inbox.phonebook.ProfileDetailsIntentHandler profileDetailsIntentHandler() {
+    return new com.zalvara.android.ui.inbox.phonebook.ProfileDetailsIntentHandler();
+  }
+
+  private com.zalvara.android.feature.chat.presentation.chat_window.fragment.ProfilesForCall profilesForCall() {
+    return new com.zalvara.android.feature.chat.presentation.chat_window.fragment.ProfilesForCall();
+  }
+
+  private ExperimentBucket provideBannerExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideBannerExperimentBucketFactory.provideBannerExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.domain.profile.action.DetailUsecase provideDetailUsecase() {
+    return new com.zalvara.android.domain.profile.action.DetailUsecase();
+  }
+
+  private ExperimentBucket provideExperimentBucket3() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideExperimentBucketFactory.provideExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.ui.matches.revamp.ExperimentBucketFromBase provideExperimentBucketFromBase() {
+    return new com.zalvara.android.ui.matches.revamp.ExperimentBucketFromBase();
+  }
+
+  private com.zalvara.android.data.featureflag.repository.ExperimentBucketFromDefaults provideExperimentBucketFromDefaults() {
+    return new com.zalvara.android.data.featureflag.repository.ExperimentBucketFromDefaults();
+  }
+
+  private com.zalvara.android.ui.relationship.views.ExperimentBucketFromFeature provideExperimentBucketFromFeature() {
+    return new com.zalvara.android.ui.relationship.views.ExperimentBucketFromFeature();
+  }
+
+  private com.zalvara.android.ui.inbox.expiring.ExpiringInterestApi provideExpiringInterestApi() {
+    return new com.zalvara.android.ui.inbox.expiring.ExpiringInterestApi();
+  }
+
+  private ExperimentBucket provideFreeToFreeExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideFreeToFreeExperimentBucketFactory.provideFreeToFreeExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideHomeExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideHomeExperimentBucketFactory.provideHomeExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideInboxBaseExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideInboxBaseExperimentBucketFactory.provideInboxBaseExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideInboxCardBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideInboxCardBucketFactory.provideInboxCardBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideInboxFragmentExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideInboxFragmentExperimentBucketFactory.provideInboxFragmentExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideInboxListExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideInboxListExperimentBucketFactory.provideInboxListExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideListingExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideListingExperimentBucketFactory.provideListingExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideLocationExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideLocationExperimentBucketFactory.provideLocationExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideMatchPoolExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideMatchPoolExperimentBucketFactory.provideMatchPoolExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideMatchPoolSearchExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideMatchPoolSearchExperimentBucketFactory.provideMatchPoolSearchExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideMessageExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideMessageExperimentBucketFactory.provideMessageExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideMiniCardExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideMiniCardExperimentBucketFactory.provideMiniCardExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideOnBoardingExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideOnBoardingExperimentBucketFactory.provideOnBoardingExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideOnBoardingFlowExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideOnBoardingFlowExperimentBucketFactory.provideOnBoardingFlowExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideOnBoardingScreenExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideOnBoardingScreenExperimentBucketFactory.provideOnBoardingScreenExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket providePagerExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvidePagerExperimentBucketFactory.providePagerExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket providePhotoExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvidePhotoExperimentBucketFactory.providePhotoExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideProfileActionExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideProfileActionExperimentBucketFactory.provideProfileActionExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ProfileDetailUseCase provideProfileDetailUseCase() {
+    return new ProfileDetailUseCase();
+  }
+
+  private ExperimentBucket providePushExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvidePushExperimentBucketFactory.providePushExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideReceivedSwitcherExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideReceivedSwitcherExperimentBucketFactory.provideReceivedSwitcherExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideSecondExperimentBucket2() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideSecondExperimentBucketFactory.provideSecondExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideTabExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideTabExperimentBucketFactory.provideTabExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideThankYouExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideThankYouExperimentBucketFactory.provideThankYouExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideUpiExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideUpiExperimentBucketFactory.provideUpiExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket provideUploadExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideUploadExperimentBucketFactory.provideUploadExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket quickResponseExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideQuickResponseExperimentBucketFactory.provideQuickResponseExperimentBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private ExperimentBucket quickResponseMessageStateWithWhiteUiBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideQuickResponseMessageStateWithWhiteUiBucketFactory.provideQuickResponseMessageStateWithWhiteUiBucket(appModule, experimentSettingsProvider.get());
+  }
+
+  private com.zalvara.android.tracking.trackers.ReferralTracker referralTracker() {
+    return new com.zalvara.android.tracking.trackers.ReferralTracker();
+  }
+
+  private com.zalvara.android.feature.chat.presentation.chat_window.fragment.RelationshipManager relationshipManager() {
+    return new com.zalvara.android.feature.chat.presentation.chat_window.fragment.RelationshipManager();
+  }
+
+  private com.zalvara.android.tracking.trackers.ScreenViewTracker screenViewTracker() {
+    return new com.zalvara.android.tracking.trackers.ScreenViewTracker();
+  }
+
+  private com.zalvara.android.tracking.trackers.SearchTracker searchTracker() {
+    return new com.zalvara.android.tracking.trackers.SearchTracker();
+  }
+
+  private com.zalvara.android.tracking.trackers.SessionTracker sessionTracker() {
+    return new com.zalvara.android.tracking.trackers.SessionTracker();
+  }
+
+  private SnowPlowKafkaTracker snowPlowKafkaTracker() {
+    return new SnowPlowKafkaTracker(preferenceHelperProvider.get());
+  }
+
+  private com.zalvara.android.ui.splash.SplashScreenConfig splashScreenConfig() {
+    return new com.zalvara.android.ui.splash.SplashScreenConfig();
+  }
+
+  private com.zalvara.android.storage.profile.StorageManager storageManager() {
+    return new com.zalvara.android.storage.profile.StorageManager();
+  }
+
+  private com.zalvara.android.utils.tracking.snow_plow.TruVuTrackingSource truVuTrackingSource() {
+    return new com.zalvara.android.utils.tracking.snow_plow.TruVuTrackingSource();
+  }
+
+  private com.zalvara.android.tracking.trackers.VideoCallTracker videoCallTracker() {
+    return new com.zalvara.android.tracking.trackers.VideoCallTracker();
+  }
+
+  private ExperimentBucket whatsappCtaExperimentBucket() {
+    return com.zalvara.android.di.itsamatch.AppModule_ProvideWhatsappCtaExperimentBucketFactory.provideWhatsappCtaExperimentBucket(appModule, experimentSettingsProvider.get());
   }
 }
