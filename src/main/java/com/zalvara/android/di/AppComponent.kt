@@ -51,7 +51,7 @@ import com.zalvara.android.ui.inbox.received.switcher.SwitcherSessionSingleton
 import com.zalvara.android.ui.inbox.stack.AcceptsBottomSheetViewManager
 import com.zalvara.android.ui.inbox.stack.di.StackInboxComponent
 import com.zalvara.android.ui.login.di.LoginComponent
-import com.zalvara.android.ui.login.di.LoginViewModel
+import com.zalvara.android.ui.login.LoginViewModel
 import com.zalvara.android.ui.main.ChatScreenContainerFragment
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.ui.matches.injection.AppScreenInjector
@@ -91,6 +91,9 @@ import com.zalvara.android.ui.stoppage.di.StopPageComponent
 import com.zalvara.android.ui.whatsapp_opt_in.di.WhatsappOptInComponent
 
 import retrofit2.Retrofit
+import com.zalvara.android.feature.notification.framework.PushNotificationTrackingService
+import com.zalvara.android.tracking.factory.TrackerManager
+import com.zalvara.android.tracking.metadata.MetadataTracker
 
 // Application-wide injector: exposes shared dependencies and injects app entry points.
 interface AppComponent:
@@ -231,4 +234,8 @@ interface AppComponent:
     fun injectNewNotificationBroadcastReceiver(receiver: NewNotificationBroadcastReceiver)
     fun injectProfileDetailSection(section: ProfileDetailSection)
     fun injectMyPhotosActivity(activity: MyPhotosActivity)
+
+    fun inject(pushNotificationTrackingService: PushNotificationTrackingService)
+    fun getTrackerManager(): TrackerManager
+    fun metadataTracker(): MetadataTracker
 }

@@ -6,6 +6,8 @@ import com.zalvara.android.ui.main.pay2stay.PayToStayRegStoppageFrag
 import com.zalvara.android.ui.main.pay2stay.PayToStayStoppageFrag
 import com.zalvara.android.ui.on_boarding.OnBoardingActivity
 import com.zalvara.android.ui.splitpage.SplitPageActivity
+import com.zalvara.android.ui.main.MainFragment
+import com.zalvara.android.ui.notification.NotificationsFragment
 
 /**
  * Android creates these activities, fragments and receivers, so dependencies go into the existing
@@ -20,4 +22,7 @@ interface AppScreenInjector {
     fun injectPayToStayStoppageFrag(instance: PayToStayStoppageFrag)
     fun injectPayToStayRegStoppageFrag(instance: PayToStayRegStoppageFrag)
     fun injectPayToStayRegStoppageActivity(instance: PayToStayRegStoppageActivity)
+
+    fun injectIntoMainFragment(mainFragment: MainFragment)
+    fun injectIntoNotificationsFragment(notificationsFragment: NotificationsFragment)
 }

@@ -1,0 +1,6 @@
+package com.zalvara.android.modules.onboarding.di.component
+
+/**
+ * Part of AppComponent: what the injector supplies to the onboarding flow.
+ */
+interface OnboardingComponent
