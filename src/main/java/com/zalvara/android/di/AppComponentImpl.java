@@ -8831,7 +8831,8 @@ public final class AppComponentImpl implements AppComponent {
    * First of the five init methods: assigns every Provider field that a later init method or a
    * helper reads and that no other method assigns, each to its class's factory (or its module's
    * provide method), through DoubleCheck where one instance is shared. A field that holds the
-   * same binding as another is assigned that field.
+   * same binding as another is assigned that field; where the other is assigned by a later init
+   * method, this one reads it when asked, so both hand out the same instance.
    */
   private void initDependencies(NetworkModule networkModule, HelperBase helperBase, RoomModule roomModule,
       SharedModule sharedModule, HelperProvider helperProvider, SettingModule settingModule,
@@ -8874,7 +8875,7 @@ public final class AppComponentImpl implements AppComponent {
     appConfigHolder = DoubleCheck.provider(com.zalvara.android.core.config.AppConfig_Factory.create());
     appContext = experimentSettingsProvider;
     appContextProvider = contextProvider;
-    appCoroutineDispatcherProvider = DoubleCheck.provider(com.zalvara.android.utils.AppCoroutineDispatchers_Factory.create());
+    appCoroutineDispatcherProvider = () -> coroutineDispatchers.get();
     appCoroutineDispatchersProvider = appCoroutineDispatcherProvider;
     appCoroutineProvider = DoubleCheck.provider(SharedModule_ProvideAppCoroutineFactory.create(sharedModule));
     appDatabaseHelperProvider = DoubleCheck.provider(com.zalvara.android.repository.AppDatabaseHelper_Factory.create());
@@ -8887,7 +8888,7 @@ public final class AppComponentImpl implements AppComponent {
     appStateProvider = com.zalvara.android.common.AppStateProvider_Factory.create();
     applicationProvider = DoubleCheck.provider(com.justadeveloper96.helpers.di.HelperBase_ProvideApplicationFactory.create(helperBase));
     applicationScopeProvider = DoubleCheck.provider(SharedModule_ProvideApplicationScopeFactory.create(sharedModule));
-    bannerRepo = DoubleCheck.provider(BannerRepo_Factory.create());
+    bannerRepo = () -> bannerRepoProvider.get();
     baseDecoratorProvider = BaseDecorator_Factory.create();
     batchTrackerProvider = DoubleCheck.provider(com.zalvara.android.analytics.BatchTracker_Factory.create());
     booleanCache = DoubleCheck.provider(com.zalvara.android.core.cache.pref.store.PreferenceCache_Factory.create());
@@ -8896,7 +8897,7 @@ public final class AppComponentImpl implements AppComponent {
     booleanLiveDataProvider2 = SharedModule_ProvideBooleanLiveDataProvider2Factory.create(sharedModule);
     booleanStateProvider = SharedModule_ProvideBooleanStateFactory.create(sharedModule);
     bulkInterestConfigProvider = DoubleCheck.provider(com.zalvara.android.ui.bulk_interest.ui.listing.BulkInterestConfig_Factory.create());
-    bulkInterestListingViewModelProvider = com.zalvara.android.ui.bulk_interest.ui.listing.BulkInterestListingViewModel_Factory.create();
+    bulkInterestListingViewModelProvider = () -> bulkInterestListingProvider.get();
     bulkInterestServiceProvider = DoubleCheck.provider(com.zalvara.android.ui.bulk_interest.ui.listing.BulkInterestService_Factory.create());
     chatApiProvider = DoubleCheck.provider(com.zalvara.android.core.chat.data.remote.api.ChatApi_Factory.create());
     chatCacheStoreProvider = DoubleCheck.provider(com.zalvara.android.domain.chat.data.store.cache.ChatCacheStore_Factory.create());
@@ -8934,8 +8935,8 @@ public final class AppComponentImpl implements AppComponent {
     deviceInfoProvider = DeviceInfo_Factory.create();
     dispatchersProvider = appCoroutineDispatcherProvider;
     documentUploaderProvider = com.zalvara.android.ui.rog.idproof.DocumentUploader_Factory.create();
-    drRepo = DoubleCheck.provider(DRRepo_Factory.create());
-    draftSettingsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.create(settingModule));
+    drRepo = () -> drRepoProvider.get();
+    draftSettingsRepoProvider = () -> draftSettingsRepo2.get();
     emailLoginHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.setting.email.EmailLoginHelper_Factory.create());
     emailSettingRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.setting.email.EmailSettingRepo_Factory.create());
     emailSettingsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.setting.email.EmailSettingsRepo_Factory.create());
@@ -8988,7 +8989,7 @@ public final class AppComponentImpl implements AppComponent {
     mediaRepoProvider = DoubleCheck.provider(com.zalvara.android.core.media.data.remote.MediaRepo_Factory.create());
     meetConfigProvider = DoubleCheck.provider(MeetConfig_Factory.create());
     meetNotifierProvider = MeetNotifier_Factory.create();
-    meetPermissionState = DoubleCheck.provider(MeetPermissionState_Factory.create());
+    meetPermissionState = () -> meetPermissionStateProvider.get();
     meetSettingsViewModelProvider = MeetSettingsViewmodel_Factory.create();
     meetSocketProvider = MeetSocket_Factory.create();
     meetTrackerProvider = DoubleCheck.provider(MeetTracker_Factory.create());
@@ -9028,7 +9029,7 @@ public final class AppComponentImpl implements AppComponent {
     photoUploadUseCaseProvider = com.zalvara.android.domain.profile.usecase.PhotoUploadUseCase_Factory.create();
     powerOptimizationProvider = PowerOptimization_Factory.create();
     pp1PlansProvider = DoubleCheck.provider(com.zalvara.android.ui.payment.pp1_plans.repo.Pp1PlansRepo_Factory.create());
-    prefSaver = PrefSaverOld_Factory.create();
+    prefSaver = () -> prefSaverOldProvider.get();
     profileActionHandlerProvider = DoubleCheck.provider(com.zalvara.android.repository.action.ProfileActionHandler_Factory.create());
     profileActionProvider = DoubleCheck.provider(com.zalvara.android.core.action.ProfileActionRepository_Factory.create());
     profileActionRepoProvider = DoubleCheck.provider(ProfileActionRepo_Factory.create());
@@ -9087,7 +9088,7 @@ public final class AppComponentImpl implements AppComponent {
     stoppageProvider = Stoppage_Factory.create();
     stringMapProvider = NetworkModule_ProvideStringMapFactory.create(networkModule);
     stringProvider = SharedModule_ProvideStringFactory.create(sharedModule);
-    switcherSessionProvider = DoubleCheck.provider(com.zalvara.android.ui.inbox.received.switcher.SwitcherSessionSingleton_Factory.create());
+    switcherSessionProvider = () -> switcherSessionSingletonProvider.get();
     trackerManagerProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.TrackingModule_ProvideTrackerManagerFactory.create(trackingModule));
     trackingApiProvider = DoubleCheck.provider(com.zalvara.android.domain.tracking.TrackingApi_Factory.create());
     trackingConfigProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.TrackingConfig_Factory.create());
@@ -9096,9 +9097,9 @@ public final class AppComponentImpl implements AppComponent {
     upgradeToPremiumHelper = DoubleCheck.provider(com.zalvara.android.ui.matches.upgrade_to_premium.UpgradeToPremiumHelper_Factory.create());
     userRepositoryProvider = DoubleCheck.provider(com.zalvara.android.common.UserRepository_Factory.create());
     viewContactExperimentBucketProvider = com.zalvara.android.di.itsamatch.AppModule_ProvideViewContactExperimentBucketFactory.create(appModule);
-    viewModelFactory = com.justadeveloper96.helpers.di.ViewModelFactory_Factory.create();
-    voxSdkEnvironment = DoubleCheck.provider(VoxSdkEnvironment_Factory.create());
-    whatsappCtaExperimentTrackingProvider = DoubleCheck.provider(WhatsappCtaExperimentTracking_Factory.create());
+    viewModelFactory = () -> viewModelFactoryProvider.get();
+    voxSdkEnvironment = () -> voxSdkEnvironmentProvider.get();
+    whatsappCtaExperimentTrackingProvider = () -> whatsappCtaTrackingProvider.get();
     xmppConnectionProvider = com.zalvara.android.feature.chat.data.chat_message.repository.service.XmppConnection_Factory.create();
   }
 
