@@ -34,6 +34,9 @@ done
 
 cp -r "$target/aar-classes/." "$target/classes/"
 
+# Juspay's HyperSDK is not served: its stand-in's res in stubs/ gives it the R class the app reads.
+res_args+=(-S stubs/in/juspay/hypersdk/res) packages+=(in.juspay.hypersdk)
+
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

@@ -21,11 +21,15 @@ open class AppPreferenceHelper(context: Context) : IPreferenceHelper {
         get() = prefs.getString(KEY_MEMBER_INFO, null)
             ?.let { Gson().fromJson(it, MemberInfo::class.java) } ?: MemberInfo()
 
+    /** The signed-in member's login id, "" when none is stored. */
+    fun getMemberLogin(): String = prefs.getString(KEY_MEMBER_LOGIN, null) ?: ""
+
     companion object {
         private const val PREFS_NAME = "app_preferences"
         private const val KEY_GAID = "gaid"
         private const val KEY_PREMIUM = "is_premium"
         private const val KEY_MEMBER_INFO = "member_info"
+        private const val KEY_MEMBER_LOGIN = "member_login"
 
         @Volatile
         private var instance: AppPreferenceHelper? = null
@@ -42,3 +46,5 @@ open class AppPreferenceHelper(context: Context) : IPreferenceHelper {
  * True when the signed-in member holds a paid membership.
  */
 fun isMemberPremium(preferenceHelper: IPreferenceHelper): Boolean = preferenceHelper.isMemberPremium()
+
+fun getMemberLogin(preferenceHelper: AppPreferenceHelper): String = preferenceHelper.getMemberLogin()

@@ -1,6 +1,27 @@
 package com.zalvara.android.data.preference
 
+import android.content.Context
+
 /**
  * Preference reads shared by the listing screens.
  */
-class PreferenceUtil
+class PreferenceUtil(context: Context) {
+
+    private val prefs = context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    /** The string stored under key, "" when none is. */
+    fun getPreference(key: String): String = prefs.getString(key, null) ?: ""
+
+    companion object {
+        private const val PREFS_NAME = "preference_util"
+
+        @Volatile
+        private var instance: PreferenceUtil? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): PreferenceUtil =
+            instance ?: synchronized(this) {
+                instance ?: PreferenceUtil(context).also { instance = it }
+            }
+    }
+}

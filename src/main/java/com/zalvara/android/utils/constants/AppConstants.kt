@@ -1,5 +1,6 @@
 package com.zalvara.android.utils.constants
 
+import com.zalvara.android.di.NetworkModule
 import java.util.UUID
 
 object AppConstants {
@@ -8,4 +9,12 @@ object AppConstants {
     /** This install's id, sent with tracking events. */
     @JvmField
     var DEVICE_ID: String = UUID.randomUUID().toString()
+
+    /** The app's merchant account and client at the Juspay payment gateway. */
+    const val JUSPAY_MERCHANT_ID = "zalvara"
+    const val JUSPAY_CLIENT_ID = "zalvara_android"
+
+    /** The app server's pages that end a payment at the gateway, paid or not. */
+    val PAYMENT_THANK_YOU_PAGE_URL: String get() = NetworkModule.baseUrl + "payment/thank-you"
+    val PAYMENT_CANCEL_PAGE_URL: String get() = NetworkModule.baseUrl + "payment/cancel"
 }

@@ -64,7 +64,7 @@ class JuspayPaymentProcessor(
         override fun onEvent(jsonPayload: JSONObject, jsonResHandler: JuspayResponseHandler) {
             // A missing key or malformed event is printed and dropped, and the view gets no
             // callback.
-            runCatching {
+            runCatching<Unit> {
                 when (jsonPayload.getString("event")) {
                     "initiate_result" -> {
                         view?.onLoadError(jsonPayload.toString())
@@ -91,7 +91,7 @@ class JuspayPaymentProcessor(
      */
     init {
 
-        buildPreFetchPayload()?.let {
+        clientIdPayload()?.let {
 
             HyperServices.preFetch(activity, it)
         }
@@ -129,7 +129,7 @@ class JuspayPaymentProcessor(
             } else {
 
                 //Handle Success Case
-                with(payload.getJSONObject("payload")) {
+                with<JSONObject, Unit>(payload.getJSONObject("payload")) {
                     // CHARGED is checked before any action, so a charged reply never reaches the
                     // card steps.
                     if (has("status") && getString("status") == "CHARGED") {
@@ -177,7 +177,7 @@ class JuspayPaymentProcessor(
     ) {
         // Card state is stored only when a payload was built, so a null payload leaves earlier
         // state in place.
-        buildCardPayload(paymentResponse, cardDetailsModel, cartId)?.let {
+        cardInfoPayload(paymentResponse, cardDetailsModel, cartId)?.let {
 
             this.cardDetails = cardDetailsModel
             this.paymentResponse = paymentResponse
@@ -189,13 +189,13 @@ class JuspayPaymentProcessor(
     }
 
     override fun payWithVpa(paymentResponse: PaymentResponse, vpa: String) {
-        buildUpiPayload(paymentResponse, UpiDetails(vpa), cartId)?.let {
+        upiPayload(paymentResponse, UpiDetails(vpa), cartId)?.let {
             processPayload(it)
         }
     }
 
     override fun payWithUpiApp(paymentResponse: PaymentResponse, appPackage: String) {
-        buildUpiPayload(paymentResponse, UpiDetails(appPackage = appPackage), cartId)?.let {
+        upiPayload(paymentResponse, UpiDetails(appPackage = appPackage), cartId)?.let {
             processPayload(it)
         }
     }
@@ -205,7 +205,7 @@ class JuspayPaymentProcessor(
         cardDetailsModel: CardDetailsModel,
         totalPayableAmount: String
     ) {
-        buildCardAmountPayload(paymentResponse, cardDetailsModel, cartId, totalPayableAmount)?.let {
+        eligibilityPayload(paymentResponse, cardDetailsModel, cartId, totalPayableAmount)?.let {
 
             this.cardDetails = cardDetailsModel
             this.paymentResponse = paymentResponse
@@ -214,13 +214,13 @@ class JuspayPaymentProcessor(
     }
 
     override fun submitPostPayment(url: String, postData: String, amount: String) {
-        this.buildGenericPayload(url, postData, cartId, amount)?.let {
+        this.generateGenericPaymentPayload(url, postData, cartId, amount)?.let {
             processPayload(it)
         }
     }
 
     override fun payWithBankDetails(paymentResponse: PaymentResponse, bankDetailsModel: BankDetailsModel) {
-        buildBankPayload(paymentResponse, bankDetailsModel, cartId)?.let {
+        netBankingPayload(paymentResponse, bankDetailsModel, cartId)?.let {
             processPayload(it)
         }
     }
@@ -243,7 +243,7 @@ class JuspayPaymentProcessor(
         cardDetailsModel: CardDetailsModel
     ) {
 
-        buildCardPayload(
+        cardInfoPayload(
             paymentResponse, cardDetailsModel, cartId
         )?.let {
 
@@ -262,7 +262,7 @@ class JuspayPaymentProcessor(
         var payload: JSONObject? = null
         if (bankFlow) {
             if (bankCode != null) {
-                payload = buildCardBankPayload(
+                payload = emiCardPayload(
                     paymentResponse, cardDetailsModel, cartId, cardBrand, bankIndex, bankCode!!
                 )
             }
@@ -281,7 +281,7 @@ class JuspayPaymentProcessor(
 
     private fun createHyperServices(activity: FragmentActivity, container: ViewGroup?): HyperServices {
 
-        val processPayload = buildInitiatePayload(cartId, customerId)
+        val processPayload = initiatePayload(cartId, customerId)
         return HyperServices(activity).apply {
 
             // With no initiate payload, initiate is never called, yet later process calls still go

@@ -2,7 +2,7 @@ package com.zalvara.android.ui.payment.pp2_modes.juspay
 
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.PaymentResponse
 import com.zalvara.android.ui.payment.pp2_modes.CardDetailsModel
-import com.zalvara.android.ui.payment.pp2_modes.netbanking.BankDetailsModel
+import com.zalvara.android.ui.payment.pp2_modes.bank.BankDetailsModel
 import com.zalvara.android.utils.constants.AppConstants
 import org.json.JSONException
 import org.json.JSONObject
@@ -24,7 +24,7 @@ interface PaymentPayloadGenerator {
         cartId:String,
         cardBrand:String,
         useOtp:Boolean=false
-    ): JSONObject?
+    ): JSONObject? = cardTxnPayload(paymentResponse, cardDetailsModel, cartId, cardBrand, useOtp)
     
     companion object
         
@@ -168,7 +168,7 @@ interface PaymentPayloadGenerator {
         
         // In a Map sum later keys win, so the intent flow replaces upiSdkPresent false with true
         // and names the app; the collect flow sends the customer VPA instead.
-        if (upiDetails.intentFlow) {
+        if (upiDetails.isIntentFlow) {
             payload = payload +  mapOf("payWithApp" to upiDetails.appPackage,
             "upiSdkPresent" to true)
         } else {
