@@ -1,5 +1,6 @@
 package com.zalvara.android.registration.experiment
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.registration.experiment.config.RemoteConfigBucketProvider
 import com.zalvara.android.registration.experiment.provider.ExperimentBucketProvider
@@ -50,8 +51,13 @@ class RegistrationExperimentUseCaseTest {
     }
 
     @Test
-    fun remoteBucketThatIsNoBucketNameFallsBackToO() {
-        // No remote value was fetched, so the key reads as "", which is no bucket's name.
+    fun remoteBucketIsTheExactBucketNameElseO() {
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
+        remoteConfig.setDefaults(mapOf("reg_bucket" to "B"))
+        assertEquals(ExperimentBucket.B, RemoteConfigBucketProvider()().bucket)
+        remoteConfig.setDefaults(mapOf("reg_bucket" to "b"))
+        assertEquals(ExperimentBucket.O, RemoteConfigBucketProvider()().bucket)
+        remoteConfig.setDefaults(mapOf("reg_bucket" to ""))
         assertEquals(ExperimentBucket.O, RemoteConfigBucketProvider()().bucket)
     }
 }
