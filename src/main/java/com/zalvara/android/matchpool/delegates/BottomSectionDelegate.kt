@@ -29,7 +29,7 @@ class BottomSectionDelegate {
             // Hide the card when none of the section's options is visible
             if (item.listMatchPoolOptionObj.firstOrNull {
                     // An empty option list also finds nothing, so the card is hidden.
-                    it.matchPoolOptionObj.flags.isFieldVisible
+                    it.option.flags.shouldBeVisible
                 } == null) {
                 // Visibility is set in both branches because reused holders keep the previous
                 // row's state.

@@ -7,6 +7,7 @@ import com.protestantshaadi.android.R
 import com.zalvara.android.binding.ListItemDelegateMatchPoolRedesignScreenHintBinding as MatchPoolHeaderBinding
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolRedesignOptionsUIData
 
+object MatchPoolHeaderDelegate {
 /**
  * showHeader is fixed when the delegate is created, so every header row bound by this delegate
  * shows or hides the title the same way.
@@ -41,3 +42,4 @@ fun createHeaderDelegate(showHeader: Boolean): AdapterDelegate<List<MatchPoolRed
             }
         }
     }
+}

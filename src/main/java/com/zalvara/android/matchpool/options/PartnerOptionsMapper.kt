@@ -118,8 +118,8 @@ class PartnerOptionsMapper(
                     title = getDisplayLabel("age_to"),
                     relatedOptionsKeys = listOf("age_from", "age_to"),
                     range = Range(
-                        fromValue = maxAgeTo,
-                        toValue = minAgeTo,
+                        fromValue = minAgeTo,
+                        toValue = maxAgeTo,
                         minRange = ageRangeLimit,
                         minRangeLimitByPPA = minimumAgeByRules.first?:0,
                         maxRangeLimitByPPA = minimumAgeByRules.second?:0,
@@ -161,8 +161,8 @@ class PartnerOptionsMapper(
                     title = getDisplayLabel("height_to"),
                     relatedOptionsKeys = listOf("height_from", "height_to"),
                     range = Range(
-                        fromValue = maxHeightFrom,
-                        toValue = minHeightFrom,
+                        fromValue = minHeightFrom,
+                        toValue = maxHeightFrom,
                         minRange = heightRangeLimit,
                         minRangeLimitByPPA = minimumHeightByRules.first?:0,
                         maxRangeLimitByPPA = minimumHeightByRules.second?:0,
@@ -253,7 +253,7 @@ class PartnerOptionsMapper(
                     // display_value gives an empty display text keyed by the row's value.
                     val queryResponseModel = lookupDaoV2.findQueryResponse(value = it, queryName = "manglik")
                     return@mapNotNull if (queryResponseModel != null)
-                        MPValue(displayValue = queryResponseModel.display_value ?: "", key = queryResponseModel.value.toString())
+                        MPValue(display_value = queryResponseModel.display_value ?: "", name = queryResponseModel.value.toString())
                     else
                         null
                 }?.toMutableList()
@@ -261,7 +261,7 @@ class PartnerOptionsMapper(
                 // "Dont Know" is appended with its raw text as both key and display value,
                 // whatever the lookup returned for it.
                 if (manglik?.contains("Dont Know") == true) {
-                    manglikValues?.add(MPValue(displayValue="Dont Know", key = "Dont Know"))
+                    manglikValues?.add(MPValue(display_value="Dont Know", name = "Dont Know"))
                 }
 
                 val manglikVisibilityOnReligion = rulesProperties.manglik?.displayModeRules?.religion?.rulesList ?: emptyList()
@@ -300,7 +300,7 @@ class PartnerOptionsMapper(
                     if (it == null) return@let MPValue("")
                     val queryResponseModel = lookupDaoV2.findQueryResponse(value = it, queryName = "gotra")
                     return@let if (queryResponseModel != null) {
-                        MPValue(displayValue = queryResponseModel.display_value ?: "", key = queryResponseModel.value.toString())
+                        MPValue(display_value = queryResponseModel.display_value ?: "", name = queryResponseModel.value.toString())
                     }
                     else
                         null
@@ -568,7 +568,7 @@ class PartnerOptionsMapper(
                     title = getDisplayLabel("income_range"),
                     reactTo = "income",
                     flags = Flags(shouldBeVisible = shouldBeVisible(rulesProperties.income?.displayMode), isEnableHintText = true, showIncomeRange = shouldBeVisible(rulesProperties.incomeRange?.displayMode) && incomeRange?.isNotEmpty() == true, reactTo = "INCOMEOPTION"),
-                    incomeData = Income(showNotSpecified = includeNotspecifiedIncome == "Y" || smartIncomeSearch == "N")
+                    incomeData = Income(includeNotspecifiedIncome = includeNotspecifiedIncome == "Y" || smartIncomeSearch == "N")
                 )
 
                 val incomeRanges = incomeRange ?: emptyList()
