@@ -9,8 +9,8 @@ import com.zalvara.android.ui.match_pool_screens_soa.model.MPValue
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolOptionUI
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 
-import kotlinx.coroutines.b1
-import kotlinx.coroutines.g0
+import kotlinx.coroutines.Dispatchers as b1
+import kotlinx.coroutines.CoroutineDispatcher as g0
 
 abstract class FilterViewModel : ViewModel() {
 
@@ -23,7 +23,7 @@ abstract class FilterViewModel : ViewModel() {
     protected val manglikKeys = listOf("manglik")
     protected val groupedKeys = listOf("industry", "grewup_in", "ethnicity", "residency_status", "relationship")
 
-    val scope: g0 = b1.b()
+    val scope: g0 = b1.IO
 
     protected val screenStateMutable by lazy { MutableLiveData<ScreenState>() }
     val screenStateLive: LiveData<ScreenState> = screenStateMutable
@@ -32,7 +32,7 @@ abstract class FilterViewModel : ViewModel() {
 
     protected var subValues: List<ContactFilterSubValueModel> = emptyList()
 
-    abstract suspend fun loadSelectedOption(): MatchPoolOptionUI
+    abstract suspend fun loadSelectedOption(): MatchPoolOptionUI?
 
     abstract fun getSelections(uiModel: MatchPoolOptionUI, isEnabled: Boolean = true)
 
@@ -363,7 +363,7 @@ abstract class FilterViewModel : ViewModel() {
             val subValuesList: List<ContactFilterSubValueModel>,
             val listIndex: Int,
             val keyName: String,
-            val isSelected: Boolean
+            val selected: Boolean
         ) : ScreenState(subValuesList)
 
         data class AfterSelectionState(

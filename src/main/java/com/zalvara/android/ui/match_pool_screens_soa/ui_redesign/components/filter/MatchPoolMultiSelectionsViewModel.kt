@@ -1,8 +1,8 @@
 package com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter
 
 import androidx.lifecycle.viewModelScope
-import com.zalvara.android.data.matchpool.repository.MatchPoolSelectionsRepo
-import com.zalvara.android.data.matchpool.repository.PartnerPrefRepository
+import com.zalvara.android.feature.matchpool.domain.MatchPoolSelectionsRepository as MatchPoolSelectionsRepo
+import com.zalvara.android.feature.partnerpref.repository.PartnerPrefRepository
 import com.zalvara.android.ui.match_pool_screens_soa.data.db.entity.ContactFilterSubValueModel
 import com.zalvara.android.ui.match_pool_screens_soa.model.MPValue
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolOptionUI
@@ -65,8 +65,8 @@ class MatchPoolMultiSelectionsViewModel(private val partnerPrefRepo: PartnerPref
     ) {
         val suggestionValues = matchPoolOptionObj.suggestions?.suggestions
         if (!suggestionValues.isNullOrEmpty()) {
-            addSuggestionTitle(list, matchPoolOptionObj.key)
-            addSuggestionValues(list, suggestionValues)
+            addSuggestedSubTitle(list, matchPoolOptionObj.key)
+            addSuggestionsOptions(list, suggestionValues)
             addAllSubtitle(list, matchPoolOptionObj.key, suggestionValues.size)
         }
     }
@@ -82,7 +82,7 @@ class MatchPoolMultiSelectionsViewModel(private val partnerPrefRepo: PartnerPref
     private fun showWarningAndPersist() {
         this.selectedOption?.let { matchPoolOptionObj ->
             matchPoolOptionObj.flags.showWarning = true
-            viewModelScope.launch(scope) { partnerPrefRepo.saveWarningShown(matchPoolOptionObj) }
+            viewModelScope.launch(scope) { partnerPrefRepo.updateMatchPoolOption(matchPoolOptionObj) }
         }
     }
 
@@ -106,7 +106,7 @@ class MatchPoolMultiSelectionsViewModel(private val partnerPrefRepo: PartnerPref
 
     fun applySelectedValues() {
         val matchPoolOptionObj = selectedOption ?: return
-        matchPoolOptionObj.selectedValues?.forEach { selectedMPValue ->
+        matchPoolOptionObj.mpSelectedValues?.forEach { selectedMPValue ->
             repeat(subValues.size) { i ->
                 val selectedObject = subValues[i]
                 // Values with no parent match a row of any parent; values with a parent only match
@@ -165,7 +165,7 @@ class MatchPoolMultiSelectionsViewModel(private val partnerPrefRepo: PartnerPref
     }
 
     override fun getSelections(matchPoolOptionObj: MatchPoolOptionUI, isDefault: Boolean) {
-        setSelectedOption(matchPoolOptionObj)
+        selectedOption = matchPoolOptionObj
         viewModelScope.launch(scope) {
             val fetchedList = matchPoolSelectionsRepo.fetchSelections(matchPoolOptionObj).toMutableList()
             addDefaultOptions(fetchedList, matchPoolOptionObj, isDefault)
@@ -179,7 +179,7 @@ class MatchPoolMultiSelectionsViewModel(private val partnerPrefRepo: PartnerPref
         matchPoolOptionObj: MatchPoolOptionUI,
         isDefault: Boolean
     ) {
-        setSelectedOption(matchPoolOptionObj)
+        selectedOption = matchPoolOptionObj
         viewModelScope.launch(scope) {
             val fetchedList = matchPoolSelectionsRepo.fetchSelections(matchPoolOptionObj).toMutableList()
             addOpenToAllOption(fetchedList, matchPoolOptionObj)
@@ -195,11 +195,11 @@ class MatchPoolMultiSelectionsViewModel(private val partnerPrefRepo: PartnerPref
 
     override suspend fun loadSelectedOption(): MatchPoolOptionUI? {
         selectedOption?.let { matchPoolOptionObj ->
-            matchPoolOptionObj.selectedValues = selectedOptions.map {
+            matchPoolOptionObj.mpSelectedValues = selectedOptions.map {
                 MPValue(
                     it.keyValue,
                     it.display_value,
-                    id = it.keyValue
+                    value = it.keyValue
                 )
             }
         }

@@ -1,9 +1,9 @@
 package com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter
 
 import androidx.lifecycle.viewModelScope
-import com.zalvara.android.feature.matchpool.domain.MatchPoolSelectionsRepo
-import com.zalvara.android.feature.matchpool.domain.diet.DietUseCase
-import com.zalvara.android.feature.matchpool.domain.preferences.PartnerPreferencesMiscUseCase
+import com.zalvara.android.feature.matchpool.domain.MatchPoolSelectionsRepository as MatchPoolSelectionsRepo
+import com.zalvara.android.features.matchpool.domain.diet.DietUseCase
+import com.zalvara.android.features.matchpool.domain.misc.PartnerPreferencesMiscUseCase
 import com.zalvara.android.ui.match_pool_screens_soa.data.db.entity.ContactFilterSubValueModel
 import com.zalvara.android.ui.match_pool_screens_soa.model.MPValue
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolOptionUI
@@ -75,22 +75,22 @@ class MatchPoolRedesignSingleSelectionViewModel(
     //for mapping selected options
     open fun getSelectedOptions(): List<ContactFilterSubValueModel> {
         // "Open to all" is left out, so choosing it saves an empty selectedValues list.
-        return getSubValues().filter { it.selected && it.display_value != "Open to all" }
+        return subValues.filter { it.selected && it.display_value != "Open to all" }
     }
 
     //for marking the selected options
     open fun markSelectedValues() {
-        val selectedMatchPoolObj = getSelectedOption()
+        val selectedMatchPoolObj = selectedOption
         // Each match calls selectOption, which clears earlier picks, so the last saved value that
         // matches wins. If nothing matches, "Open to all" stays selected as inserted.
-        selectedMatchPoolObj?.selectedValues?.forEach { mpValue ->
-            for (i in 0 until getSubValues().size) {
-                val filteredSubValue = getSubValues()[i]
+        selectedMatchPoolObj?.mpSelectedValues?.forEach { mpValue ->
+            for (i in 0 until subValues.size) {
+                val filteredSubValue = subValues[i]
                 val checkSubListParent = mpValue.parentMPValue?.run {
                     filteredSubValue.subListParentKey == this.name
                 } ?: true
                 if ((filteredSubValue.display_value == mpValue.name || filteredSubValue.keyValue == mpValue.name) && checkSubListParent) {
-                    selectOption(i, getSubValues()[i].display_value)
+                    selectOption(i, subValues[i].display_value)
                 }
             }
         }
@@ -102,7 +102,7 @@ class MatchPoolRedesignSingleSelectionViewModel(
         // Keeps one selection: only index i is selected, and it is the only non-selectable entry,
         // so tapping it again cannot clear it. If i is out of range, nothing is selected and every
         // option is selectable. keyName is not read.
-        getSubValues().forEachIndexed { index, option ->
+        subValues.forEachIndexed { index, option ->
             option.selected = i == index
             option.selectable = i != index
         }
@@ -110,7 +110,7 @@ class MatchPoolRedesignSingleSelectionViewModel(
 
 
     override fun resetFilters() {
-        getSubValues().forEach { option ->
+        subValues.forEach { option ->
             option.selected = (option.keyValue == "Open to all")
             option.selectable = (option.keyValue != "Open to all")
         }
@@ -120,8 +120,8 @@ class MatchPoolRedesignSingleSelectionViewModel(
         matchPoolOptionObj: MatchPoolOptionUI,
         isChecked: Boolean
     ) {
-        setSelectedOption(matchPoolOptionObj)
-        viewModelScope.launch(getScope()) {
+        selectedOption = matchPoolOptionObj
+        viewModelScope.launch(scope) {
             val matchPoolEntityObj = matchPoolSelectionsRepo.fetchSelections(matchPoolOptionObj)
             val list = matchPoolEntityObj.toMutableList()
             // Diet values are narrowed before the special options are added, because
@@ -132,9 +132,9 @@ class MatchPoolRedesignSingleSelectionViewModel(
                 applyVegFilter(list)
             }
             addSpecialOptions(list, matchPoolOptionObj, isChecked)
-            setSubValues(list)
+            subValues = list
             markSelectedValues()
-            screenStateMutable.postValue(ScreenState.LoadState(data = getSubValues()))
+            screenStateMutable.postValue(ScreenState.LoadState(subValuesList = subValues))
         }
     }
 
@@ -142,8 +142,8 @@ class MatchPoolRedesignSingleSelectionViewModel(
         matchPoolOptionObj: MatchPoolOptionUI,
         isChecked: Boolean
     ) {
-        setSelectedOption(matchPoolOptionObj)
-        viewModelScope.launch(getScope()) {
+        selectedOption = matchPoolOptionObj
+        viewModelScope.launch(scope) {
             val matchPoolEntityObj = matchPoolSelectionsRepo.fetchSelections(matchPoolOptionObj)
             val list = matchPoolEntityObj.toMutableList()
             if (matchPoolOptionObj.key == "diet") {
@@ -151,25 +151,25 @@ class MatchPoolRedesignSingleSelectionViewModel(
                 applyVegFilter(list)
             }
             addSpecialOptions(list, matchPoolOptionObj, isChecked)
-            setSubValues(list)
+            subValues = list
             markSelectedValues()
-            screenStateMutable.postValue(ScreenState.LoadState(data = getSubValues()))
+            screenStateMutable.postValue(ScreenState.LoadState(subValuesList = subValues))
         }
     }
 
     open override suspend fun loadSelectedOption(): MatchPoolOptionUI? {
-        getSelectedOption()?.let { matchPoolOptionEntity ->
+        selectedOption?.let { matchPoolOptionEntity ->
             //mapping selected options to model
             val selectedValues = getSelectedOptions().map {
                 MPValue(
                     name = it.keyValue,
                     display_value = it.display_value,
-                    parent = it.keyValue
+                    value = it.keyValue
                 )
             }
-            matchPoolOptionEntity.selectedValues = selectedValues
+            matchPoolOptionEntity.mpSelectedValues = selectedValues
             //If given key is a manglik option
-            if (getManglikKeys().contains(matchPoolOptionEntity.key)) {
+            if (manglikKeys.contains(matchPoolOptionEntity.key)) {
                 ppBaseMiscUsecase.applyPartnerPrefs(matchPoolOptionEntity)
             }
             //If given key is a diet option
@@ -178,7 +178,7 @@ class MatchPoolRedesignSingleSelectionViewModel(
         }
         // Read again so the result includes selectedValues set above, or null if nothing is
         // selected.
-        return getSelectedOption()
+        return selectedOption
     }
 
 
@@ -186,7 +186,7 @@ class MatchPoolRedesignSingleSelectionViewModel(
         selectOption(i, keyName)
         // Posts the whole list, because a selection change alters every entry's selected and
         // selectable flags.
-        screenStateMutable.postValue(ScreenState.LoadState(data = getSubValues()))
+        screenStateMutable.postValue(ScreenState.LoadState(subValuesList = subValues))
     }
 
 }

@@ -1,7 +1,7 @@
 package com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter
 
 import androidx.lifecycle.viewModelScope
-import com.zalvara.android.feature.matchpool.domain.PartnerPrefRepository
+import com.zalvara.android.feature.partnerpref.repository.PartnerPrefRepository
 import com.zalvara.android.feature.matchpool.domain.MatchPoolSelectionsRepository
 import com.zalvara.android.feature.matchpool.domain.usecase.MotherTongueEnglishUseCase
 import com.zalvara.android.ui.match_pool_screens_soa.data.db.entity.ContactFilterSubValueModel
@@ -15,7 +15,7 @@ class MatchPoolSelectionsViewModel(
     private val ppMothertongueEnglishUseCase: MotherTongueEnglishUseCase
 ) : FilterViewModel() {
 
-    override fun addDefaultOptions(
+    fun addDefaultOptions(
         contactFilterSubValuesList: MutableList<ContactFilterSubValueModel>,
         matchPoolOptionObj: MatchPoolOptionUI,
         fromCache: Boolean
@@ -89,11 +89,11 @@ class MatchPoolSelectionsViewModel(
         val suggestions = matchPoolOptionObj.suggestions?.suggestions
         if (suggestions.isNullOrEmpty()) return
 
-        appendChildToParentPosition(
+        addSuggestedSubTitle(
             contactFilterSubValuesList,
             matchPoolOptionObj.key
         )
-        appendParentAtTheEnd(contactFilterSubValuesList, suggestions)
+        addSuggestionsOptions(contactFilterSubValuesList, suggestions)
         addAllSubtitle(contactFilterSubValuesList, matchPoolOptionObj.key, suggestions.size)
     }
 
@@ -102,12 +102,12 @@ class MatchPoolSelectionsViewModel(
      * Only SELECTIONOPTION rows count, so parent, placeholder and suggestion headers are never
      * treated as selections.
      */
-    override fun getSelectedSubValues(): List<ContactFilterSubValueModel> = subValues.filter {
+    fun getSelectedSubValues(): List<ContactFilterSubValueModel> = subValues.filter {
         it.contentType == "SELECTIONOPTION" && it.selected && it.display_value != "Open to all"
     }
 
-    override fun syncSelectedValues() {
-        selectedOption?.selectedValues?.forEach { selected ->
+    fun syncSelectedValues() {
+        selectedOption?.mpSelectedValues?.forEach { selected ->
             subValues.forEachIndexed { index, model ->
                 val isParentMatch = selected.parentMPValue?.let {
                     // A null parentMPValue matches any parent. A non-null one must match
@@ -128,11 +128,11 @@ class MatchPoolSelectionsViewModel(
     }
 
 
-    override fun selectSubValue(index: Int, keyName: String) {
+    fun selectSubValue(index: Int, keyName: String) {
         if (keyName != "Open to all") {
             // While filtering, the row is found by display_value instead of index, and only the
             // first match is changed.
-            if (isFiltering()) {
+            if (isFiltering) {
                 val matched = subValues.find { it.display_value == keyName }
                 matched?.selected = true
             } else {
@@ -144,8 +144,8 @@ class MatchPoolSelectionsViewModel(
         }
     }
 
-    override fun deselectSubValue(index: Int, keyName: String) {
-        if (isFiltering()) {
+    fun deselectSubValue(index: Int, keyName: String) {
+        if (isFiltering) {
             val matched = subValues.find { it.display_value == keyName }
             matched?.selected = false
         } else {
@@ -221,12 +221,12 @@ class MatchPoolSelectionsViewModel(
 
     override suspend fun loadSelectedOption(): MatchPoolOptionUI? {
         selectedOption?.apply {
-            selectedValues = if (this.key == "caste") {
+            mpSelectedValues = if (this.key == "caste") {
                 getSelectedSubValues().map { item ->
                     MPValue(
                         item.keyValue,
                         item.display_value,
-                        parentMPValue = item.parentMPV ?: MPValue(item.subListParentKey ?: "")
+                        parentMPValue = item.parentMPValue ?: MPValue(item.subListParentKey ?: "")
                     )
                 }
             } else {
@@ -269,7 +269,7 @@ class MatchPoolSelectionsViewModel(
         if (selectedOption?.key == "country" || selectedOption?.key == "grewup_in") {
             // Only country and grewup_in are written back on each toggle, using display_value as
             // the name. Other keys are written in loadSelectedOption.
-            selectedOption?.selectedValues = getSelectedSubValues().map { item ->
+            selectedOption?.mpSelectedValues = getSelectedSubValues().map { item ->
                 MPValue(item.display_value)
             }
         }
@@ -277,7 +277,7 @@ class MatchPoolSelectionsViewModel(
 
 
     private fun postSelectionState(keyName: String) {
-        if (isFiltering()) {
+        if (isFiltering) {
             // If keyName is not found, this index is -1.
             val matchedIndex = subValues.indexOfFirst { it.display_value == keyName }
             screenStateMutable.postValue(ScreenState.AfterSelectionState(subValues, matchedIndex))
@@ -304,6 +304,6 @@ class MatchPoolSelectionsViewModel(
 
     // The warning is shown only for keys listed in warningKeys and only until it has been shown once
     private fun needsConfirmation(): Boolean {
-        return warningKeys.contains(selectedOption?.key) && selectedOption?.flags?.showWarning != true
+        return groupedKeys.contains(selectedOption?.key) && selectedOption?.flags?.showWarning != true
     }
 }

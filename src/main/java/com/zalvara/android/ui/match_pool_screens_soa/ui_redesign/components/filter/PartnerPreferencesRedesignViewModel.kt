@@ -45,13 +45,13 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
     }
 
     private fun addSelectedValue(parent: MatchPoolOptionUI, value: String) {
-        val existingValues = parent.selectedValues?.toMutableList()
+        val existingValues = parent.mpSelectedValues?.toMutableList()
         val alreadyExists = existingValues?.map { it.name }?.contains(value) ?: false
         // Values are matched by name, so a value already selected is not added twice. When
         // selectedValues is null, nothing is added.
         if (!alreadyExists) {
             existingValues?.add(MPValue(value))
-            parent.selectedValues = existingValues
+            parent.mpSelectedValues = existingValues
         }
     }
 
@@ -59,7 +59,7 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
         mainRow: MatchPoolOptionUI,
         listMatchPoolOptionObj: MutableList<MatchPoolOptionUI>,
     ) {
-        val childKeys = mainRow.childKeys
+        val childKeys = mainRow.controlsKeys
         if (!childKeys.isNullOrEmpty()) {
             childKeys.forEach { childKey ->
                 val childRow = listMatchPoolOptionObj.firstOrNull { it.key == childKey }
@@ -69,10 +69,10 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
                     val visibilityChecker = ChildVisibilityChecker.create(childRow = childRow)
                     visibilityChecker.isVisible(mainRow, childRow)
 
-                    childRow.flags.isFieldVisible = visibilityChecker.isVisible(mainRow, childRow)
+                    childRow.flags.shouldBeVisible = visibilityChecker.isVisible(mainRow, childRow)
 
-                    if (!childRow.flags.isFieldVisible) {
-                        childRow.selectedValues = emptyList()
+                    if (!childRow.flags.shouldBeVisible) {
+                        childRow.mpSelectedValues = emptyList()
                         checkAndUpdateChild(childRow, listMatchPoolOptionObj = listMatchPoolOptionObj)
                     }
                 }
@@ -127,19 +127,19 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
         matchPoolOptionObj: MatchPoolOptionUI,
     ): Boolean {
         return when {
-            obj.matchPoolOptionObj.key == "income_range" -> {
+            obj.option.key == "income_range" -> {
                 // For income the listing text alone is not enough, because toggling the
                 // not-specified flag can leave that text the same.
-                obj.listingValue != value || obj.matchPoolOptionObj.income?.includeNotspecifiedIncome != matchPoolOptionObj.income?.includeNotspecifiedIncome
+                obj.value != value || obj.option.incomeData?.includeNotspecifiedIncome != matchPoolOptionObj.incomeData?.includeNotspecifiedIncome
             }
 
-            obj.matchPoolOptionObj.key == "diet" -> {
+            obj.option.key == "diet" -> {
                 // For diet the selection lists are compared through isDirty as well as the listing
                 // text, so a selection edit can count even when the summary text is unchanged.
-                obj.listingValue != value || !isDirty(obj.matchPoolOptionObj.selectedValues, matchPoolOptionObj.selectedValues)
+                obj.value != value || !isDirty(obj.option.mpSelectedValues, matchPoolOptionObj.mpSelectedValues)
             }
 
-            else -> obj.listingValue != value
+            else -> obj.value != value
         }
     }
 
@@ -151,11 +151,11 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
 
         replicatedListRaw.forEach { data ->
             data.listMatchPoolOptionObj.forEach {
-                if (it.matchPoolOptionObj.key == matchPoolOptionObj.key) {
-                    it.matchPoolOptionObj.selectedValues = matchPoolOptionObj.selectedValues
-                    it.matchPoolOptionObj.suggestions = matchPoolOptionObj.suggestions
+                if (it.option.key == matchPoolOptionObj.key) {
+                    it.option.mpSelectedValues = matchPoolOptionObj.mpSelectedValues
+                    it.option.suggestions = matchPoolOptionObj.suggestions
                 }
-                matchPoolOptionUI.add(it.matchPoolOptionObj)
+                matchPoolOptionUI.add(it.option)
             }
         }
         partnerPrefRepo.saveFilters(matchPoolOptionUI)
@@ -167,8 +167,8 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
         mainRow: MatchPoolOptionUI,
         listMatchPoolOptionObj: MutableList<MatchPoolOptionUI>,
     ) {
-        mainRow.childDataKeys?.let { children ->
-            val selectedValues = mainRow.selectedValues ?: emptyList()
+        mainRow.reactToValues?.let { children ->
+            val selectedValues = mainRow.mpSelectedValues ?: emptyList()
             children.forEach { childKey ->
                 listMatchPoolOptionObj.find { it.key == childKey }?.let { childMatchPoolOption ->
                     if (shouldUpdateChild(mainRow)) {
@@ -179,11 +179,11 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
                             filterValues(mainRow, childMatchPoolOption)
                         } else {
                             // assumed parent is empty then child should also be having initialised with empty[].
-                            childMatchPoolOption.selectedValues = emptyList()
+                            childMatchPoolOption.mpSelectedValues = emptyList()
                         }
                     }
                     //Recurse
-                    if (!childMatchPoolOption.childKeys.isNullOrEmpty()) {
+                    if (!childMatchPoolOption.controlsKeys.isNullOrEmpty()) {
                         filterChildMatchPoolOptionValues(childMatchPoolOption, listMatchPoolOptionObj)
                     }
                 }
@@ -204,7 +204,7 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
         // a parent, the parent name must also equal that sub-value's subListParentKey. For
         // example, child [A under X] with sub-values [A under X, A under Y] keeps A once.
         subValues.forEach { contactfilterSubvalue ->
-            val filtered = childMatchPoolOption.selectedValues?.filter {
+            val filtered = childMatchPoolOption.mpSelectedValues?.filter {
                 val condition = if (it.parentMPValue != null) {
                     contactfilterSubvalue.subListParentKey == it.parentMPValue!!.name
                 } else {
@@ -217,7 +217,7 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
             items.addAll(filtered)
         }
         // The result follows the order of subValues, not the child's original order.
-        childMatchPoolOption.selectedValues = items
+        childMatchPoolOption.mpSelectedValues = items
     }
 
     internal suspend fun getNewSuggestions(updatedListData: MutableList<MatchPoolOptionUI>) {
@@ -259,11 +259,11 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
             var isChanged = true
             master.forEach { data ->
                 data.listMatchPoolOptionObj.forEach {
-                    if (it.matchPoolOptionObj.key == updatedOption.key) {
+                    if (it.option.key == updatedOption.key) {
                         isChanged = shouldIncludeListDataObj(it, selectedValues, updatedOption)
                         listUIData.add(updatedOption)
                     } else {
-                        listUIData.add(it.matchPoolOptionObj)
+                        listUIData.add(it.option)
                     }
                 }
             }
@@ -274,7 +274,7 @@ class PartnerPreferencesRedesignViewModel(private val partnerPrefRepo: PartnerPr
             // Income ranges depend on the chosen countries, so they are recomputed after children
             // are filtered and before any save.
             if (matchPoolOptionObj.key == "country") {
-                val countryList = updatedOption.selectedValues?.map { it.name } ?: emptyList()
+                val countryList = updatedOption.mpSelectedValues?.map { it.name } ?: emptyList()
                 updateIncomeRangeSelection(listUIData, countryList)
             }
 
