@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.protestantshaadi.android.R;
+import com.zalvara.android.ui.custom.rangebarwithlabel.RangeSeekBar;
 
 /** Binds res/layout/fragment_match_pool_range_selection.xml. */
 public class FragmentMatchPoolRangeSelectionBinding extends ViewDataBinding {
@@ -16,7 +17,7 @@ public class FragmentMatchPoolRangeSelectionBinding extends ViewDataBinding {
     public final TextView tvHeading;
     public final TextView tvSelectRange;
     public final TextView tvSelectedRange;
-    public final View rangeSeekBar;
+    public final RangeSeekBar rangeSeekBar;
     public final TextView tvMinValue;
     public final TextView tvMaxValue;
     public final TextView tvCancel;

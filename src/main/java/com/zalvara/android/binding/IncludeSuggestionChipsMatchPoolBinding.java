@@ -7,11 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.protestantshaadi.android.R;
+import com.zalvara.android.ui.custom.chips.SelectionChipsView;
 
 /** Binds res/layout/include_suggestion_chips_match_pool.xml. */
 public class IncludeSuggestionChipsMatchPoolBinding extends ViewDataBinding {
     public final RelativeLayout rlChipContainer;
-    public final View chipsView;
+    public final SelectionChipsView chipsView;
     public final TextView tvClearAll;
     public final RecyclerView rvSections;
 

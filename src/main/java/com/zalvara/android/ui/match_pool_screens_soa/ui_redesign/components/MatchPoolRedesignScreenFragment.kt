@@ -15,7 +15,7 @@ import com.justadeveloper96.helpers.arch.Status
 import com.protestantshaadi.android.R
 import com.zalvara.android.binding.FragmentMatchPoolsBinding
 import com.zalvara.android.di.InjectorHolder
-import com.zalvara.android.features.matchpool.section.PartnerPrefClickListener
+import com.zalvara.android.feature.matchpool.partnerpref.PartnerPrefClickListener
 import com.zalvara.android.matchpool.delegates.BottomSectionDelegate
 import com.zalvara.android.matchpool.delegates.MatchPoolHeaderDelegate
 import com.zalvara.android.matchpool.delegates.SimpleSectionDelegate
@@ -28,7 +28,7 @@ import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolOptionUI
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolRedesignOptionsUIData
 import com.zalvara.android.ui.match_pool_screens_soa.ui.components.OptionDialog
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.BaseMatchPoolViewModel
-import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.PartnerPreferencesRedesignViewModel
+import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel
 import com.zalvara.android.ui.matches.revamp.adapters.NamedThreadFactory
 import com.zalvara.android.ui.matches.revamp.adapters.ThreadNameProvider
 import java.util.concurrent.Executors
@@ -58,7 +58,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
 
             val differ =
                 AsyncDifferConfig.Builder(MatchPoolDiffCallback())
-                    .b(executor)
+                    .setBackgroundThreadExecutor(executor)
                     .build()
 
             return differ
@@ -194,14 +194,14 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
         if (copies.isNotEmpty()) {
             for (item: MatchPoolRedesignOptionsUIData in copies) {
                 val filtered =
-                    item.listMatchPoolOptionObj.filter { it.matchPoolOptionObj.flags.isFieldVisible }
+                    item.listMatchPoolOptionObj.filter { it.option.flags.shouldBeVisible }
                 item.listMatchPoolOptionObj = filtered
             }
         }
 
         // This runs before updateOptions in the SUCCESS branch, so on the first load options is
         // still empty and headerUpdated is false.
-        copies.firstOrNull()?.listMatchPoolOptionObj?.firstOrNull()?.headerUpdated = hasSelectedOptions()
+        copies.firstOrNull()?.listMatchPoolOptionObj?.firstOrNull()?.isHeaderUpdated = hasSelectedOptions()
 
         return copies
     }
@@ -243,7 +243,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
     private fun handleClickEvent(event: OptionEvent) {
         when (event) {
             is OptionEvent.Search -> {
-                baseMatchPoolViewModel.sendViewState(BaseMatchPoolViewModel.ViewState.OpenSearchSelection(item = event.option))
+                baseMatchPoolViewModel.sendViewState(BaseMatchPoolViewModel.ViewState.OpenSearchSelection(ui = event.option))
             }
 
             is OptionEvent.Range -> {
@@ -256,7 +256,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
             is OptionEvent.TypedOther -> {
                 baseMatchPoolViewModel.sendViewState(
                     BaseMatchPoolViewModel.ViewState.OpenTypedSelection(
-                        item = event.option, key = event.key, value = event.value
+                        ui = event.option, screenTitle = event.key, selectionType = event.value
                     )
                 )
             }
@@ -264,7 +264,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
             is OptionEvent.Typed -> {
                 baseMatchPoolViewModel.sendViewState(
                     BaseMatchPoolViewModel.ViewState.OpenTypedSelection(
-                        item = event.option, key = event.key, value = event.value
+                        ui = event.option, screenTitle = event.key, selectionType = event.value
                     )
                 )
             }
@@ -272,8 +272,8 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
             is OptionEvent.Suggestion -> {
                 baseMatchPoolViewModel.sendViewState(
                     BaseMatchPoolViewModel.ViewState.OpenSuggestionSelection(
-                        item = event.option,
-                        view = event.text
+                        ui = event.option,
+                        message = event.text
                     )
                 )
             }
@@ -302,7 +302,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
                 ) {
                     // indexOf matches by equals and gives -1 when the option is not among the
                     // current items.
-                    val index = adapter.items.indexOf(event.option)
+                    val index = adapter.items.indexOf<Any>(event.option)
                     adapter.notifyItemChanged(index)
                 }
             }
@@ -310,7 +310,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
             is OptionEvent.ListSelection -> {
                 baseMatchPoolViewModel.sendViewState(
                     BaseMatchPoolViewModel.ViewState.OpenListSelection(
-                        item = event.option
+                        model = event.option
                     )
                 )
             }
@@ -346,7 +346,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
             binding.btnSave.measuredHeight
         ) // set your margins here
         snackBar.view.layoutParams = layoutParams
-        snackBar.O()
+        snackBar.show()
     }
 
     inner class OptionEventListener : PartnerPrefClickListener {
@@ -402,7 +402,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
         ): OptionEvent {
             val copy = item.copy()
             copy.suggestions?.suggestions?.let { suggestionsList ->
-                val currentItems = item.selectedValues?.toMutableList()
+                val currentItems = item.mpSelectedValues?.toMutableList()
 
                 var value = MPValue("")
                 // A position at or past the end of the suggestions list adds nothing and leaves
@@ -419,7 +419,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
                         SelectedKeys.keys.add(copy.key)
                         currentItems?.add(value)
                     }
-                    copy.selectedValues = currentItems
+                    copy.mpSelectedValues = currentItems
                     clickEvent = OptionEvent.ItemAdded(copy, value.name, value.parentMPValue)
                 }
             }

@@ -103,12 +103,12 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
         setSupportActionBar(toolbar)
         supportActionBar?.apply {
             if (isRegFlow) {
-                G(R.drawable.logo_toolbar)
-                A(true)
+                setLogo(R.drawable.logo_toolbar)
+                setDisplayUseLogoEnabled(true)
             } else {
-                w(true)
-                y(true);
-                z(true)
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowHomeEnabled(true);
+                setDisplayShowTitleEnabled(true)
             }
         }
         updateToolbar(isRegFlow)
@@ -145,12 +145,12 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
     }
 
     private fun updateToolbar(isRegFlow: Boolean) {
-        supportActionBar?.N()
+        supportActionBar?.show()
         supportActionBar?.apply {
             // The registration flow gets an empty string, and every other flow gets the
             // preferences header.
-            L(if (isRegFlow) "" else getString(R.string.pp_header_your_preference))
-            t(ColorDrawable(ContextCompat.getColor(this@MatchPoolRedesignScreensActivity, R.color.white)))
+            setTitle(if (isRegFlow) "" else getString(R.string.pp_header_your_preference))
+            setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this@MatchPoolRedesignScreensActivity, R.color.white)))
         }
     }
 
@@ -158,11 +158,11 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
         baseMatchPoolViewModel.viewStateLiveData().observe(this, Observer { state ->
             when (state) {
                 is BaseMatchPoolViewModel.ViewState.OpenSuggestionSelection -> {
-                    supportActionBar?.L(state.message)
+                    supportActionBar?.setTitle(state.message)
                     showSearchSelection(state.ui, "SUGGESTIONTYPE")
                 }
                 is BaseMatchPoolViewModel.ViewState.OpenTypedSelection -> {
-                    supportActionBar?.L(state.screenTitle)
+                    supportActionBar?.setTitle(state.screenTitle)
                     showSearchSelection(state.ui, state.selectionType)
                 }
                 is BaseMatchPoolViewModel.ViewState.SavedState -> {
@@ -214,33 +214,33 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
                     if (isSingleSelectionTypeRedesign(state.ui)) {
                         showSearchSelection(state.ui, "SINGLESELECTIONTYPE")
                     } else {
-                        supportActionBar?.L(state.ui.display_value)
+                        supportActionBar?.setTitle(state.ui.title)
                         showSearchSelection(state.ui, "SELECTIONTYPE")
                     }
                 }
                 is BaseMatchPoolViewModel.ViewState.NavigateBack -> {
-                    if (supportFragmentManager.c0() == 1) {
+                    if (supportFragmentManager.getBackStackEntryCount() == 1) {
                         popFragment()
                     } else {
                         showMainFragment()
                     }
                 }
                 is BaseMatchPoolViewModel.ViewState.OpenRangeSelection -> {
-                    supportActionBar?.L(state.ui.display_value)
+                    supportActionBar?.setTitle(state.ui.title)
                     showRangeSelection(state.ui)
                 }
                 is BaseMatchPoolViewModel.ViewState.OpenIncomeSelection -> {
-                    supportActionBar?.L(state.ui.display_value)
+                    supportActionBar?.setTitle(state.ui.title)
                     showIncomeSelection(state.ui)
                 }
                 is BaseMatchPoolViewModel.ViewState.OpenListSelection -> {
                     when {
                         isSingleSelectionTypeRedesign(state.model) -> {
-                            supportActionBar?.L(state.model.display_value)
+                            supportActionBar?.setTitle(state.model.title)
                             showListSelection(state.model, "SINGLESELECTIONTYPE")
                         }
                         else -> {
-                            supportActionBar?.L(state.model.display_value)
+                            supportActionBar?.setTitle(state.model.title)
                             showListSelection(state.model, "SELECTIONTYPE")
                         }
                     }
@@ -267,7 +267,7 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
             ZalvaraUtils.isThisLaunch = true
             finish()
         }, { _: String ->
-            com.paytm.pgsdk.a.a("OnBoarding", "API Failure")
+            android.util.Log.d("OnBoarding", "API Failure")
         }, "onboardmatches", OnboardingRepo.TriggerType.reg)
     }
 
@@ -359,7 +359,7 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
      * Only when the fragment found under "label" is the main screen does back check for unsaved
      * changes. Any other screen is popped.
      */
-    override fun onBackPressed() = when (supportFragmentManager.Y("label")) {
+    override fun onBackPressed() = when (supportFragmentManager.findFragmentByTag("label")) {
 
         is MatchPoolRedesignScreenFragment -> {
             handleBackNavigation()
@@ -373,7 +373,7 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
         // Opening a child screen changes the action bar, so it is restored to the main-screen
         // state before popping.
         updateToolbar(isRegFlow)
-        supportFragmentManager.G0()
+        supportFragmentManager.popBackStack()
     }
 
     private fun handleBackNavigation() {
@@ -420,12 +420,12 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
     }
 
     private fun showSaveChangesSheet() {
-        val transaction = supportFragmentManager.i()
+        val transaction = supportFragmentManager.beginTransaction()
         val bottomSheet = MatchPoolSaveChangesBottomSheet().apply {
             setOnSaveListener {
                 // A successful save arrives as ViewState.SavedState, which handles leaving the
                 // screen.
-                baseMatchPoolViewModel.saveChanges()
+                baseMatchPoolViewModel.saveContactFilters()
             }
 
             setOnDiscardListener {
@@ -435,8 +435,8 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
             }
         }
 
-        transaction.e(bottomSheet, "Save Changes BottomSheet")
-        transaction.k()
+        transaction.add(bottomSheet, "Save Changes BottomSheet")
+        transaction.commit()
     }
 
     private fun showConfirmDialog(heading: String, msg: String) {
@@ -445,17 +445,17 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
             true -> AlertDialog.Builder(this, R.style.MyDialog)
             else -> AlertDialog.Builder(this)
         }.apply {
-            d(false)
-            u(heading)
-            j(msg)
-            l("CANCEL") { _, _ -> baseMatchPoolViewModel.setConfirmation(false) }
+            setCancelable(false)
+            setTitle(heading)
+            setMessage(msg)
+            setNegativeButton("CANCEL") { _, _ -> baseMatchPoolViewModel.setConfirmation(false) }
             // The confirmation is recorded as true before saving, so the view model can
             // distinguish a confirmed save.
-            p("Continue") { _, _ ->
+            setPositiveButton("Continue") { _, _ ->
                 baseMatchPoolViewModel.setConfirmation(true)
-                baseMatchPoolViewModel.saveChanges()
+                baseMatchPoolViewModel.saveContactFilters()
             }
-        }.x()
+        }.show()
     }
 
     private fun launchMainActivity() {

@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import com.protestantshaadi.android.R
 import com.zalvara.android.binding.FragmentMatchPoolIncomeSelectionBinding
 import com.zalvara.android.di.InjectorHolder
-import com.zalvara.android.feature.contactfilter.OptionValueFormatter
+import com.zalvara.android.features.matchpool.OptionValueFormatter
 import com.zalvara.android.feature.contactfilter.adapter.ContactFilterSpinnerAdapter
 import com.zalvara.android.ui.match_pool_screens_soa.data.db.entity.ContactFilterSubValueModel
 import com.zalvara.android.ui.match_pool_screens_soa.model.MatchPoolOptionUI
@@ -99,14 +99,14 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
         // The radio choice is written back onto matchPoolOption's flags, and the range group
         // follows it. Nothing is stored when matchPoolOption or its flags are null.
         binding.rgIncome.setOnCheckedChangeListener { _, checkedId ->
-            matchPoolOption?.flags?.showIncome = checkedId == R.id.rbIncomeSpecifyRange
+            matchPoolOption?.flags?.showIncomeRange = checkedId == R.id.rbIncomeSpecifyRange
             binding.groupIncomeRange.visibility =
-                if (matchPoolOption?.flags?.showIncome == true) View.VISIBLE else View.GONE
+                if (matchPoolOption?.flags?.showIncomeRange == true) View.VISIBLE else View.GONE
         }
 
         // The checkbox state goes straight into the income model, not through the view model.
         binding.cbIncome.setOnCheckedChangeListener { compoundButton, b ->
-            matchPoolOption?.income?.includeNotspecifiedIncome = b
+            matchPoolOption?.incomeData?.includeNotspecifiedIncome = b
         }
         binding.spnCurrency.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -118,7 +118,7 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
             ) {
                 // The whole list, with the new selection flagged, is saved rather than just the
                 // chosen item.
-                lifecycleScope.d {
+                lifecycleScope.launchWhenStarted {
                     partnerPreferenceIncomeViewModel.saveCurrencies(
                         buildSelectionList(
                             binding.spnCurrency,
@@ -140,7 +140,7 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
                 pos: Int,
                 p3: Long
             ) {
-                lifecycleScope.d {
+                lifecycleScope.launchWhenStarted {
                     partnerPreferenceIncomeViewModel.saveIncomeFrom(
                         buildSelectionList(
                             binding.spnIncomeFrom,
@@ -162,7 +162,7 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
                 pos: Int,
                 p3: Long
             ) {
-                lifecycleScope.d {
+                lifecycleScope.launchWhenStarted {
                     partnerPreferenceIncomeViewModel.saveIncomeTo(
                         buildSelectionList(
                             binding.spnIncomeTo,
@@ -220,11 +220,11 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
 
     private fun setInitialData() {
         // This defaults to unchecked when the option or its income is null.
-        val includeNotspecifiedIncome = matchPoolOption?.income?.includeNotspecifiedIncome ?: false
+        val includeNotspecifiedIncome = matchPoolOption?.incomeData?.includeNotspecifiedIncome ?: false
         binding.cbIncome.isChecked = includeNotspecifiedIncome
         // The range spinners show only when showIncome is true. Otherwise "doesn't matter" is
         // checked and the range is hidden.
-        if (matchPoolOption?.flags?.showIncome == true) {
+        if (matchPoolOption?.flags?.showIncomeRange == true) {
             binding.rbIncomeSpecifyRange.isChecked = true
             binding.groupIncomeRange.visibility = View.VISIBLE
         } else {
@@ -236,7 +236,7 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
         // selections.
         partnerPreferenceIncomeViewModel.setMatchPoolOption(matchPoolOption)
 
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             // Loading starts from the currency options. The income lists arrive through their own
             // observers.
             partnerPreferenceIncomeViewModel.loadOptions("CURRENCYSELECTIONTYPE")
@@ -245,11 +245,11 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
 
     private fun setupToolbar() {
         (activity as AppCompatActivity).supportActionBar?.apply {
-            m()
+            hide()
         }
         binding.toolbar.apply {
             // The title is null when no option was passed.
-            title = matchPoolOption?.display_value
+            title = matchPoolOption?.title
             navigationIcon = ResourcesCompat.getDrawable(this.resources, R.drawable.ic_back_arrow_toolbar, null)
             setNavigationOnClickListener {
                 (activity as AppCompatActivity).onBackPressed()
@@ -336,9 +336,9 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
         override fun onClick(view: View) {
             when (view.id) {
                 binding.tvApply.id -> {
-                    baseMatchPoolViewModel.applyFilters(
+                    baseMatchPoolViewModel.updateSelectionsFromSecondScreen(
                         partnerPreferenceIncomeViewModel.resetFilters(),
-                        OptionValueFormatter.formatSelections(partnerPreferenceIncomeViewModel.resetFilters())
+                        OptionValueFormatter.formatIncomeRange(partnerPreferenceIncomeViewModel.resetFilters())
                     )
                 }
                 binding.incomecurrencyTooltipImageView.id -> {
@@ -346,7 +346,7 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
                 }
                 // Cancel only asks the shared view model to navigate back, and applies nothing.
                 binding.tvCancel.id -> {
-                    baseMatchPoolViewModel.handleViewState(BaseMatchPoolViewModel.ViewState.NavigateBack)
+                    baseMatchPoolViewModel.sendViewState(BaseMatchPoolViewModel.ViewState.NavigateBack)
                 }
             }
         }

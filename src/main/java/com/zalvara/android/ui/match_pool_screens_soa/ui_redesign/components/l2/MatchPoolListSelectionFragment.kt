@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.AsyncDifferConfig
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.FragmentMatchPoolSelectionBinding
+import com.zalvara.android.binding.FragmentMatchPoolSelection2Binding as FragmentMatchPoolSelectionBinding
 import com.zalvara.android.di.InjectorHolder
-import com.zalvara.android.features.matchpool.adapter.common.DisplayableItemAdapter
-import com.zalvara.android.features.matchpool.formatter.OptionValueFormatter
+import com.zalvara.android.features.matchpool.ui.adapter.DisplayableItemAdapter
+import com.zalvara.android.features.matchpool.OptionValueFormatter
 import com.zalvara.android.features.matchpool.ui.delegates.OnSelectionChangeListener
 import com.zalvara.android.features.matchpool.ui.delegates.SelectionDelegates
 import com.zalvara.android.features.matchpool.ui.delegates.StaticItemDelegates
-import com.zalvara.android.features.matchpool.usecase.diet.DietUseCase
+import com.zalvara.android.features.matchpool.domain.diet.DietUseCase
 import com.zalvara.android.tracking.TrackableEvent
 import com.zalvara.android.tracking.factory.TrackerManager
 import com.zalvara.android.ui.match_pool_screens_soa.data.db.entity.ContactFilterSubValueModel
@@ -30,7 +30,7 @@ import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filt
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.FilterViewModel
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel
-import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.PartnerPreferencesRedesignViewModel
+import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel
 import com.zalvara.android.ui.matches.revamp.adapters.BackgroundThreadConfig
 import com.zalvara.android.ui.matches.revamp.adapters.BackgroundThreadFactory
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
@@ -117,7 +117,7 @@ class MatchPoolListSelectionFragment : Fragment() {
     private fun setupToolbar() {
         (activity as AppCompatActivity).supportActionBar?.hide()
         binding.toolbar.apply {
-            title = optionUi?.display_value
+            title = optionUi?.title
             navigationIcon = ResourcesCompat.getDrawable(this.resources, R.drawable.ic_back_arrow_toolbar, null)
             setNavigationOnClickListener {
                 (activity as AppCompatActivity).onBackPressed()
@@ -154,6 +154,7 @@ class MatchPoolListSelectionFragment : Fragment() {
                     // exclusion-filter argument.
                     baseMatchPoolViewModel.updateSelectionsFromSecondScreen(it.keyObj, formatSelectedValue(it.keyObj))
                 }
+                else -> {}
             }
         })
     }
@@ -164,13 +165,13 @@ class MatchPoolListSelectionFragment : Fragment() {
             R.string.pp_warning_save_changes, R.string.pp_warning_description,
             R.string.pp_btn_save, R.string.pp_discard_changes
         )
-        dialog.setOnSaveListener {
+        dialog.setPositiveClickListener {
             // The flag is set before the selection is re-applied so the view model sees it while
             // handling the same change.
             baseMatchPoolSelectionsViewModel.selectedOption?.flags?.showWarning = true
             baseMatchPoolSelectionsViewModel.updateSelection(position, keyName, selected)
         }
-        dialog.setOnDiscardListener {
+        dialog.setNegativeClickListener {
             // Discarding resets the list to row 0 as "Open to all", which assumes that option is
             // always first.
             baseMatchPoolSelectionsViewModel.updateSelection(0, "Open to all", true)
@@ -221,7 +222,7 @@ class MatchPoolListSelectionFragment : Fragment() {
                 for (suggested in it) {
                     // Suggestions are matched to selected values by name. A name selected twice
                     // adds the suggestion twice.
-                    option.selectedValues?.forEach { selected ->
+                    option.mpSelectedValues?.forEach { selected ->
                         if (selected.name == suggested.name) {
                             suggestedValuesTrack.add(suggested.name)
                             suggestedValuesToAdd.add(suggested)
@@ -243,10 +244,10 @@ class MatchPoolListSelectionFragment : Fragment() {
      */
     private fun formatSelectedValue(option: MatchPoolOptionUI): String {
         return when (option.key) {
-            "children" -> OptionValueFormatter.formatChildren(option.selectedValues)
-            "gotra" -> OptionValueFormatter.formatGotra(option.selectedValues)
-            "diet" -> dietUseCaseRedesign.getDietSelection(option).listingValue
-            else -> OptionValueFormatter.formatSelectedValues(option.selectedValues)
+            "children" -> OptionValueFormatter.formatChildren(option.mpSelectedValues)
+            "gotra" -> OptionValueFormatter.formatGotraValues(option.mpSelectedValues)
+            "diet" -> dietUseCaseRedesign.toListingData(option).value
+            else -> OptionValueFormatter.formatValues(option.mpSelectedValues)
         }
     }
 
@@ -255,8 +256,8 @@ class MatchPoolListSelectionFragment : Fragment() {
      * and the checkbox are both set from flags.includeManglik.
      */
     private fun updateManglikCheckbox(optionUI: MatchPoolOptionUI) {
-        if (optionUI.selectedValues != null) {
-            if (optionUI.key == "manglik" && optionUI.selectedValues.isNotEmpty()) {
+        if (optionUI.mpSelectedValues != null) {
+            if (optionUI.key == "manglik" && optionUI.mpSelectedValues?.isNotEmpty() == true) {
                 binding.checkboxIncludeNonManglik.visibility = View.VISIBLE
                 binding.checkboxIncludeNonManglik.isChecked = optionUI.flags.includeManglik == true
                 includeManglik = optionUI.flags.includeManglik == true
@@ -300,9 +301,9 @@ class MatchPoolListSelectionFragment : Fragment() {
         // Preselect values from the suggestions when the experiment is on
         optionUi?.let {
             if (partnerPrefsSuggestionsExp == com.zalvara.android.ui.profile.itsamatch.ExperimentBucket.B) {
-                baseMatchPoolSelectionsViewModel.getSelectionsWithSuggestions(it, isRootNode = true)
+                baseMatchPoolSelectionsViewModel.getSelectionsWithSuggestions(it, isEnabled = true)
             } else{
-                baseMatchPoolSelectionsViewModel.getSelections(it, isRootNode = true)
+                baseMatchPoolSelectionsViewModel.getSelections(it, isEnabled = true)
             }
 
             updateManglikCheckbox(it)
@@ -317,7 +318,7 @@ class MatchPoolListSelectionFragment : Fragment() {
                 }
                 binding.tvCancel.id -> {
                     // Cancel navigates back without writing any selections.
-                    baseMatchPoolViewModel.setViewState(BaseMatchPoolViewModel.ViewState.NavigateBack)
+                    baseMatchPoolViewModel.sendViewState(BaseMatchPoolViewModel.ViewState.NavigateBack)
                 }
             }
         }
@@ -356,7 +357,7 @@ class MatchPoolListSelectionFragment : Fragment() {
         for (value in selectedSuggestionsList) {
             (baseMatchPoolViewModel as PartnerPreferencesRedesignViewModel).addSuggestion(
                 item = item,
-                selectedSuggestion = value.parentMPValue
+                mpValue = value.parentMPValue
             )
         }
     }

@@ -11,7 +11,7 @@ import com.protestantshaadi.android.R
 import com.zalvara.android.binding.FragmentMatchPoolRangeSelectionBinding
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.di.InjectorHolder
-import com.zalvara.android.helper.matchpool.OptionValueFormatter
+import com.zalvara.android.features.matchpool.OptionValueFormatter
 import com.zalvara.android.helper.matchpool.range.RangeHelper
 import com.zalvara.android.ui.custom.rangebarwithlabel.OnRangeChangedListener
 import com.zalvara.android.ui.custom.rangebarwithlabel.RangeSeekBar
@@ -77,7 +77,7 @@ class MatchPoolRangeSelectionFragment : Fragment() {
     private fun setupToolbar() {
         (activity as AppCompatActivity).supportActionBar?.hide()
         binding.toolbar.run {
-            title = selectedOption?.display_value
+            title = selectedOption?.title
             navigationIcon = androidx.core.content.res.ResourcesCompat.getDrawable(
                 resources,
                 R.drawable.ic_back_arrow_toolbar,
@@ -151,11 +151,11 @@ class MatchPoolRangeSelectionFragment : Fragment() {
                     // selectedOption is the same object the range listener writes dragged values
                     // into, so it carries the current thumbs.
                     selectedOption?.run {
-                        baseMatchPoolViewModel.applyRangeOption(this, formatRange(this))
+                        baseMatchPoolViewModel.updateSelectionsFromSecondScreen(this, formatRange(this))
                     }
                 }
                 binding.tvCancel.id -> {
-                    baseMatchPoolViewModel.onViewEvent(BaseMatchPoolViewModel.ViewState.NavigateBack)
+                    baseMatchPoolViewModel.sendViewState(BaseMatchPoolViewModel.ViewState.NavigateBack)
                 }
             }
         }

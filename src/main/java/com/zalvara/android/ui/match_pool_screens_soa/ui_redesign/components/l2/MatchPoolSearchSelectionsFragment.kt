@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.protestantshaadi.android.R
 import com.zalvara.android.binding.FragmentMatchPoolSelectionsBinding
 import com.zalvara.android.di.InjectorHolder
-import com.zalvara.android.feature.matchpool.OptionValueFormatter
+import com.zalvara.android.features.matchpool.OptionValueFormatter
 import com.zalvara.android.feature.matchpool.list.delegates.OnItemSelectionListener
 import com.zalvara.android.feature.matchpool.list.delegates.errorTextViewDelegate
 import com.zalvara.android.feature.matchpool.list.delegates.errorViewDelegate
@@ -26,7 +26,7 @@ import com.zalvara.android.feature.matchpool.list.delegates.nDashDelegate
 import com.zalvara.android.feature.matchpool.list.delegates.progressBarDelegate
 import com.zalvara.android.feature.matchpool.list.delegates.selectionsItemDelegate
 import com.zalvara.android.feature.matchpool.list.delegates.smallHeadingTextDelegate
-import com.zalvara.android.feature.matchpool.ui.adapter.DisplayableItemAdapter
+import com.zalvara.android.features.matchpool.ui.adapter.DisplayableItemAdapter
 import com.zalvara.android.tracking.TrackableEvent
 import com.zalvara.android.tracking.factory.TrackerManager
 import com.zalvara.android.ui.match_pool_screens_soa.data.db.entity.ContactFilterSubValueModel
@@ -36,8 +36,8 @@ import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.Matc
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolWarningBottomSheet
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.BaseMatchPoolViewModel
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.FilterViewModel
-import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.MatchPoolRedesignSelectionsViewModel
-import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.viewmodel.PartnerPreferencesRedesignViewModel
+import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolSelectionsViewModel as MatchPoolRedesignSelectionsViewModel
+import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel
 import com.zalvara.android.ui.matches.revamp.adapters.DefaultThreadFactory
 import com.zalvara.android.ui.matches.revamp.adapters.PriorityThreadFactory
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
@@ -166,7 +166,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
     }
 
     private fun setupSearchHint() {
-        binding.etSearch.hint = "Search ${optionUi?.display_value}"
+        binding.etSearch.hint = "Search ${optionUi?.title}"
         binding.etSearch.addTextChangedListener(textWatcher)
     }
 
@@ -177,7 +177,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
                 binding.progressBar.visibility = View.VISIBLE
                 updateSelections()
             } else if (v.id == binding.tvCancel.id) {
-                baseMatchPoolViewModel.setViewState(BaseMatchPoolViewModel.ViewState.NavigateBack)
+                baseMatchPoolViewModel.sendViewState(BaseMatchPoolViewModel.ViewState.NavigateBack)
             } else if (v.id == binding.includedChips.tvClearAll.id) {
                 // Clear all passes null as the filter text. Clearing the search box instead
                 // reaches the view model as an empty string through the watcher.
@@ -215,7 +215,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
     }
 
     private fun showWarningSheet(listIndex: Int, keyName: String, selection: Boolean) {
-        val ft = requireActivity().supportFragmentManager.i()
+        val ft = requireActivity().supportFragmentManager.beginTransaction()
         val bottomSheet =
             MatchPoolWarningBottomSheet.newInstance(
                 R.string.pp_warning_save_changes,
@@ -238,7 +238,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
             bottomSheet,
             "Warning BottomSheet"
         )
-        ft.j()
+        ft.commit()
     }
 
     private fun scrollToPosition(listIndex: Int) {
@@ -252,7 +252,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
     }
 
     private fun setupToolbar() {
-        (activity as AppCompatActivity).supportActionBar?.m()
+        (activity as AppCompatActivity).supportActionBar?.hide()
         binding.imgBack.setOnClickListener(clickHandler)
     }
 
@@ -296,16 +296,16 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
                     } else if (it is FilterViewModel.ScreenState.ShowEnglishRemovalConfirmation) {
                         showEnglishRemoveSheet(it.keyObj)
                     } else if (it is FilterViewModel.ScreenState.SaveSelections) {
-                        baseMatchPoolViewModel.savePreference(
+                        baseMatchPoolViewModel.updateSelectionsFromSecondScreen(
                             it.keyObj,
-                            OptionValueFormatter.formatSelectedValues(it.keyObj.selectedValues)
+                            OptionValueFormatter.formatValues(it.keyObj.mpSelectedValues)
                         )
                     }
                 }
             }
         )
 
-        baseMatchPoolSelectionsViewModel.filterActiveLive.observe(
+        baseMatchPoolSelectionsViewModel.filterActiveLiveData.observe(
             viewLifecycleOwner,
             object : Observer<Boolean> {
                 override fun onChanged(isFilterActive: Boolean?) {
@@ -329,7 +329,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
     }
 
     private fun updateSelections() {
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             baseMatchPoolSelectionsViewModel.loadSelectedOption()?.let {
                 // Matched suggestions are pushed to the shared view model before the save starts.
                 // If loadSelectedOption yields null, nothing is tracked or saved.
@@ -355,16 +355,16 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
                 }
 
                 else -> {
-                    baseMatchPoolViewModel.savePreference(
+                    baseMatchPoolViewModel.updateSelectionsFromSecondScreen(
                         option,
-                        OptionValueFormatter.formatSelectedValues(option.selectedValues)
+                        OptionValueFormatter.formatValues(option.mpSelectedValues)
                     )
                 }
             }
         } else {
-            baseMatchPoolViewModel.savePreference(
+            baseMatchPoolViewModel.updateSelectionsFromSecondScreen(
                 option,
-                OptionValueFormatter.formatSelectedValues(option.selectedValues)
+                OptionValueFormatter.formatValues(option.mpSelectedValues)
             )
         }
     }
@@ -377,7 +377,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
             // suggestions [A, B] and selections [B, C], only B is tracked and pushed.
             optionUi.suggestions?.suggestions?.let { suggestions ->
                 suggestions.map { suggestion ->
-                    optionUi.selectedValues?.map {
+                    optionUi.mpSelectedValues?.map {
                         if (it.name == suggestion.name) {
                             trackingSuggestionsList.add(suggestion.name)
                             selectedSuggestionsList.add(suggestion)
@@ -428,7 +428,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
     }
 
     private fun showEnglishAddedSheet(optionUi: MatchPoolOptionUI) {
-        val ft = requireActivity().supportFragmentManager.i()
+        val ft = requireActivity().supportFragmentManager.beginTransaction()
         val bottomSheet = MatchPoolPreferenceNRIMatchesBottomSheet()
         bottomSheet.setPositiveClickListener {
             FirebaseTracking.trackEvent(
@@ -437,7 +437,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
             // The positive choice adds English to mother tongue before saving the country option
             // with the extra true argument.
             baseMatchPoolViewModel.updatePreferenceValues(listOf("English"), "mother_tongue")
-            baseMatchPoolViewModel.savePreference(optionUi, OptionValueFormatter.formatSelectedValues(optionUi.selectedValues), true)
+            baseMatchPoolViewModel.updateSelectionsFromSecondScreen(optionUi, OptionValueFormatter.formatValues(optionUi.mpSelectedValues), true)
         }
         // The sheet cannot be dismissed, so one of its buttons has to be pressed.
         bottomSheet.isCancelable = false
@@ -445,11 +445,11 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
             bottomSheet,
             "English Added BottomSheet"
         )
-        ft.j()
+        ft.commit()
     }
 
     private fun showEnglishRemoveSheet(optionUi: MatchPoolOptionUI) {
-        val ft = requireActivity().supportFragmentManager.i()
+        val ft = requireActivity().supportFragmentManager.beginTransaction()
         val englishStr = "English"
         val bottomSheet =
             MatchPoolWarningBottomSheet.newInstance(
@@ -459,10 +459,10 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
                 R.string.pp_remove_english_negative_text
             )
         bottomSheet.setPositiveClickListener {
-            baseMatchPoolViewModel.savePreference(optionUi, OptionValueFormatter.formatSelectedValues(optionUi.selectedValues))
+            baseMatchPoolViewModel.updateSelectionsFromSecondScreen(optionUi, OptionValueFormatter.formatValues(optionUi.mpSelectedValues))
         }
         bottomSheet.setNegativeClickListener {
-            val selectedValues = optionUi.selectedValues?.toMutableList() ?: mutableListOf()
+            val selectedValues = optionUi.mpSelectedValues?.toMutableList() ?: mutableListOf()
             val selectedList = selectedValues.map { it.name }.toMutableList()
 
             // Both spellings are checked so English is never added twice. A null selection list
@@ -479,8 +479,8 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
             }
             // The option is updated in place, so the save below sends the list that includes
             // English.
-            optionUi.selectedValues = selectedValues
-            baseMatchPoolViewModel.savePreference(optionUi, OptionValueFormatter.formatSelectedValues(optionUi.selectedValues))
+            optionUi.mpSelectedValues = selectedValues
+            baseMatchPoolViewModel.updateSelectionsFromSecondScreen(optionUi, OptionValueFormatter.formatValues(optionUi.mpSelectedValues))
         }
         // The sheet cannot be dismissed, so one of its buttons has to be pressed.
         bottomSheet.isCancelable = false
@@ -488,7 +488,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
             bottomSheet,
             "English Remove BottomSheet"
         )
-        ft.j()
+        ft.commit()
     }
 
     object SelectionsDiffConfigFactory {
@@ -502,7 +502,7 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
             return AsyncDifferConfig.Builder<ContactFilterSubValueModel>(
                 ContactFilterSubValueDiffAlt
             )
-                .b(executor)
+                .setBackgroundThreadExecutor(executor)
                 .build()
         }
     }
