@@ -1,5 +1,19 @@
 package com.zalvara.android.di
 
+import android.app.Application
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.justadeveloper96.helpers.executors.AppExecutors
+import com.zalvara.android.common.api.ApiService
+import com.zalvara.android.ui.matches.premium.card.PremiumCardDataSource
+import com.zalvara.android.ui.profile.card.ProfileCardFormatter
+import com.zalvara.android.utils.AppCoroutineDispatchers
+import com.zalvara.android.utils.stringloader.IStringLoader
+import com.zalvara.android.utils.stringloader.StringLoader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -18,6 +32,36 @@ class NetworkModule {
     fun provideSecureRetrofit(httpClient: OkHttpClient): Retrofit = buildRetrofit(httpClient)
 
     fun provideLegacyRetrofit(httpClient: OkHttpClient): Retrofit = buildRetrofit(httpClient)
+
+    fun provideRetrofit(): Retrofit = buildRetrofit(provideHttpClient())
+    fun provideRetrofitPrimary(): Retrofit = buildRetrofit(provideHttpClient())
+    fun provideSecondaryRetrofit(): Retrofit = buildRetrofit(provideHttpClient())
+    fun provideAlternateRetrofit(): Retrofit = buildRetrofit(provideHttpClient())
+    fun provideMainRetrofit(): Retrofit = buildRetrofit(provideHttpClient())
+    fun providePaymentRetrofit(): Retrofit = buildRetrofit(provideHttpClient())
+    fun provideRetrofitV2(): Retrofit = buildRetrofit(provideHttpClient())
+    fun provideRetrofitV3(): Retrofit = buildRetrofit(provideHttpClient())
+
+    /** The request headers of each kind start empty; callers add theirs. */
+    fun provideHeaders(): Map<String, String> = mutableMapOf()
+    fun provideHeaderMap(): Map<String, String> = mutableMapOf()
+    fun provideHeadersMap(): Map<String, String> = mutableMapOf()
+    fun provideProvidesHeadersMap(): Map<String, String> = mutableMapOf()
+    fun provideApiHeaders(): Map<String, String> = mutableMapOf()
+    fun provideLoginHeaders(): Map<String, String> = mutableMapOf()
+    fun provideLoginParams(): Map<String, String> = mutableMapOf()
+    fun provideRogHeaders(): Map<String, String> = mutableMapOf()
+    fun provideStringMap(): Map<String, String> = mutableMapOf()
+
+    fun provide(): ApiService = ApiService()
+    fun provideApi(): ApiService = ApiService()
+    fun providePremiumCardSource(): PremiumCardDataSource = PremiumCardDataSource()
+    fun provideProfileCardFormatter(): ProfileCardFormatter = ProfileCardFormatter()
+    fun provideStringLoader(application: Application): IStringLoader = StringLoader(application)
+    fun provideHandler(): Handler = Handler(Looper.getMainLooper())
+    fun provideCoroutineDispatchers(context: Context): AppCoroutineDispatchers = AppCoroutineDispatchers()
+    fun provideCoroutineScope(executors: AppExecutors): CoroutineScope =
+        CoroutineScope(SupervisorJob() + executors.backgroundExecutor().asCoroutineDispatcher())
 
     private fun buildRetrofit(httpClient: OkHttpClient): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

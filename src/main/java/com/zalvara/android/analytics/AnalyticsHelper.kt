@@ -1,0 +1,5 @@
+package com.zalvara.android.analytics
+
+import com.zalvara.android.app.EventLogger
+
+class AnalyticsHelper(private val eventLogger: EventLogger)

@@ -1,0 +1,3 @@
+package com.zalvara.android.chat.call.data.repository
+
+class CallRepository

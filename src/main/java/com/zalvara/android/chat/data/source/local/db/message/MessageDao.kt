@@ -1,0 +1,3 @@
+package com.zalvara.android.chat.data.source.local.db.message
+
+class MessageDao

@@ -1,0 +1,3 @@
+package com.zalvara.android.common.config
+
+class RemoteConfig

@@ -1,0 +1,3 @@
+package com.zalvara.android.common.search.data.source
+
+class SearchDataSource

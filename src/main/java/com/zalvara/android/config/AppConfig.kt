@@ -1,0 +1,3 @@
+package com.zalvara.android.config
+
+class AppConfig

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.account.data.remote.api
+
+class AccountApi

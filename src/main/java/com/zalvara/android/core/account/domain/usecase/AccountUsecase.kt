@@ -1,0 +1,3 @@
+package com.zalvara.android.core.account.domain.usecase
+
+class AccountUsecase

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.cache.pref.store
+
+class PreferenceCache

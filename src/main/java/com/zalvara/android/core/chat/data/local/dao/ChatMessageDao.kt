@@ -1,0 +1,3 @@
+package com.zalvara.android.core.chat.data.local.dao
+
+class ChatMessageDao

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.chat.domain.conversation
+
+class ConversationUseCase

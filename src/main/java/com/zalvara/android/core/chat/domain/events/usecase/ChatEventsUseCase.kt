@@ -1,0 +1,3 @@
+package com.zalvara.android.core.chat.domain.events.usecase
+
+class ChatEventsUseCase

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.chat.domain.messages.usecase
+
+class ChatMessagesUseCase

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.chat.repository.message.impl
+
+class ChatMessageRepository

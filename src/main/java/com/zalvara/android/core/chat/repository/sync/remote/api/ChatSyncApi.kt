@@ -1,0 +1,3 @@
+package com.zalvara.android.core.chat.repository.sync.remote.api
+
+class ChatSyncApi

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.common.tracking.inbox.project
+
+class InboxProjectTracking

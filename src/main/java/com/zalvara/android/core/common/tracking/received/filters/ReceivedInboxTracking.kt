@@ -1,0 +1,3 @@
+package com.zalvara.android.core.common.tracking.received.filters
+
+class ReceivedInboxTracking

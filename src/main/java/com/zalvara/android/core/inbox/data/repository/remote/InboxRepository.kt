@@ -1,0 +1,3 @@
+package com.zalvara.android.core.inbox.data.repository.remote
+
+class InboxRepository

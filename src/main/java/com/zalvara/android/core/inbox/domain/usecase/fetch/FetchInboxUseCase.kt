@@ -1,0 +1,3 @@
+package com.zalvara.android.core.inbox.domain.usecase.fetch
+
+class FetchInboxUseCase

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.meet.data.remote.source
+
+class MeetRemoteSource

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.notification.data.repository.impl
+
+class NotificationRepositoryImpl

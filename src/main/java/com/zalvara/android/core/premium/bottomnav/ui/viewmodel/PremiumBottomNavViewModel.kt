@@ -1,0 +1,5 @@
+package com.zalvara.android.core.premium.bottomnav.ui.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class PremiumBottomNavViewModel : ViewModel()

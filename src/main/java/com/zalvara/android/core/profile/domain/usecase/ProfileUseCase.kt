@@ -1,0 +1,3 @@
+package com.zalvara.android.core.profile.domain.usecase
+
+class ProfileUseCase

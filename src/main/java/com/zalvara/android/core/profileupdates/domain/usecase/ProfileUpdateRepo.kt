@@ -1,0 +1,3 @@
+package com.zalvara.android.core.profileupdates.domain.usecase
+
+class ProfileUpdateRepo

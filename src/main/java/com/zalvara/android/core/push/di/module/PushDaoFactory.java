@@ -1,0 +1,11 @@
+package com.zalvara.android.core.push.di.module;
+
+import com.zalvara.android.core.push.data.local.db.dao.PushNotificationDao;
+import com.zalvara.android.data.db.RoomAppDatabase;
+import dagger.internal.Factory;
+
+public final class PushDaoFactory {
+  public static PushNotificationDao provideDao(PushDatabaseModule pushDatabaseModule, RoomAppDatabase roomAppDatabase) {
+    return pushDatabaseModule.provideDao(roomAppDatabase);
+  }
+}

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.settings.data.local
+
+interface SettingsRepo

@@ -1,0 +1,3 @@
+package com.zalvara.android.core.shared.data.local.store
+
+class SharedStore

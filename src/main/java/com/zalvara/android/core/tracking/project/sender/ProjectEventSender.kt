@@ -1,0 +1,3 @@
+package com.zalvara.android.core.tracking.project.sender
+
+class ProjectEventSender

@@ -1,0 +1,3 @@
+package com.zalvara.android.data.bucket.remote.api.source
+
+class ProfileBucketRepository

@@ -1,0 +1,5 @@
+package com.zalvara.android.data.network.selfie_verification
+
+import retrofit2.Retrofit
+
+class RetrofitSelfieVerificationClient(private val retrofit: Retrofit)

@@ -1,0 +1,7 @@
+package com.zalvara.android.data.network.soa_api.astro
+
+import com.zalvara.android.data.preference.IPreferenceHelper
+import javax.inject.Provider
+import retrofit2.Retrofit
+
+class AstroApi(private val retrofit: Retrofit, private val stringMap: Provider<Map<String, String>>, private val preferenceHelper: IPreferenceHelper)

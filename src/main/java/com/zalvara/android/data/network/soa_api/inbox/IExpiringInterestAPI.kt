@@ -1,0 +1,3 @@
+package com.zalvara.android.data.network.soa_api.inbox
+
+interface IExpiringInterestAPI

@@ -1,0 +1,3 @@
+package com.zalvara.android.data.network.soa_api.tracking
+
+class RetrofitApiHelperImpl : IApiHelper

@@ -1,0 +1,3 @@
+package com.zalvara.android.data.network.zend_api.stop_page
+
+class StopPageAPI

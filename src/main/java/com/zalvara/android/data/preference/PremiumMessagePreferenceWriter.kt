@@ -1,0 +1,6 @@
+package com.zalvara.android.data.preference
+
+class PremiumMessagePreferenceWriter {
+    constructor(preferenceHelper: IPreferenceHelper)
+    constructor()
+}

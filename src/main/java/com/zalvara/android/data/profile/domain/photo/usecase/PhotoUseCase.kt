@@ -1,0 +1,3 @@
+package com.zalvara.android.data.profile.domain.photo.usecase
+
+class PhotoUseCase

@@ -1,0 +1,3 @@
+package com.zalvara.android.data.profile.repository.inbox
+
+class InboxMapper

@@ -1,0 +1,3 @@
+package com.zalvara.android.data.tracking.remote.api.client
+
+class TrackingClient

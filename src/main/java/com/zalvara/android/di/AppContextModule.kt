@@ -1,0 +1,8 @@
+package com.zalvara.android.di
+
+import com.zalvara.android.data.preference.IPreferenceHelper
+
+class AppContextModule {
+    fun provideHeaderMap(preferenceHelper: IPreferenceHelper): Map<String, String> = TODO("Map")
+    fun provideMetadataMap(preferenceHelper: IPreferenceHelper): Map<String, Any> = TODO("Map")
+}

@@ -1,0 +1,11 @@
+package com.zalvara.android.di;
+
+import android.content.Context;
+import com.zalvara.android.utils.stringloader.IStringLoader;
+import dagger.internal.Factory;
+
+public final class ContextModule_ProvideStringLoaderFactory {
+  public static IStringLoader provideStringLoader(ContextModule contextModule, Context context) {
+    return contextModule.provideStringLoader(context);
+  }
+}

@@ -1,0 +1,3 @@
+package com.zalvara.android.di
+
+class MeetModule : com.zalvara.android.core.meet.MeetModule

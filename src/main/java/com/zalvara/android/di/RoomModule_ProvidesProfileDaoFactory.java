@@ -1,0 +1,12 @@
+package com.zalvara.android.di;
+
+import com.zalvara.android.data.db.RoomAppDatabase;
+import com.zalvara.android.data.db.RoomModule;
+import com.zalvara.android.storage.profile.ProfileDao;
+import dagger.internal.Factory;
+
+public final class RoomModule_ProvidesProfileDaoFactory {
+  public static ProfileDao providesProfileDao(RoomModule roomModule, RoomAppDatabase roomAppDatabase) {
+    return roomModule.providesProfileDao(roomAppDatabase);
+  }
+}

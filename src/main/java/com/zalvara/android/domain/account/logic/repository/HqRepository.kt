@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.account.logic.repository
+
+class HqRepository

@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.chat
+
+class ChatMessageHandler

@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.chat.data.store.cache
+
+class ChatCacheStore

@@ -1,0 +1,5 @@
+package com.zalvara.android.domain.chat.presentation.settings.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class ChatSettingsViewModel : ViewModel()

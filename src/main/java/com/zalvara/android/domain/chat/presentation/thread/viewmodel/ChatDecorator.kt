@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.chat.presentation.thread.viewmodel
+
+class ChatDecorator

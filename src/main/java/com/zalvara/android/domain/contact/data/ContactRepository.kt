@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.contact.data
+
+class ContactRepository

@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.contact.interactor.usecase.presenter
+
+class BasePresenter

@@ -1,0 +1,5 @@
+package com.zalvara.android.domain.contact.presentation.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class ContactViewModel : ViewModel()

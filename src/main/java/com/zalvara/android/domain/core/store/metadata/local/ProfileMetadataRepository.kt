@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.core.store.metadata.local
+
+class ProfileMetadataRepository

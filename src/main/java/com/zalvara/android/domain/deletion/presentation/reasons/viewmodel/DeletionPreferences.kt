@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.deletion.presentation.reasons.viewmodel
+
+class DeletionPreferences

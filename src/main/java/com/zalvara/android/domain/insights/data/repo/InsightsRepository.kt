@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.insights.data.repo
+
+class InsightsRepository

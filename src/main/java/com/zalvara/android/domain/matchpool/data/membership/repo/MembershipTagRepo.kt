@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.matchpool.data.membership.repo
+
+class MembershipTagRepo

@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.notification.inbox.data
+
+class NotificationInboxRepository

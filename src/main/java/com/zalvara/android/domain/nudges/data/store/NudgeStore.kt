@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.nudges.data.store
+
+class NudgeStore

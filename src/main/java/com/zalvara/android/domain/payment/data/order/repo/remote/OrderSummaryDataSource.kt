@@ -1,0 +1,6 @@
+package com.zalvara.android.domain.payment.data.order.repo.remote
+
+import com.zalvara.android.domain.chat.usecase.read.ConfigRepo
+import retrofit2.Retrofit
+
+class OrderSummaryDataSource(private val retrofit: Retrofit, private val configRepo: ConfigRepo, private val stringMap: Map<String, String>)

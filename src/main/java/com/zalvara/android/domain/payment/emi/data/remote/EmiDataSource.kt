@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.payment.emi.data.remote
+
+class EmiDataSource

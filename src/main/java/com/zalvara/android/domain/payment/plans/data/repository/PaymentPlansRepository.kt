@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.payment.plans.data.repository
+
+class PaymentPlansRepository

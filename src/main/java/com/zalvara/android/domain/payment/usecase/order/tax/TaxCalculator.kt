@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.payment.usecase.order.tax
+
+class TaxCalculator

@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.photo.upload.data.repository
+
+class PhotoUploadRepository

@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.premiumnav.usecase.banner
+
+class PremiumNavBannerUseCase

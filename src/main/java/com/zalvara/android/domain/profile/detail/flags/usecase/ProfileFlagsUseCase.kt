@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.profile.detail.flags.usecase
+
+class ProfileFlagsUseCase

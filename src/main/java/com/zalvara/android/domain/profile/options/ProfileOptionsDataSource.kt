@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.profile.options
+
+class ProfileOptionsDataSource(private val profileOptionsApi: ProfileOptionsApi)

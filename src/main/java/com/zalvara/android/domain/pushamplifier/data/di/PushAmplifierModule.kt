@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.pushamplifier.data.di
+
+class PushAmplifierModule

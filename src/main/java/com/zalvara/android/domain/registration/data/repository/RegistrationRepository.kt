@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.registration.data.repository
+
+class RegistrationRepository

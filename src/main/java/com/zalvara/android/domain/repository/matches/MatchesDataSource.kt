@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.repository.matches
+
+class MatchesDataSource

@@ -1,0 +1,3 @@
+package com.zalvara.android.domain.settings.local
+
+class SettingsLocalSource

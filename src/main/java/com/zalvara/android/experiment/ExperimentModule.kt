@@ -1,0 +1,15 @@
+package com.zalvara.android.experiment
+
+import com.zalvara.android.data.preference.IPreferenceHelper
+import com.zalvara.android.di.itsamatch.ExperimentSettings
+import com.zalvara.android.module.ExperimentSource
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+
+class ExperimentModule {
+    fun provideExperimentBucket(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
+    fun provideObject(preferenceHelper: IPreferenceHelper): Any = TODO("Object")
+    fun provideObject(experimentStore: ExperimentStore): Any = TODO("Object")
+    fun providePrimaryBucket(experimentSource: ExperimentSource): ExperimentBucket = ExperimentBucket.O
+    fun provideSecondaryBucket(experimentSource: ExperimentSource): ExperimentBucket = ExperimentBucket.O
+    fun provideTertiaryBucket(experimentSource: ExperimentSource): ExperimentBucket = ExperimentBucket.O
+}

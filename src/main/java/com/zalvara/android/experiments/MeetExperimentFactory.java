@@ -1,0 +1,17 @@
+package com.zalvara.android.experiments;
+
+import com.zalvara.android.di.itsamatch.AppModule;
+import com.zalvara.android.experiment.ExperimentStore;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public record MeetExperimentFactory(AppModule appModule, Provider<ExperimentStore> experimentStore) implements Factory<ExperimentStore> {
+  public static MeetExperimentFactory create(AppModule appModule, Provider<ExperimentStore> experimentStore) {
+    return new MeetExperimentFactory(appModule, experimentStore);
+  }
+
+  @Override
+  public ExperimentStore get() {
+    return appModule.provideExperimentStore(experimentStore.get());
+  }
+}

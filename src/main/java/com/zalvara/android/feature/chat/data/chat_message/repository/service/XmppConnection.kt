@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.chat.data.chat_message.repository.service
+
+class XmppConnection

@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.chat.presentation.chat_window.fragment
+
+class ProfilesForCall

@@ -1,0 +1,5 @@
+package com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class ChatListItemViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.hq_profile.data
+
+class HqProfileRepo

@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.location_capture.data.remote.api
+
+class LocationCaptureApi

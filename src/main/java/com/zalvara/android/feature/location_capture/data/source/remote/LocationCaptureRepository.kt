@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.location_capture.data.source.remote
+
+class LocationCaptureRepository

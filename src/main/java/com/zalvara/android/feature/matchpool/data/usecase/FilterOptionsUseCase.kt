@@ -1,0 +1,8 @@
+package com.zalvara.android.feature.matchpool.data.usecase
+
+import com.zalvara.android.feature.matchpool.data.repository.LookupRepo
+import com.zalvara.android.feature.matchpool.domain.formatter.MatchPoolFormatter
+import com.zalvara.android.feature.matchpool.domain.preference.PartnerPreferenceUseCase
+import com.zalvara.android.ui.advanced_search.dataLayer.database.LookupDatabase
+
+class FilterOptionsUseCase(private val lookupRepo: LookupRepo, private val lookupDatabase: LookupDatabase, private val matchPoolFormatter: MatchPoolFormatter, private val partnerPreferenceUseCase: PartnerPreferenceUseCase)

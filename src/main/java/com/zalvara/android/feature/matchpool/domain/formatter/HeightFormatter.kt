@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.matchpool.domain.formatter
+
+class HeightFormatter

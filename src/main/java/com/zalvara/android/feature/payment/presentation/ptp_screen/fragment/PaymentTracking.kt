@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.payment.presentation.ptp_screen.fragment
+
+class PaymentTracking

@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.payment.usecase.order_summary.product_data_processor
+
+class ProductsDataProcessor

@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.premium_bottom_nav.usecase.get_premium_bottom_nav_payment_referral
+
+class GetPremiumBottomNavPaymentReferral

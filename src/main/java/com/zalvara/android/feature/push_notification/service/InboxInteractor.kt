@@ -1,0 +1,3 @@
+package com.zalvara.android.feature.push_notification.service
+
+class InboxInteractor

@@ -1,0 +1,3 @@
+package com.zalvara.android.featuremodules.verification.di
+
+class VerificationModule

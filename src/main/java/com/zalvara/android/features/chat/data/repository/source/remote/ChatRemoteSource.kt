@@ -1,0 +1,3 @@
+package com.zalvara.android.features.chat.data.repository.source.remote
+
+class ChatRemoteSource

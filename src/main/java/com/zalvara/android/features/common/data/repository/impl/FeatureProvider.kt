@@ -1,0 +1,3 @@
+package com.zalvara.android.features.common.data.repository.impl
+
+class FeatureProvider

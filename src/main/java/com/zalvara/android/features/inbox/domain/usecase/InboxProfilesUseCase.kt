@@ -1,0 +1,3 @@
+package com.zalvara.android.features.inbox.domain.usecase
+
+class InboxProfilesUseCase

@@ -1,0 +1,3 @@
+package com.zalvara.android.features.payment.cart.data.remote
+
+class CartRepository

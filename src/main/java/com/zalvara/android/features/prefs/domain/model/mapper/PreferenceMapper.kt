@@ -1,0 +1,3 @@
+package com.zalvara.android.features.prefs.domain.model.mapper
+
+class PreferenceMapper

@@ -1,0 +1,3 @@
+package com.zalvara.android.features.premium.data.remote.api
+
+class PremiumApi

@@ -1,0 +1,3 @@
+package com.zalvara.android.features.premium.domain.repository.impl
+
+class PremiumRepository

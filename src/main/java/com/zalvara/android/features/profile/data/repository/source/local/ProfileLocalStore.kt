@@ -1,0 +1,3 @@
+package com.zalvara.android.features.profile.data.repository.source.local
+
+class ProfileLocalStore

@@ -1,0 +1,3 @@
+package com.zalvara.android.features.profile.domain.model.mapper
+
+class ProfileModelMapper

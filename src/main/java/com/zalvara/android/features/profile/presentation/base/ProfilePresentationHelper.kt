@@ -1,0 +1,3 @@
+package com.zalvara.android.features.profile.presentation.base
+
+class ProfilePresentationHelper

@@ -1,0 +1,3 @@
+package com.zalvara.android.features.settings.domain.repository.impl
+
+class SettingsRepository

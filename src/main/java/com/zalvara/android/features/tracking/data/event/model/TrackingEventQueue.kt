@@ -1,0 +1,3 @@
+package com.zalvara.android.features.tracking.data.event.model
+
+class TrackingEventQueue

@@ -1,0 +1,3 @@
+package com.zalvara.android.gallery.photo.ui.picker
+
+class GalleryPhotoPresenter

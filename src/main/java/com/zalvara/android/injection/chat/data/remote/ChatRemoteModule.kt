@@ -1,0 +1,3 @@
+package com.zalvara.android.injection.chat.data.remote
+
+class ChatRemoteModule

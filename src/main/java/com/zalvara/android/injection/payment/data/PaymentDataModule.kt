@@ -1,0 +1,3 @@
+package com.zalvara.android.injection.payment.data
+
+class PaymentDataModule

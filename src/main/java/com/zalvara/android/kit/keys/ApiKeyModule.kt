@@ -1,0 +1,13 @@
+package com.zalvara.android.kit.keys
+
+import android.content.Context
+import com.zalvara.android.ui.account_deletion.repo.AccountDeletionRemoteDataSource
+import com.zalvara.android.ui.account_deletion.repo.AccountDeletionRepository
+import kotlinx.coroutines.CoroutineDispatcher
+
+class ApiKeyModule {
+    fun provideDispatcher(context: Context): CoroutineDispatcher = TODO("CoroutineDispatcher")
+
+    fun provideRepository(accountDeletionRemoteDataSource: AccountDeletionRemoteDataSource): AccountDeletionRepository =
+        AccountDeletionRepository(accountDeletionRemoteDataSource)
+}

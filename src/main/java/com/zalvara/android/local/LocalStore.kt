@@ -1,0 +1,3 @@
+package com.zalvara.android.local
+
+class LocalStore

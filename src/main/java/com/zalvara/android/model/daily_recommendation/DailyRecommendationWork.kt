@@ -1,0 +1,5 @@
+package com.zalvara.android.model.daily_recommendation
+
+class DailyRecommendationWork {
+    lateinit var repo: IDailyRecommendationRepo
+}

@@ -1,0 +1,3 @@
+package com.zalvara.android.model.profile.menu
+
+class FilteredOutCommunicationHelper

@@ -1,0 +1,3 @@
+package com.zalvara.android.model.relationship
+
+class DateProvider : IDateProvider

@@ -1,0 +1,17 @@
+package com.zalvara.android.module;
+
+import com.zalvara.android.di.itsamatch.AppModule;
+import com.zalvara.android.experiments.ExperimentConfig;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public record AppModule_ProvideMatchPoolListingExperimentFactory(AppModule appModule, Provider<ExperimentConfig> experimentConfig) implements Factory<ExperimentConfig> {
+  public static AppModule_ProvideMatchPoolListingExperimentFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
+    return new AppModule_ProvideMatchPoolListingExperimentFactory(appModule, experimentConfig);
+  }
+
+  @Override
+  public ExperimentConfig get() {
+    return appModule.provideMatchPoolListingExperiment(experimentConfig.get());
+  }
+}

@@ -1,0 +1,16 @@
+package com.zalvara.android.module;
+
+import com.zalvara.android.di.itsamatch.AppModule;
+import com.zalvara.android.di.itsamatch.ExperimentSettings;
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket;
+import dagger.internal.Factory;
+
+public final class MatchesBucketFactory {
+  public static Object provideBucket(AppModule appModule) {
+    return appModule.provideBucket();
+  }
+
+  public static ExperimentBucket provideMatchesBucket(AppModule appModule, ExperimentSettings experimentSettings) {
+    return appModule.provideBucket(experimentSettings);
+  }
+}

@@ -1,0 +1,12 @@
+package com.zalvara.android.module;
+
+import com.zalvara.android.di.itsamatch.AppModule;
+import com.zalvara.android.di.itsamatch.ExperimentSettings;
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket;
+import dagger.internal.Factory;
+
+public final class MembershipExperimentBucketFactory {
+  public static ExperimentBucket provide(AppModule appModule, ExperimentSettings experimentSettings) {
+    return appModule.provide(experimentSettings);
+  }
+}

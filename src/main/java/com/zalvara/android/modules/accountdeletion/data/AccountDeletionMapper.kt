@@ -1,0 +1,3 @@
+package com.zalvara.android.modules.accountdeletion.data
+
+class AccountDeletionMapper

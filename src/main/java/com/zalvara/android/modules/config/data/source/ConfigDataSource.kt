@@ -1,0 +1,3 @@
+package com.zalvara.android.modules.config.data.source
+
+class ConfigDataSource

@@ -1,0 +1,3 @@
+package com.zalvara.android.modules.main.ui.list.viewmodel
+
+class MainRemoteSource

@@ -1,0 +1,3 @@
+package com.zalvara.android.modules.profile.feature.component
+
+class DaggerProfileFeatureComponent : ProfileFeatureComponent

@@ -1,0 +1,3 @@
+package com.zalvara.android.modules.snowplow.tracker
+
+class SnowPlowEventMapper

@@ -1,0 +1,3 @@
+package com.zalvara.android.notification.prefs
+
+class NotificationPrefsModule

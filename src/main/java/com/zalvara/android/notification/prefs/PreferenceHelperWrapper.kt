@@ -1,0 +1,5 @@
+package com.zalvara.android.notification.prefs
+
+import com.zalvara.android.data.preference.PreferenceUtil
+
+class PreferenceHelperWrapper(private val preferenceUtil: PreferenceUtil)

@@ -1,0 +1,3 @@
+package com.zalvara.android.payments.plans.data.cache
+
+class PlansCache

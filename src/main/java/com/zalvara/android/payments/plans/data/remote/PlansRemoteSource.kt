@@ -1,0 +1,3 @@
+package com.zalvara.android.payments.plans.data.remote
+
+class PlansRemoteSource

@@ -1,0 +1,3 @@
+package com.zalvara.android.platform.media.data.upload
+
+class MediaUploader

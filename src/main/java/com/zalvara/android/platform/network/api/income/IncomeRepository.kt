@@ -1,0 +1,3 @@
+package com.zalvara.android.platform.network.api.income
+
+class IncomeRepository

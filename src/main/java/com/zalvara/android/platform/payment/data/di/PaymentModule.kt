@@ -1,0 +1,3 @@
+package com.zalvara.android.platform.payment.data.di
+
+class PaymentModule

@@ -1,0 +1,3 @@
+package com.zalvara.android.repo.profile.decorators
+
+class ProfileDecoratorFactory

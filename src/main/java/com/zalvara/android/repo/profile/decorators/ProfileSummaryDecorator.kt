@@ -1,0 +1,6 @@
+package com.zalvara.android.repo.profile.decorators
+
+import com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter
+import com.zalvara.android.ui.profile.detail.data.ProfileDetailsRepository
+
+class ProfileSummaryDecorator(private val profileDetailsRepository: ProfileDetailsRepository, private val profileDetailPresenter: ProfileDetailPresenter)

@@ -1,0 +1,5 @@
+package com.zalvara.android.repository.appupdate
+
+import retrofit2.Retrofit
+
+class AppAttributesApi(private val retrofit: Retrofit)

@@ -1,0 +1,3 @@
+package com.zalvara.android.repository.profile.remote
+
+class ProfileListRepository

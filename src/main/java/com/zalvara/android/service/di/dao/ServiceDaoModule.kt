@@ -1,0 +1,3 @@
+package com.zalvara.android.service.di.dao
+
+class ServiceDaoModule

@@ -1,0 +1,3 @@
+package com.zalvara.android.service.events
+
+class EventRepository(private val eventDataSource: EventDataSource)

@@ -1,0 +1,3 @@
+package com.zalvara.android.service.tasks
+
+class ServiceTaskHelper(private val fcmHelper: FcmHelper)

@@ -1,0 +1,3 @@
+package com.zalvara.android.service.tasks
+
+class ServiceTaskRunner

@@ -1,0 +1,3 @@
+package com.zalvara.android.shared.app.entry.repo
+
+class EntryRepository

@@ -1,0 +1,3 @@
+package com.zalvara.android.shared.store.data.local.dao
+
+class StoreDao

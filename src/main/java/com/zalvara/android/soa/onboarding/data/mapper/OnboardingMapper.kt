@@ -1,0 +1,3 @@
+package com.zalvara.android.soa.onboarding.data.mapper
+
+class OnboardingMapper

@@ -1,0 +1,3 @@
+package com.zalvara.android.source.remote.profile.onboarding
+
+class OnboardingRemoteSource

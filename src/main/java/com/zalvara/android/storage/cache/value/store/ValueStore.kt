@@ -1,0 +1,3 @@
+package com.zalvara.android.storage.cache.value.store
+
+class ValueStore

@@ -1,0 +1,3 @@
+package com.zalvara.android.storage.db.account.source
+
+class AccountSourceRepo

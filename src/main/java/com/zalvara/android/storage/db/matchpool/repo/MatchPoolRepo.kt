@@ -1,0 +1,3 @@
+package com.zalvara.android.storage.db.matchpool.repo
+
+class MatchPoolRepo(private val accountDeletionDataSource: AccountDeletionDataSource)

@@ -1,0 +1,3 @@
+package com.zalvara.android.store.match
+
+class MatchDao

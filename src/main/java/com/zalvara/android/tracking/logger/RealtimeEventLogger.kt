@@ -1,0 +1,6 @@
+package com.zalvara.android.tracking.logger
+
+import com.justadeveloper96.helpers.executors.AppExecutors
+import com.zalvara.android.domain.tracking.TrackingApi
+
+class RealtimeEventLogger(private val appExecutors: AppExecutors, private val trackingApi: TrackingApi, private val trackingConfig: TrackingConfig)

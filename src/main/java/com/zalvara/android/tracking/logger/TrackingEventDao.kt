@@ -1,0 +1,5 @@
+package com.zalvara.android.tracking.logger
+
+import com.zalvara.android.data.db.RoomAppDatabase
+
+class TrackingEventDao(private val roomAppDatabase: RoomAppDatabase)

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.account_deletion.logic
+
+class AccountDeletionEventMapper

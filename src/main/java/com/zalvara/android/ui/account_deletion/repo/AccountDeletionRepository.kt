@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.account_deletion.repo
+
+class AccountDeletionRepository(private val accountDeletionRemoteDataSource: AccountDeletionRemoteDataSource)

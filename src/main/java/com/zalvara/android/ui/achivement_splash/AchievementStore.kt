@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.achivement_splash
+
+import android.content.Context
+
+class AchievementStore(private val context: Context)

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.advanced_search.dataLayer.repository
+
+interface ICacheDataSource

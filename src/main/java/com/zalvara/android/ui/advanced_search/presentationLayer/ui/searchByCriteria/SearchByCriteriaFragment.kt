@@ -1,0 +1,12 @@
+package com.zalvara.android.ui.advanced_search.presentationLayer.ui.searchByCriteria
+
+import androidx.fragment.app.Fragment
+import com.justadeveloper96.helpers.di.ViewModelFactory
+import com.zalvara.android.tracking.metadata.MetadataTracker
+import com.zalvara.android.ui.chat.ChatBridge
+
+class SearchByCriteriaFragment : Fragment() {
+    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var chatBridge: ChatBridge
+    lateinit var metadataTracker: MetadataTracker
+}

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.advanced_search.presentationLayer.ui.searchByCriteria
+
+class SearchByCriteriaHelper

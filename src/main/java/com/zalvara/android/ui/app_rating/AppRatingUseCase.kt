@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.app_rating
+
+class AppRatingUseCase(private val appRatingRepo: AppRatingRepo)

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.app_rating
+
+import androidx.lifecycle.ViewModel
+
+class AppRatingViewModel : ViewModel()

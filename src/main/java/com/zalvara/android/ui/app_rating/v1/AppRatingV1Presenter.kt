@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.app_rating.v1
+
+class AppRatingV1Presenter

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.bulk_interest
+
+class KibanaSession

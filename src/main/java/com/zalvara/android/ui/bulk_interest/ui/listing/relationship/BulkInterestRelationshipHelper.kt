@@ -1,0 +1,8 @@
+package com.zalvara.android.ui.bulk_interest.ui.listing.relationship
+
+import com.zalvara.android.core.messaging.ChatMessageSender
+import com.zalvara.android.model.relationship.RelationshipAutoConnectMachine
+import com.zalvara.android.model.relationship.RelationshipStateMachine
+import com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter
+
+class BulkInterestRelationshipHelper(private val relationshipAutoConnectMachine: RelationshipAutoConnectMachine, private val relationshipStateMachine: RelationshipStateMachine, private val profileDetailPresenter: ProfileDetailPresenter, private val chatMessageSender: ChatMessageSender)

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.chat.chat.data.connection
+
+interface MeetSettingsRepo

@@ -1,0 +1,6 @@
+package com.zalvara.android.ui.chat.meet_tab
+
+interface IMeets {
+    interface Api
+    interface Repo
+}

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.chat.meet_tab
+
+class ProfilesForCall

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.chat.member_chat
+
+class ChatRepo

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.coach_mark
+
+class ZalvaraCoachMark

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.contextual_photo.ui
+
+import com.zalvara.android.ui.contextual_photo.ContextualPhotoUseCase
+
+class ContextualPhotoPresenter(private val contextualPhotoUseCase: ContextualPhotoUseCase)

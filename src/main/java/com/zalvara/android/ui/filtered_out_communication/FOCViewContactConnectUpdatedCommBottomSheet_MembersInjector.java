@@ -1,0 +1,19 @@
+package com.zalvara.android.ui.filtered_out_communication;
+
+import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.android.domain.profile.ForgotPasswordPresenter;
+import com.zalvara.android.ui.profile.detail.FilteredOutCommunicator;
+
+public final class FOCViewContactConnectUpdatedCommBottomSheet_MembersInjector {
+  public static void injectFilteredOutCommunicator(FOCViewContactConnectUpdatedCommBottomSheet instance, FilteredOutCommunicator filteredOutCommunicator) {
+    instance.filteredOutCommunicator = filteredOutCommunicator;
+  }
+
+  public static void injectPreferenceHelper(FOCViewContactConnectUpdatedCommBottomSheet instance, IPreferenceHelper preferenceHelper) {
+    instance.preferenceHelper = preferenceHelper;
+  }
+
+  public static void injectPresenter(FOCViewContactConnectUpdatedCommBottomSheet instance, ForgotPasswordPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

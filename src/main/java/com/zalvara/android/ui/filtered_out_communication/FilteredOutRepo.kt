@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.filtered_out_communication
+
+class FilteredOutRepo

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.forgot_password
+
+import retrofit2.Retrofit
+
+class ForgotPasswordApi(private val retrofit: Retrofit)

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.forgot_password.forgot_password_otp
+
+class ForgotPasswordOtpTracker

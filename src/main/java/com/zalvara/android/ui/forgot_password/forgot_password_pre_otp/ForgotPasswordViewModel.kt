@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.forgot_password.forgot_password_pre_otp
+
+import androidx.lifecycle.ViewModel
+
+class ForgotPasswordViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.free2free
+
+class Free2FreeGateway(private val free2FreeInteractor: Free2FreeInteractor)

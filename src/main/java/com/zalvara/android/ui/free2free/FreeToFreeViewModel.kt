@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.free2free
+
+import androidx.lifecycle.ViewModel
+
+class FreeToFreeViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.inbox.received.revamp
+
+import androidx.lifecycle.ViewModel
+
+class InboxReceivedViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.inbox.received.revamp
+
+import android.content.Context
+
+class InboxResourceProvider(private val context: Context)

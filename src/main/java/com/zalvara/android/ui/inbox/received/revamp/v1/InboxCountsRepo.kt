@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.inbox.received.revamp.v1
+
+class InboxCountsRepo

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.inbox.received.switcher
+
+import androidx.lifecycle.ViewModel
+
+class ReceivedSwitcherViewModel : ViewModel()

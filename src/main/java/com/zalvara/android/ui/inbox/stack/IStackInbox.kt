@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.inbox.stack
+
+interface IStackInbox {
+    interface Repo
+}

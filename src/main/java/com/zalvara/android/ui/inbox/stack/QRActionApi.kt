@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.inbox.stack
+
+import com.zalvara.android.data.preference.PreferenceUtil
+
+class QRActionApi(private val preferenceUtil: PreferenceUtil)

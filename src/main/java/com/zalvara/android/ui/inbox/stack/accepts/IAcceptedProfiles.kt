@@ -1,0 +1,6 @@
+package com.zalvara.android.ui.inbox.stack.accepts
+
+interface IAcceptedProfiles {
+    interface Repo
+    interface UseCase
+}

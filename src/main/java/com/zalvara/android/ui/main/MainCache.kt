@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.main
+
+import com.shaaditech.helpers.base.Resettable
+
+class MainCache : Resettable

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.main.home
+
+import androidx.lifecycle.ViewModel
+
+class HomeViewModel : ViewModel()

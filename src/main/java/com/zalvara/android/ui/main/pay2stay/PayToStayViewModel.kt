@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.main.pay2stay
+
+import androidx.lifecycle.ViewModel
+
+class PayToStayViewModel : ViewModel()

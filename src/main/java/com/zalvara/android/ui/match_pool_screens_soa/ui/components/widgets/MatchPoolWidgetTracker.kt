@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.match_pool_screens_soa.ui.components.widgets
+
+class MatchPoolWidgetTracker

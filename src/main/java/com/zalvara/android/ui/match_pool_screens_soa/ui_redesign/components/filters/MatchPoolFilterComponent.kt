@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filters
+
+class MatchPoolFilterComponent

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.matches.listing
+
+class MatchListingUseCase(private val matchListingRepo: MatchListingRepo)

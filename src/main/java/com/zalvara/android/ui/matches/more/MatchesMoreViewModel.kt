@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.matches.more
+
+import androidx.lifecycle.ViewModel
+
+class MatchesMoreViewModel : ViewModel()

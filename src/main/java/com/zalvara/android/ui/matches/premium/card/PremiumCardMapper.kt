@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.matches.premium.card
+
+class PremiumCardMapper

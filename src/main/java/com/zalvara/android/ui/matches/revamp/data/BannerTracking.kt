@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.matches.revamp.data
+
+import com.zalvara.android.tracking.EventTracker
+
+class BannerTracking(private val eventTracker: EventTracker)

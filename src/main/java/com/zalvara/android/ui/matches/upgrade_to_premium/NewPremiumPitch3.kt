@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.matches.upgrade_to_premium
+
+class NewPremiumPitch3

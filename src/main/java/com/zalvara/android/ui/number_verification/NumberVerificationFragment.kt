@@ -1,0 +1,7 @@
+package com.zalvara.android.ui.number_verification
+
+import androidx.fragment.app.Fragment
+
+class NumberVerificationFragment : Fragment() {
+    lateinit var presenter: NumberVerificationPresenter
+}

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.on_boarding
+
+class RealtimeTracker

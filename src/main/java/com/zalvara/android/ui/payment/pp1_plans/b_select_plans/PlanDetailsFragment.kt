@@ -1,0 +1,11 @@
+package com.zalvara.android.ui.payment.pp1_plans.b_select_plans
+
+import androidx.fragment.app.Fragment
+import com.zalvara.android.ui.payment.pptracking.tracker.PaymentTracker
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+
+class PlanDetailsFragment : Fragment() {
+    lateinit var paymentTracker: PaymentTracker
+    lateinit var planSelectionExperimentBucket: ExperimentBucket
+    lateinit var selectPlansViewModel: SelectPlansViewModel
+}

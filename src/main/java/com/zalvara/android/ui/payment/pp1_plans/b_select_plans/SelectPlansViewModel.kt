@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.payment.pp1_plans.b_select_plans
+
+import androidx.lifecycle.ViewModel
+
+class SelectPlansViewModel : ViewModel()

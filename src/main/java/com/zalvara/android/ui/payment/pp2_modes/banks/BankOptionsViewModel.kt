@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.payment.pp2_modes.banks
+
+import androidx.lifecycle.ViewModel
+
+class BankOptionsViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.payment.pp2_modes.card
+
+interface CardPaymentRepository

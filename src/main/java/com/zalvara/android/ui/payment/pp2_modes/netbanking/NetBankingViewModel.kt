@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.payment.pp2_modes.netbanking
+
+import androidx.lifecycle.ViewModel
+
+class NetBankingViewModel : ViewModel()

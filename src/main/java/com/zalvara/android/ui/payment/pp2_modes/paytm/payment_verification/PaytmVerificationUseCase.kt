@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification
+
+class PaytmVerificationUseCase

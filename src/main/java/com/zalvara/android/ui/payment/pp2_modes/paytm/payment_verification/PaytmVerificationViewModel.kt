@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification
+
+import androidx.lifecycle.ViewModel
+
+class PaytmVerificationViewModel : ViewModel()

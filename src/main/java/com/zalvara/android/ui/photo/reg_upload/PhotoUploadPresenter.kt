@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.photo.reg_upload
+
+class PhotoUploadPresenter

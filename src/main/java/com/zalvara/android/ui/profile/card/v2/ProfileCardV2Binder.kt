@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.profile.card.v2
+
+class ProfileCardV2Binder

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.profile.itsamatch
+
+import androidx.lifecycle.ViewModel
+
+class ItsAMatchViewModel : ViewModel()

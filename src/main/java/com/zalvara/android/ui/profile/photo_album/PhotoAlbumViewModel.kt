@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.profile.photo_album
+
+import androidx.lifecycle.ViewModel
+
+class PhotoAlbumViewModel : ViewModel()

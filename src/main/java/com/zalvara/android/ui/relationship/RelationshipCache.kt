@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.relationship
+
+import com.shaaditech.helpers.base.Resettable
+
+class RelationshipCache : Resettable

@@ -1,0 +1,18 @@
+package com.zalvara.android.ui.relationship;
+
+import android.os.Handler;
+import com.zalvara.android.common.config.RemoteConfig;
+import com.zalvara.android.model.relationship.RelationshipStateMachine;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public record RelationshipManagerFactory(Provider<RemoteConfig> remoteConfig, Provider provider, Provider<RelationshipStateMachine> relationshipStateMachine, Provider<Handler> handler) implements Factory<RelationshipManager> {
+  public static RelationshipManagerFactory create(Provider<RemoteConfig> remoteConfig, Provider provider, Provider<RelationshipStateMachine> relationshipStateMachine, Provider<Handler> handler) {
+    return new RelationshipManagerFactory(remoteConfig, provider, relationshipStateMachine, handler);
+  }
+
+  @Override
+  public RelationshipManager get() {
+    return new RelationshipManager(remoteConfig.get(), provider, relationshipStateMachine.get(), handler.get());
+  }
+}

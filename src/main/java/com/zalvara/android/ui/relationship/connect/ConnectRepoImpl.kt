@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.relationship.connect
+
+import com.zalvara.android.ui.setting.draft.IDraftSettings.Repo
+
+class ConnectRepoImpl(private val repo: Repo) : ConnectRepo

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.rog.details
+
+class RogDetailsUseCase

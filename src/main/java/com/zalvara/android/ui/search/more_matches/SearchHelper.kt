@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.search.more_matches
+
+class SearchHelper

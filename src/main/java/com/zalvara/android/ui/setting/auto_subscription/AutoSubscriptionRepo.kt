@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.setting.auto_subscription
+
+import com.zalvara.android.data.preference.IPreferenceHelper
+
+class AutoSubscriptionRepo(private val preferenceHelper: IPreferenceHelper, private val autoSubscriptionApi: AutoSubscriptionApi)

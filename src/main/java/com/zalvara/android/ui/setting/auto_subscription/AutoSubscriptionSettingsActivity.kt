@@ -1,0 +1,14 @@
+package com.zalvara.android.ui.setting.auto_subscription
+
+import androidx.appcompat.app.AppCompatActivity
+import com.justadeveloper96.helpers.di.ViewModelFactory
+import com.zalvara.android.repository.notification.NotificationRepository
+import com.zalvara.android.tracking.factory.TrackingHelper
+import com.zalvara.android.tracking.metadata.EventJourneyFactory
+
+class AutoSubscriptionSettingsActivity : AppCompatActivity() {
+    lateinit var metadata: EventJourneyFactory
+    lateinit var notificationRepo: NotificationRepository
+    lateinit var trackingHelper: TrackingHelper
+    lateinit var viewModelFactory: ViewModelFactory
+}

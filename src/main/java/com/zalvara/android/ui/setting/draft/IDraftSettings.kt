@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.setting.draft
+
+interface IDraftSettings {
+    interface Repo
+}

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.stoppage
+
+import com.zalvara.android.app.EventLogger
+
+class StoppageTracker(private val eventLogger: EventLogger)

@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.stoppage.meet_settings
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+class PermissionBottomSheet : BottomSheetDialogFragment()

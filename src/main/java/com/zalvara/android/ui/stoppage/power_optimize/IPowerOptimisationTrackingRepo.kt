@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.stoppage.power_optimize
+
+interface IPowerOptimisationTrackingRepo

@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.view_contact
+
+class ViewContactRepo

@@ -1,0 +1,3 @@
+package com.zalvara.android.utils
+
+class AppCoroutineDispatchers

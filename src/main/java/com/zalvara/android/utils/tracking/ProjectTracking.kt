@@ -1,0 +1,5 @@
+package com.zalvara.android.utils.tracking
+
+import com.zalvara.android.data.preference.IPreferenceHelper
+
+class ProjectTracking(private val preferenceHelper: IPreferenceHelper)

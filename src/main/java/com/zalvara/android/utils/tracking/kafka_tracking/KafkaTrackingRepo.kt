@@ -1,0 +1,3 @@
+package com.zalvara.android.utils.tracking.kafka_tracking
+
+class KafkaTrackingRepo(private val kafkaTrackingClient: KafkaTrackingClient)

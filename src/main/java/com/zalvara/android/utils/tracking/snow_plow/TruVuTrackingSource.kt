@@ -1,0 +1,3 @@
+package com.zalvara.android.utils.tracking.snow_plow
+
+class TruVuTrackingSource

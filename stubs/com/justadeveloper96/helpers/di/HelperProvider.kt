@@ -1,0 +1,3 @@
+package com.justadeveloper96.helpers.di
+
+class HelperProvider

@@ -1,0 +1,3 @@
+package com.justadeveloper96.notificationcreator
+
+class NotificationCreator(private val notificationChannelHelper: NotificationChannelHelper)

@@ -1,0 +1,3 @@
+package com.shaaditech.helpers.base
+
+interface Resettable
