@@ -8275,7 +8275,7 @@ public final class AppComponentImpl implements AppComponent {
     this.appContextHolder = new AppContextModule();
     this.authModule = new com.zalvara.android.platform.auth.AuthModule();
     this.chatRemoteModule = new com.zalvara.android.injection.chat.data.remote.ChatRemoteModule();
-    this.contextModule = new ContextModule();
+    this.contextModule = new ContextModule(helperBase.provideContext());
     this.coreModule = new CoreModule();
     this.experimentModule = new com.zalvara.android.experiment.ExperimentModule();
     this.homeModule = new com.zalvara.android.app.notification.HomeModule();

@@ -2,8 +2,9 @@ package com.zalvara.android.di
 
 import android.content.Context
 import com.zalvara.android.utils.stringloader.IStringLoader
+import com.zalvara.android.utils.stringloader.StringLoader
 
-class ContextModule {
-    fun provideContext(): Any = TODO("Object")
-    fun provideStringLoader(context: Context): IStringLoader = TODO("IStringLoader")
+class ContextModule(private val context: Context) {
+    fun provideContext(): Context = context
+    fun provideStringLoader(context: Context): IStringLoader = StringLoader(context)
 }

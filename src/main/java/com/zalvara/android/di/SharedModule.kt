@@ -4,24 +4,25 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.ui.rog.RogClient
-import okhttp3.OkHttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 class SharedModule {
-    fun provideAppCoroutine(): Any = TODO("Object")
-    fun provideApplicationScope(): Any = TODO("Object")
-    fun provideBooleanLiveData(): MutableLiveData<Boolean> = TODO("MutableLiveData")
-    fun provideBooleanLiveDataProvider2(): MutableLiveData<Boolean> = TODO("MutableLiveData")
-    fun provideBooleanState(): MutableLiveData<Boolean> = TODO("MutableLiveData")
-    fun provideCountryCode(): String = TODO("String")
+    fun provideAppCoroutine(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    fun provideApplicationScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    fun provideBooleanLiveData(): MutableLiveData<Boolean> = MutableLiveData()
+    fun provideBooleanLiveDataProvider2(): MutableLiveData<Boolean> = MutableLiveData()
+    fun provideBooleanState(): MutableLiveData<Boolean> = MutableLiveData()
+    fun provideCountryCode(): String = ""
 
     fun provideLoginHeaders(preferenceHelper: IPreferenceHelper, application: Application): Map<String, String> =
-        TODO("Map")
+        mutableMapOf()
 
     fun provideLoginParams(preferenceHelper: IPreferenceHelper, application: Application): Map<String, String> =
-        TODO("Map")
-    fun provideMoreMatchesToggleLiveData(): MutableLiveData<Boolean> = TODO("MutableLiveData")
-    fun provideOkHttpClient(okHttpClient: OkHttpClient): OkHttpClient = okHttpClient
-    fun provideRefreshLiveData(): MutableLiveData<Boolean> = TODO("MutableLiveData")
+        mutableMapOf()
+    fun provideMoreMatchesToggleLiveData(): MutableLiveData<Boolean> = MutableLiveData()
+    fun provideRefreshLiveData(): MutableLiveData<Boolean> = MutableLiveData()
     fun provideRogService(rogClient: RogClient): RogClient = rogClient
-    fun provideString(): String = TODO("String")
+    fun provideString(): String = ""
 }

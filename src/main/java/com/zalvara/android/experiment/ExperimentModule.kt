@@ -6,9 +6,9 @@ import com.zalvara.android.module.ExperimentSource
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 
 class ExperimentModule {
+    fun provideExperimentBucket(preferenceHelper: IPreferenceHelper): ExperimentBucket = ExperimentBucket.O
     fun provideExperimentBucket(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
-    fun provideObject(preferenceHelper: IPreferenceHelper): Any = TODO("Object")
-    fun provideObject(experimentStore: ExperimentStore): Any = TODO("Object")
+    fun provideExperimentBucket(experimentStore: ExperimentStore): ExperimentBucket = ExperimentBucket.O
     fun providePrimaryBucket(experimentSource: ExperimentSource): ExperimentBucket = ExperimentBucket.O
     fun provideSecondaryBucket(experimentSource: ExperimentSource): ExperimentBucket = ExperimentBucket.O
     fun provideTertiaryBucket(experimentSource: ExperimentSource): ExperimentBucket = ExperimentBucket.O

@@ -1,15 +1,11 @@
 package com.zalvara.android.experiment;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket;
 import dagger.internal.Factory;
 
-public record HelperPreferenceBucketFactory(ExperimentModule experimentModule, IPreferenceHelper preferenceHelper) implements Factory<Object> {
-  public static HelperPreferenceBucketFactory create(ExperimentModule experimentModule, IPreferenceHelper preferenceHelper) {
-    return new HelperPreferenceBucketFactory(experimentModule, preferenceHelper);
-  }
-
-  @Override
-  public Object get() {
-    return experimentModule.provideObject(preferenceHelper);
+public final class HelperPreferenceBucketFactory {
+  public static ExperimentBucket create(ExperimentModule experimentModule, IPreferenceHelper preferenceHelper) {
+    return experimentModule.provideExperimentBucket(preferenceHelper);
   }
 }

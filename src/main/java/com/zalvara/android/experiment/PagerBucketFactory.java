@@ -1,14 +1,10 @@
 package com.zalvara.android.experiment;
 
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket;
 import dagger.internal.Factory;
 
-public record PagerBucketFactory(ExperimentModule experimentModule, ExperimentStore experimentStore) implements Factory<Object> {
-  public static PagerBucketFactory create(ExperimentModule experimentModule, ExperimentStore experimentStore) {
-    return new PagerBucketFactory(experimentModule, experimentStore);
-  }
-
-  @Override
-  public Object get() {
-    return experimentModule.provideObject(experimentStore);
+public final class PagerBucketFactory {
+  public static ExperimentBucket create(ExperimentModule experimentModule, ExperimentStore experimentStore) {
+    return experimentModule.provideExperimentBucket(experimentStore);
   }
 }

@@ -1,15 +1,11 @@
 package com.zalvara.android.experiment;
 
 import com.zalvara.android.data.preference.IPreferenceHelper;
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket;
 import dagger.internal.Factory;
 
-public record PreferenceBucketFactory(ExperimentModule experimentModule, IPreferenceHelper preferenceHelper) implements Factory<Object> {
-  public static PreferenceBucketFactory create(ExperimentModule experimentModule, IPreferenceHelper preferenceHelper) {
-    return new PreferenceBucketFactory(experimentModule, preferenceHelper);
-  }
-
-  @Override
-  public Object get() {
-    return experimentModule.provideObject(preferenceHelper);
+public final class PreferenceBucketFactory {
+  public static ExperimentBucket create(ExperimentModule experimentModule, IPreferenceHelper preferenceHelper) {
+    return experimentModule.provideExperimentBucket(preferenceHelper);
   }
 }

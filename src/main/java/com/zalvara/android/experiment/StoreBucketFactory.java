@@ -1,14 +1,10 @@
 package com.zalvara.android.experiment;
 
+import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket;
 import dagger.internal.Factory;
 
-public record StoreBucketFactory(ExperimentModule experimentModule, ExperimentStore experimentStore) implements Factory<Object> {
-  public static StoreBucketFactory create(ExperimentModule experimentModule, ExperimentStore experimentStore) {
-    return new StoreBucketFactory(experimentModule, experimentStore);
-  }
-
-  @Override
-  public Object get() {
-    return experimentModule.provideObject(experimentStore);
+public final class StoreBucketFactory {
+  public static ExperimentBucket create(ExperimentModule experimentModule, ExperimentStore experimentStore) {
+    return experimentModule.provideExperimentBucket(experimentStore);
   }
 }

@@ -9,8 +9,4 @@ public final class MatchesBucketFactory {
   public static ExperimentBucket provideBucket(AppModule appModule, ExperimentSettings experimentSettings) {
     return appModule.provideBucket(experimentSettings);
   }
-
-  public static Object provideMatchesBucket(AppModule appModule) {
-    return appModule.provideBucket();
-  }
 }

@@ -6,11 +6,7 @@ import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket;
 import dagger.internal.Factory;
 
 public final class MatchesBucketFactory {
-  public static Object provideBucket(AppModule appModule) {
-    return appModule.provideBucket();
-  }
-
   public static ExperimentBucket provideMatchesBucket(AppModule appModule, ExperimentSettings experimentSettings) {
-    return appModule.provideBucket(experimentSettings);
+    return appModule.provideMatchesBucket(experimentSettings);
   }
 }

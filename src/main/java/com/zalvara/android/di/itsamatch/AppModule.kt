@@ -12,7 +12,6 @@ class AppModule {
     fun provide(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
     fun provideAppRatingBucket(experimentConfig: ExperimentConfig): ExperimentConfig = experimentConfig
     fun provideBannerExperimentBucket(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
-    fun provideBucket(): Any = TODO("Object")
     fun provideBucket(preferenceHelper: IPreferenceHelper): ExperimentBucket = ExperimentBucket.O
     fun provideBucket(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
     fun provideBucketB(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
@@ -69,10 +68,11 @@ class AppModule {
 
     fun provideMatchPoolSettingsExperimentBucket(experimentSettings: ExperimentSettings): ExperimentBucket =
         ExperimentBucket.O
+    fun provideMatchesBucket(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
 
     fun provideMatchesListExperimentBucket(experimentSettings: ExperimentSettings): ExperimentBucket =
         ExperimentBucket.O
-    fun provideMemberInfo(): MemberInfo = TODO("MemberInfo")
+    fun provideMemberInfo(): MemberInfo = MemberInfo()
     fun provideMessageExperimentBucket(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
 
     fun provideMiniCardExperimentBucket(experimentSettings: ExperimentSettings): ExperimentBucket =

@@ -9,4 +9,4 @@ import com.zalvara.android.repo.counts.CountsRepository
 import com.zalvara.android.repository.AppDatabaseHelper
 import com.zalvara.android.ui.profile.detail.local.ProfileDetailCache
 
-class DRRepo(private val profileService: ProfileService, private val preferenceHelper: IPreferenceHelper, private val appExecutors: AppExecutors, private val dRApi: DRApi, private val profileRepository: ProfileRepository, private val appDatabaseHelper: AppDatabaseHelper, private val profileDetailCache: ProfileDetailCache, private val countsRepository: CountsRepository)
+class DRRepo(private val profileService: ProfileService, private val preferenceHelper: IPreferenceHelper, private val appExecutors: AppExecutors, private val dRApi: DRApi, private val profileRepository: ProfileRepository, private val appDatabaseHelper: AppDatabaseHelper, private val profileDetailCache: ProfileDetailCache, private val countsRepository: CountsRepository) : IDailyRecommendationRepo

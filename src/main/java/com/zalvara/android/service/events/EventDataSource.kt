@@ -1,6 +1,6 @@
 package com.zalvara.android.service.events
 
+import com.zalvara.android.data.network.soa_api.tracking.IApiHelper
 import com.zalvara.android.data.preference.IPreferenceHelper
-import com.zalvara.android.service.events.di.EventServiceModule_ProvideApiHelperFactory
 
-class EventDataSource(private val preferenceHelper: IPreferenceHelper, private val eventServiceModule_ProvideApiHelperFactory: EventServiceModule_ProvideApiHelperFactory)
+class EventDataSource(private val preferenceHelper: IPreferenceHelper, private val apiHelper: IApiHelper)

@@ -1,5 +1,5 @@
 package com.zalvara.android.tracking.helpers
 
-import javax.inject.Provider
+import com.zalvara.android.tracking.MetadataTracking
 
-class MetadataHelper(private val provider: Provider<*>)
+class MetadataHelper(private val metadataTracking: MetadataTracking)

@@ -4,6 +4,6 @@ import com.zalvara.android.model.daily_recommendation.DRRepo
 import com.zalvara.android.model.daily_recommendation.IDailyRecommendationRepo
 
 class ApiModule {
-    fun provideDailyRecommendationRepo(dRRepo: DRRepo): IDailyRecommendationRepo = TODO("IDailyRecommendationRepo")
-    fun provideRepo(dRRepo: DRRepo): IDailyRecommendationRepo = TODO("IDailyRecommendationRepo")
+    fun provideDailyRecommendationRepo(dRRepo: DRRepo): IDailyRecommendationRepo = dRRepo
+    fun provideRepo(dRRepo: DRRepo): IDailyRecommendationRepo = dRRepo
 }

@@ -1,5 +1,6 @@
 package com.zalvara.android.ui.forgot_password.di
 
+import com.zalvara.android.ui.forgot_password.CommonUtils
 import com.zalvara.android.ui.forgot_password.forgot_password_otp.ForgotPasswordOtpPresenter
 import com.zalvara.android.ui.forgot_password.forgot_password_otp.ForgotPasswordOtpRepo
 import com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.ForgotPasswordRepo
@@ -14,7 +15,7 @@ class ForgotPasswordModule {
 
     fun bindUseCase(forgotPasswordUseCaseImpl: ForgotPasswordUseCaseImpl): ForgotPasswordUseCase =
         forgotPasswordUseCaseImpl
-    fun provideCommonUtils(): Any = TODO("Object")
+    fun provideCommonUtils(): CommonUtils = CommonUtils()
 
     fun provideOtpPresenter(forgotPasswordOtpPresenter: ForgotPasswordOtpPresenter): ForgotPasswordOtpPresenter =
         forgotPasswordOtpPresenter

@@ -1,5 +1,5 @@
 package com.zalvara.android.ui.forgot_password.forgot_password_otp
 
-import com.zalvara.android.ui.forgot_password.di.ForgotPasswordModule_ProvideCommonUtilsFactory
+import com.zalvara.android.ui.forgot_password.CommonUtils
 
-class ForgotPasswordOtpPresenter(private val forgotPasswordOtpRepo: ForgotPasswordOtpRepo, private val forgotPasswordModule_ProvideCommonUtilsFactory: ForgotPasswordModule_ProvideCommonUtilsFactory)
+class ForgotPasswordOtpPresenter(private val forgotPasswordOtpRepo: ForgotPasswordOtpRepo, private val commonUtils: CommonUtils)

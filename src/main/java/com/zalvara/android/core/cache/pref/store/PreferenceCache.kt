@@ -1,3 +1,3 @@
 package com.zalvara.android.core.cache.pref.store
 
-class PreferenceCache
+class PreferenceCache<T>

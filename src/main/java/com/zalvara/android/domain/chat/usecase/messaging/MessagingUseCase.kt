@@ -1,5 +1,5 @@
 package com.zalvara.android.domain.chat.usecase.messaging
 
-import javax.inject.Provider
+import com.zalvara.android.core.chat.repository.message.impl.ChatMessageRepository
 
-class MessagingUseCase(private val provider: Provider<*>)
+class MessagingUseCase(private val chatMessageRepository: ChatMessageRepository)

@@ -1,3 +1,3 @@
 package com.zalvara.android.storage.cache.store.value
 
-class ValueCache
+class ValueCache<T>

@@ -2,13 +2,13 @@ package com.zalvara.android.storage.cache.store.value;
 
 import dagger.internal.Factory;
 
-public record ValueCache_Factory() implements Factory<ValueCache> {
-  public static ValueCache_Factory create() {
-    return new ValueCache_Factory();
+public record ValueCache_Factory<T>() implements Factory<ValueCache<T>> {
+  public static <T> ValueCache_Factory<T> create() {
+    return new ValueCache_Factory<>();
   }
 
   @Override
-  public ValueCache get() {
-    return new ValueCache();
+  public ValueCache<T> get() {
+    return new ValueCache<>();
   }
 }

@@ -1,3 +1,3 @@
 package com.zalvara.android.storage.cache.value.store
 
-class ValueStore
+class ValueStore<T>

@@ -1,5 +1,6 @@
 package com.zalvara.android.ui.advanced_search.dataLayer.dao
 
 import com.zalvara.android.ui.advanced_search.dataLayer.database.LookupDatabase
+import com.zalvara.android.ui.advanced_search.dataLayer.repository.ICacheDataSource
 
-class LookupDao(private val lookupDatabase: LookupDatabase)
+class LookupDao(private val lookupDatabase: LookupDatabase) : ICacheDataSource

@@ -8,7 +8,9 @@ import com.zalvara.android.di.MeetTracker
 import com.zalvara.android.ui.chat.ChatCallHelper
 import com.zalvara.android.ui.chat.chat.data.connection.MeetSettingsRepo
 import com.zalvara.android.ui.chat.meet.GetProfilesForCall
+import com.zalvara.android.ui.chat.meet.IZalvaraMeetManager
 import com.zalvara.android.ui.chat.meet.IZalvaraMeetRepo
+import com.zalvara.android.ui.chat.meet.ZalvaraMeetManager
 import com.zalvara.android.ui.chat.meet.repo.MeetingSettingsRepoImpl
 import com.zalvara.android.ui.chat.meet.repo.ZalvaraMeetRepo
 import com.zalvara.android.ui.chat.meet_tab.MeetsRepo
@@ -20,8 +22,8 @@ class ZalvaraMeetModule {
         fun bindMeetSettingsRepo(meetingSettingsRepoImpl: MeetingSettingsRepoImpl): MeetSettingsRepo =
             meetingSettingsRepoImpl
         @JvmStatic
-        fun providesZalvaraMeetManager(appExecutors: AppExecutors, meetSocket: MeetSocket, appCoroutineDispatchers: AppCoroutineDispatchers, meetConfig: MeetConfig, getProfilesForCall: GetProfilesForCall, meetTracker: MeetTracker, meetNotifier: MeetNotifier, chatCallHelper: ChatCallHelper, meetsRepo: MeetsRepo): Any =
-            TODO("Object")
+        fun providesZalvaraMeetManager(appExecutors: AppExecutors, meetSocket: MeetSocket, appCoroutineDispatchers: AppCoroutineDispatchers, meetConfig: MeetConfig, getProfilesForCall: GetProfilesForCall, meetTracker: MeetTracker, meetNotifier: MeetNotifier, chatCallHelper: ChatCallHelper, meetsRepo: MeetsRepo): IZalvaraMeetManager =
+            ZalvaraMeetManager(appExecutors, meetSocket, appCoroutineDispatchers, meetConfig, getProfilesForCall, meetTracker, meetNotifier, chatCallHelper, meetsRepo)
         @JvmStatic
         fun providesZalvaraMeetRepo(zalvaraMeetRepo: ZalvaraMeetRepo): IZalvaraMeetRepo = zalvaraMeetRepo
     }

@@ -1,3 +1,5 @@
 package com.zalvara.android.ui.inbox.stack.di
 
-class ExpiringInterestApi
+import com.zalvara.android.data.network.soa_api.inbox.IExpiringInterestAPI
+
+class ExpiringInterestApi : IExpiringInterestAPI

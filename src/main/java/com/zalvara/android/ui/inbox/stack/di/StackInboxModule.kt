@@ -11,6 +11,7 @@ import com.zalvara.android.ui.inbox.stack.accepts.AcceptedProfileUseCase
 import com.zalvara.android.ui.inbox.stack.accepts.IAcceptedProfiles.Repo
 import com.zalvara.android.ui.inbox.stack.accepts.IAcceptedProfiles.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class StackInboxModule {
     fun provideAcceptRepo(acceptProfilesRepo: AcceptProfilesRepo): Repo = acceptProfilesRepo
@@ -20,11 +21,11 @@ class StackInboxModule {
         expiringInterestAPI
 
     fun provideExpiringInterestAPI(expiringInterestApi: ExpiringInterestApi): IExpiringInterestAPI =
-        TODO("ExpiringInterestAPI")
+        expiringInterestApi
 
     fun provideExpiringInterestRepo(expiringInterestRepo: ExpiringInterestRepo): IExpiringInterestRepo =
         expiringInterestRepo
-    fun provideMainDispatcher(context: Context): CoroutineDispatcher = TODO("CoroutineDispatcher")
+    fun provideMainDispatcher(context: Context): CoroutineDispatcher = Dispatchers.Main
 
     fun provideStackRepoV2(stackInboxRepo: StackInboxRepo): com.zalvara.android.ui.inbox.stack.IStackInbox.Repo =
         stackInboxRepo

@@ -1,5 +1,7 @@
 package com.zalvara.android.ui.payment.pp1_plans.di
 
+import com.zalvara.android.ui.payment.pp1_plans.PlansConfig
+
 class PlansModule {
-    fun providePlansConfig(): Any = TODO("Object")
+    fun providePlansConfig(): PlansConfig = PlansConfig()
 }

@@ -36,8 +36,10 @@ import com.zalvara.android.ui.free2free.Free2FreeInteractor
 import com.zalvara.android.ui.matches.more.RvGatingRepo
 import com.zalvara.android.ui.profile.card.ProfileCardFormatter
 import com.zalvara.android.ui.profile.card.ProfileCardHelper
+import com.zalvara.android.ui.profile.detail.ProfileDetailConfig
 import com.zalvara.android.ui.profile.detail.ProfileDetailHelper
 import com.zalvara.android.ui.profile.detail.ProfileDetailViewModel
+import com.zalvara.android.ui.profile.detail.RelationshipApi
 import com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter
 import com.zalvara.android.ui.profile.detail.db.ProfileDetailDao
 import com.zalvara.android.ui.profile.detail.module.ProfileDetailInteractor
@@ -67,14 +69,13 @@ class ProfileDetailModule {
     fun provideFree2FreeGateway(free2FreeInteractor: Free2FreeInteractor): Free2FreeGateway =
         Free2FreeGateway(free2FreeInteractor)
     fun provideItsAMatch(itsAMatchRepo: ItsAMatchRepo): ItsAMatchRepo = itsAMatchRepo
-    fun provideObject(): Any = TODO("Object")
-    fun provideObject(relationshipActionMapper: RelationshipActionMapper): Any = TODO("Object")
 
     fun providePremiumMessageProvider(premiumMessageProvider: PremiumMessageProvider): IPremiumMessageProvider =
         premiumMessageProvider
 
     fun provideProfileCardHelper(profileCardFormatter: ProfileCardFormatter): ProfileCardHelper =
         ProfileCardHelper(profileCardFormatter)
+    fun provideProfileDetailConfig(): ProfileDetailConfig = ProfileDetailConfig()
 
     fun provideProfileDetailHelper(profileDetailInteractor: ProfileDetailInteractor): ProfileDetailHelper =
         ProfileDetailHelper(profileDetailInteractor)
@@ -94,6 +95,9 @@ class ProfileDetailModule {
     fun provideProfileOptionsRepository(profileDetailSource: ProfileDetailSource): ProfileOptionsRepository =
         ProfileOptionsRepository(profileDetailSource)
     fun provideProfilePagerLogic(profilePagerLogic: ProfilePagerLogic): ProfilePagerLogic = profilePagerLogic
+
+    fun provideRelationshipApi(relationshipActionMapper: RelationshipActionMapper): RelationshipApi =
+        RelationshipApi(relationshipActionMapper)
 
     fun provideRelationshipDataSource(relationshipRepository: RelationshipRepository): RelationshipDataSource =
         RelationshipDataSource(relationshipRepository)

@@ -1,0 +1,3 @@
+package com.zalvara.android.tracking
+
+class MetadataTracking

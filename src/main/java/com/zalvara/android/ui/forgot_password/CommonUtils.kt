@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.forgot_password
+
+class CommonUtils

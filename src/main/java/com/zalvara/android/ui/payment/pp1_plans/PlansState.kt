@@ -1,0 +1,3 @@
+package com.zalvara.android.ui.payment.pp1_plans
+
+class PlansState
