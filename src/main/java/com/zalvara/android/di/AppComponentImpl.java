@@ -8275,7 +8275,7 @@ public final class AppComponentImpl implements AppComponent {
     this.appContextHolder = new AppContextModule();
     this.authModule = new com.zalvara.android.platform.auth.AuthModule();
     this.chatRemoteModule = new com.zalvara.android.injection.chat.data.remote.ChatRemoteModule();
-    this.contextModule = new ContextModule();
+    this.contextModule = new ContextModule(helperBase.provideContext());
     this.coreModule = new CoreModule();
     this.experimentModule = new com.zalvara.android.experiment.ExperimentModule();
     this.homeModule = new com.zalvara.android.app.notification.HomeModule();
@@ -8859,7 +8859,7 @@ public final class AppComponentImpl implements AppComponent {
     appPreferenceHelperProvider = DoubleCheck.provider(com.zalvara.android.data.preference.AppPreferenceHelper_Factory.create(contextProvider));
     experimentSettingsProvider = DoubleCheck.provider(com.zalvara.android.di.itsamatch.ExperimentSettings_Factory.create());
     preferenceHelperProvider = (Provider) appPreferenceHelperProvider;
-    preferenceUtilProvider = DoubleCheck.provider(com.zalvara.android.data.preference.PreferenceUtil_Factory.create());
+    preferenceUtilProvider = DoubleCheck.provider(com.zalvara.android.data.preference.PreferenceUtil_Factory.create(contextProvider));
     roomAppDatabaseProvider = DoubleCheck.provider(com.zalvara.android.data.db.RoomAppDatabase_Factory.create());
     accountApiProvider = DoubleCheck.provider(com.zalvara.android.core.account.data.remote.api.AccountApi_Factory.create());
     accountDeletionEventsProvider = com.zalvara.android.ui.account_deletion.logic.AccountDeletionEvents_Factory.create();
