@@ -1,4 +1,4 @@
 // Stands in for the maker's notification helpers library (com.justadeveloper96.notificationcreator), which is not served: the part the injector names.
 package com.justadeveloper96.notificationcreator
 
-class NotificationBuilder<T>
+interface NotificationBuilder<T>

@@ -670,6 +670,158 @@ import retrofit2.Retrofit;
  * therefore has to come from a Provider field, not from a create call.
  */
 public final class AppComponentImpl implements AppComponent {
+  // Fields that the init methods assign and read, declared by no part.
+  private Provider<com.zalvara.android.ui.account_deletion.gallery.GalleryRepository> accountDeletionGalleryRepoProvider;
+  private Provider<com.zalvara.android.ui.account_deletion.gallery.AccountDeletionGalleryViewModel> accountDeletionGalleryViewModelProvider;
+  private Provider<com.zalvara.android.ui.achivement_splash.AchievementSplashHelper> achievementSplashHelperProvider;
+  private Provider<com.zalvara.android.ui.achivement_splash.AchievementSplashRepoImpl> achievementSplashRepoImplProvider;
+  private Provider<com.zalvara.android.feature.advancedsearch.AdvancedSearchViewModel> advancedSearchViewModelProvider;
+  private Provider<com.zalvara.android.analytics.AnalyticsHelper> analyticsHelperProvider;
+  private Provider<com.zalvara.android.repository.appupdate.AppAttributesApi> appAttributesApiProvider;
+  private Provider<com.zalvara.android.ui.app_update.AppAttributesTrackViewModel> appAttributesTrackViewModelProvider;
+  private Provider<com.zalvara.android.experiments.ExperimentConfig> appRatingBucketProvider;
+  private Provider<com.zalvara.android.ui.app_rating.AppRatingManager> appRatingManagerProvider;
+  private Provider<com.zalvara.android.ui.app_rating.AppRatingUseCase> appRatingUseCaseProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.card.CardPaymentRemoteDataSource> cardPaymentDataSourceProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.card.CardPaymentRepositoryImpl> cardPaymentRepositoryImplProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.card.CardPaymentViewModel> cardPaymentViewModelProvider;
+  private Provider<com.zalvara.android.ui.chat.ChatCallHelper> chatCallHelperProvider;
+  private Provider<com.zalvara.android.core.chat.repository.message.impl.ChatMessageRepository> chatMessagesRepositoryProvider;
+  private Provider<com.zalvara.android.domain.chat.presentation.profile.viewmodel.ChatProfileViewModel> chatProfileViewModelProvider;
+  private Provider<com.zalvara.android.experiment.ExperimentStore> chatRepoExperimentProvider;
+  private Provider<com.zalvara.android.domain.chat.presentation.requests.viewmodel.ChatRequestsViewModel> chatRequestsViewModelProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.sync.ChatSyncUseCase> chatSyncUseCaseProvider;
+  private Provider<com.zalvara.android.domain.chat.presentation.thread.viewmodel.ChatThreadViewModel> chatThreadViewModelProvider;
+  private Provider<com.zalvara.android.ui.forgot_password.CommonUtils> commonUtilsProvider;
+  private Provider<com.zalvara.android.ui.inbox.phonebook.contact_details.ContactDetailsApi> contactDetailsApiProvider;
+  private Provider<com.zalvara.android.ui.inbox.phonebook.contact_details.ContactDetailsInteractor> contactDetailsInteractorProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.contact.ContactDetailsUseCase> contactDetailsUseCaseProvider;
+  private Provider<com.zalvara.android.domain.chat.presentation.conversation.viewmodel.ConversationViewModel> conversationViewModelProvider;
+  private Provider<com.zalvara.android.ui.main.counts.CountBadgeFormatter> countBadgeFormatterProvider;
+  private Provider<com.zalvara.android.ui.main.counts.CountBadgeUseCase> countBadgeUseCaseProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.mapper.CountMapper> countMapperProvider;
+  private Provider<com.zalvara.android.repo.profile.decorators.DecoratedProfileRepo> decoratedProfileRepoProvider;
+  private Provider decoratorSetProvider;
+  private Provider<com.zalvara.android.domain.deletion.presentation.reasons.viewmodel.DeletionReasonsViewModel> deletionReasonsViewModelProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.emi.EmiApi> emiApiProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.new_emi.emi_card_details.EmiCardDetailsRemoteDataSource> emiCardDetailsDataSourceProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.new_emi.emi_card_details.EmiCardDetailsRemoteDataSource> emiCardDetailsRemoteDataSourceProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.new_emi.emi_card_details.EmiCardDetailsRepositoryImpl> emiCardDetailsRepositoryImplProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.new_emi.emi_plans.EmiPlansRemoteDataSource> emiPlansDataSourceProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.new_emi.emi_plans.EmiPlansRemoteDataSource> emiPlansRemoteDataSourceProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.new_emi.emi_plans.EmiPlansRepositoryImpl> emiPlansRepositoryImplProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.emi.EmiRemoteDataSource> emiRemoteDataSourceProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.emi.EmiRepositoryImpl> emiRepositoryImplProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.emi.EmiRepositoryImpl> emiRepositoryProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.emi.EmiViewModel> emiViewModelProvider;
+  private Provider<com.zalvara.android.data.network.soa_api.tracking.IApiHelper> eventApiHelperProvider;
+  private Provider<com.zalvara.android.service.events.EventDataSource> eventDataSourceImplProvider;
+  private Provider<com.zalvara.android.service.events.EventDataSource> eventDataSourceProvider;
+  private Provider<com.zalvara.android.service.events.EventRepository> eventRepositoryImplProvider;
+  private Provider<com.zalvara.android.service.events.EventRepository> eventRepositoryProvider;
+  private Provider<com.zalvara.android.data.network.soa_api.inbox.ExpiringInterestAPI> expiringInterestApiBindingProvider;
+  private Provider<com.zalvara.android.ui.inbox.expiring.ExpiringInterestRepo> expiringInterestRepoImplProvider;
+  private Provider<com.zalvara.android.ui.inbox.expiring.ExpiringInterestUseCase> expiringInterestUseCaseProvider;
+  private Provider<com.zalvara.android.ui.inbox.expiring.ExpiringInterestViewModel> expiringInterestViewModelProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.usecase.FilterOptionsUseCase> filterOptionsUseCaseProvider;
+  private Provider<com.zalvara.android.ui.forgot_password.ForgotPasswordApi> forgotPasswordApiProvider;
+  private Provider<com.zalvara.android.ui.forgot_password.forgot_password_otp.ForgotPasswordOtpPresenter> forgotPasswordOtpPresenterBinding;
+  private Provider<com.zalvara.android.ui.forgot_password.forgot_password_otp.ForgotPasswordOtpPresenter> forgotPasswordOtpPresenterProvider;
+  private Provider<com.zalvara.android.ui.forgot_password.forgot_password_otp.ForgotPasswordOtpRepo> forgotPasswordOtpRepoBinding;
+  private Provider<com.zalvara.android.ui.forgot_password.forgot_password_otp.ForgotPasswordOtpRepo> forgotPasswordOtpRepoProvider;
+  private Provider<com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.ForgotPasswordPreOtpPresenter> forgotPasswordPreOtpPresenterProvider;
+  private Provider<com.zalvara.android.ui.free2free.Free2FreeViewModel> free2FreeViewModelProvider;
+  private Provider<com.zalvara.android.domain.insights.presentation.screen.viewmodel.InsightsViewModel> insightsViewModelProvider;
+  private Provider<com.zalvara.android.ui.profile.itsamatch.ItsAMatchRepo> itsAMatchProvider;
+  private Provider<com.zalvara.android.ui.profile.itsamatch.ItsAMatchRepo> itsAMatchRepoProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.source.LocalChatSource> localChatSourceProvider;
+  private Provider<com.zalvara.android.ui.login.LoginPresenter> loginPresenterBinding;
+  private Provider<com.zalvara.android.ui.login.LoginPresenter> loginPresenterProvider;
+  private Provider<com.zalvara.android.domain.login.LoginSyncHelper> loginSyncHelperProvider;
+  private Provider<com.zalvara.android.ui.login.LoginViewModel> loginViewModelBinding;
+  private Provider<com.zalvara.android.feature.matchpool.data.mapper.LookupMapper> lookupMapperProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.repository.LookupRepo> lookupRepoProvider;
+  private Provider mainDaoProvider;
+  private Provider<com.zalvara.android.modules.main.ui.list.viewmodel.MainDetailViewModel> mainDetailViewModelProvider;
+  private Provider<com.zalvara.android.modules.main.ui.header.viewmodel.MainHeaderViewModel> mainHeaderViewModelProvider;
+  private Provider<com.zalvara.android.modules.main.domain.usecase.impl.MainUseCase> mainUseCaseProvider;
+  private Provider<com.zalvara.android.modules.main.ui.list.viewmodel.MainViewModel> mainViewModelProvider;
+  private Provider<com.zalvara.android.ui.matches.listing.MatchListingRepo> matchListingRepoProvider;
+  private Provider<com.zalvara.android.ui.matches.listing.MatchListingUseCase> matchListingUseCaseProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.remote.api.MatchPoolApi> matchPoolApiProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.repository.MatchPoolCacheRepo> matchPoolCacheRepoProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.usecase.MatchPoolCacheUseCase> matchPoolCacheUseCaseProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.remote.api.MatchPoolCountApi> matchPoolCountApiProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.repository.MatchPoolCountRepo> matchPoolCountRepoProvider;
+  private Provider<com.zalvara.android.experiments.ExperimentConfig> matchPoolExperimentProvider;
+  private Provider<com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolFilterViewModel> matchPoolFilterViewModelProvider;
+  private Provider<com.zalvara.android.feature.matchpool.domain.formatter.MatchPoolFormatter> matchPoolFormatterProvider;
+  private Provider<com.zalvara.android.experiments.ExperimentConfig> matchPoolListingExperimentProvider;
+  private Provider<com.zalvara.android.ui.match_pool_screens_soa.data.db.local.MatchPoolLocalSource> matchPoolLocalSourceProvider;
+  private Provider<com.zalvara.android.ui.advanced_search.dataLayer.database.LookupDatabase> matchPoolLookupDaoProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.repository.MatchPoolRepo> matchPoolRepoProvider;
+  private Provider<com.zalvara.android.feature.matchpool.domain.formatter.MatchPoolTitleFormatter> matchPoolTitleFormatterProvider;
+  private Provider<com.zalvara.android.data.preference.IPreferenceHelper> matchesMoreRepoProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.media.MediaUseCase> mediaUseCaseProvider;
+  private Provider<com.zalvara.android.experiment.ExperimentStore> meetExperimentProvider;
+  private Provider<com.zalvara.android.ui.chat.meet.ui.settings.MeetSettingsViewmodel> meetSettingsViewmodelProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.member.MemberUseCase> memberUseCaseProvider;
+  private Provider<com.zalvara.android.domain.limits.usecase.check.MessageLimitUseCase> messageLimitUseCaseProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.messaging.MessagingUseCase> messagingUseCaseProvider;
+  private Provider<com.zalvara.android.tracking.helpers.MetadataHelper> metadataHelperProvider;
+  private Provider<com.zalvara.android.tracking.MetadataTracking> metadataTrackingProvider;
+  private Provider<com.zalvara.android.ui.matches.more.MoreMatchesPresenter> moreMatchesPresenterProvider;
+  private Provider<com.zalvara.android.ui.search.more_matches.MoreMatchesViewModel> moreMatchesViewModelProvider;
+  private Provider<retrofit2.Retrofit> networkClientProvider;
+  private Provider<com.zalvara.android.domain.nudges.usecase.show.ShowNudgeUseCase> nudgeUseCaseProvider;
+  private Provider<com.zalvara.android.ui.number_verification.NumberVerificationApi> numberVerificationApiProvider;
+  private Provider<com.zalvara.android.ui.number_verification.NumberVerificationState> numberVerificationStateProvider;
+  private Provider<com.zalvara.android.feature.matchpool.data.repository.PartnerPreferenceRepo> partnerPreferenceRepoProvider;
+  private Provider<com.zalvara.android.feature.matchpool.domain.preference.PartnerPreferenceUseCase> partnerPreferenceUseCaseProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.api.PaymentModesApi> paymentModesApiProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification.PaymentVerificationApi> paymentVerificationApiProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification.PaymentVerificationRemoteDataSource> paymentVerificationDataSourceProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification.PaymentVerificationRemoteDataSource> paymentVerificationRemoteDataSourceProvider;
+  private Provider<com.zalvara.android.ui.payment.pp2_modes.paytm.payment_verification.PaymentVerificationRepositoryImpl> paymentVerificationRepositoryImplProvider;
+  private Provider<com.zalvara.android.ui.inbox.phonebook.contact_details.ContactDetailsInteractor> phonebookPresenterProvider;
+  private Provider<com.zalvara.android.ui.payment.pp1_plans.PlansData> plansDataProvider;
+  private Provider<com.zalvara.android.ui.payment.pp1_plans.PlansState> plansStateProvider;
+  private Provider<com.zalvara.android.ui.payment.pp1_plans.PlansTracker> plansTrackerProvider;
+  private Provider<com.zalvara.android.ui.stoppage.power_optimize.PowerOptimizationTrackingRepo> powerOptimisationSettingsRepoProvider;
+  private Provider<com.zalvara.android.domain.premiumnav.data.local.PremiumNavCache> premiumNavCacheProvider;
+  private Provider<com.zalvara.android.domain.premiumnav.usecase.eligibility.PremiumNavEligibilityUseCase> premiumNavEligibilityUseCaseProvider;
+  private Provider<com.zalvara.android.domain.premiumnav.data.PremiumNavRepository> premiumNavRepositoryProvider;
+  private Provider<com.zalvara.android.domain.premiumnav.presentation.tab.viewmodel.PremiumNavViewModel> premiumNavViewModelProvider;
+  private Provider<com.zalvara.android.ui.profile.detail.ProfileDetailConfig> profileDetailConfigProvider;
+  private Provider<com.zalvara.android.ui.profile.detail.ProfileDetailInteractor> profileDetailInteractorProvider;
+  private Provider<com.zalvara.android.repo.profile.decorators.ProfileDetailsDecorator> profileDetailsDecoratorProvider;
+  private Provider<com.zalvara.android.model.ProfilePagerLogic> profilePagerLogicBinding;
+  private Provider<com.zalvara.android.ui.relationship.RelationshipManager> profileRelationshipProvider;
+  private Provider<com.zalvara.android.modules.profile.data.repo.ProfileRepoImpl> profileRepoImplProvider;
+  private Provider<com.zalvara.android.repo.profile.decorators.ProfileSummaryDecorator> profileSummaryDecoratorProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.read.ReadReceiptUseCase> readReceiptUseCaseProvider;
+  private Provider<com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxCounts> receivedInboxCountsProvider;
+  private Provider<com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxPreferences> receivedInboxPreferencesProvider;
+  private Provider<com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxProfileLoader> receivedInboxProfileLoaderProvider;
+  private Provider<com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxResources> receivedInboxResourcesProvider;
+  private Provider<com.zalvara.android.ui.inbox.received.revamp.ReceivedRevampViewModel> receivedRevampViewModelProvider;
+  private Provider<com.zalvara.android.ui.profile.detail.RelationshipApi> relationshipApiProvider;
+  private Provider<com.zalvara.android.ui.relationship.RelationshipManager> relationshipManagerProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.source.RemoteChatSource> remoteChatSourceProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.removal.RemoveProfileUseCase> removeProfileUseCaseProvider;
+  private Provider<com.zalvara.android.ui.forgot_password.reset_password.ResetPasswordPresenter> resetPasswordPresenterBinding;
+  private Provider<com.zalvara.android.ui.forgot_password.reset_password.ResetPasswordPresenter> resetPasswordPresenterProvider;
+  private Provider<com.zalvara.android.ui.forgot_password.reset_password.ResetPasswordRepo> resetPasswordRepoBinding;
+  private Provider<com.zalvara.android.ui.forgot_password.reset_password.ResetPasswordRepo> resetPasswordRepoProvider;
+  private Provider<com.zalvara.android.ui.rog.RogApiHelper> rogApiHelperProvider;
+  private Provider<com.zalvara.android.ui.rog.RogClient> rogApiProvider;
+  private Provider<com.zalvara.android.data.db.RoomAppDatabase> rvGatingDaoProvider;
+  private Provider<com.zalvara.android.ui.matches.more.RvGatingRepo> rvGatingProvider;
+  private Provider<com.zalvara.android.ui.matches.more.RvGatingRepo> rvGatingRepoProvider;
+  private Provider<com.zalvara.android.domain.chat.usecase.send.SendMessageUseCase> sendMessageUseCaseProvider;
+  private Provider<com.zalvara.android.ui.matches.upgrade_to_premium.UpgradeToPremiumHandler> upgradeToPremiumHandlerProvider;
+  private Provider<com.zalvara.android.tracking.metadata.UserJourneyCreator> userJourneyCreatorProvider;
+
 
   private Provider<DRApi> drApiProvider;
   private Provider<RetrofitSelfieVerificationClient> selfieVerificationClientProvider;
@@ -2372,8 +2524,8 @@ public final class AppComponentImpl implements AppComponent {
         return activity;
     }
 
-    private com.zalvara.android.tracking.EventTracker getEventTracker() {
-        return new com.zalvara.android.tracking.EventTracker(metadataProvider.get());
+    private com.zalvara.android.tracking.factory.EventTracker getEventTracker() {
+        return new com.zalvara.android.tracking.factory.EventTracker(metadataProvider.get());
     }
 
     private LookupDatabase getLookupDatabase() {
@@ -3355,8 +3507,8 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Only the executors come from a provider. A new tracker wraps them on each call.
    */
-  private com.zalvara.android.tracking.EventTracker createEventTracker() {
-    return new com.zalvara.android.tracking.EventTracker(executorsProvider.get());
+  private com.zalvara.android.tracking.factory.EventTracker createEventTracker() {
+    return new com.zalvara.android.tracking.factory.EventTracker(executorsProvider.get());
   }
 
   /**
@@ -5474,7 +5626,7 @@ public final class AppComponentImpl implements AppComponent {
         whatsappCtaTrackingProvider = DoubleCheck.provider(WhatsappCtaExperimentTracking_Factory.create(
                 snowplowTrackerProvider, configRepoProvider, deviceInfoProvider));
         // One network client per component, built from networkModule and httpClientProvider.
-        networkClientProvider = DoubleCheck.provider(NetworkClientFactory.create(networkModule, httpClientProvider));
+        networkClientProvider = DoubleCheck.provider(NetworkClientFactory.create(this.networkModule, httpClientProvider));
         plansStateProvider = DoubleCheck.provider(
                 com.zalvara.android.ui.payment.pp1_plans.di.PlansStateFactory.create(plansModule));
         com.zalvara.android.ui.payment.pp1_plans.di.PlansDataFactory plansDataFactory = (com.zalvara.android.ui.payment.pp1_plans.di.PlansDataFactory) (plansDataProvider = com.zalvara.android.ui.payment.pp1_plans.di.PlansDataFactory.create(
@@ -5532,8 +5684,8 @@ public final class AppComponentImpl implements AppComponent {
         // although both are built from networkModule and httpClientProvider. Neither is
         // retrofitProvider, which the chat, payment, location capture and premium nav factories
         // above receive. Both are assigned last, so nothing earlier in this method captures them.
-        secureRetrofitProvider = DoubleCheck.provider(SecureRetrofitFactory.create(networkModule, httpClientProvider));
-        legacyRetrofitProvider = DoubleCheck.provider(LegacyRetrofitFactory.create(networkModule, httpClientProvider));
+        secureRetrofitProvider = DoubleCheck.provider(SecureRetrofitFactory.create(this.networkModule, httpClientProvider));
+        legacyRetrofitProvider = DoubleCheck.provider(LegacyRetrofitFactory.create(this.networkModule, httpClientProvider));
     }
 
 
@@ -6479,7 +6631,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private NetworkTracker networkTracker() {
     // Built new per call, with the same inputs as plansConnectivityHelper.
-    return new NetworkTracker(executorsProvider.get(), networkCheckerProvider.get());
+    return new NetworkTracker(executorsProvider.get(), new com.zalvara.android.core.store.DataStore());
   }
 
   private com.zalvara.android.ui.app_rating.v1.AppRatingBottomSheetDialog injectV1AppRatingBottomSheetDialog(com.zalvara.android.ui.app_rating.v1.AppRatingBottomSheetDialog dialog) {
@@ -6615,7 +6767,7 @@ public final class AppComponentImpl implements AppComponent {
   private com.zalvara.android.repo.profile.decorators.ProfileDecorator profileDecorator() {
     // The decorator reads profile detail rows through the DAO and formats them with the detail
     // helper, both supplied per call.
-    return new com.zalvara.android.repo.profile.decorators.ProfileDecorator(createProfileDetailDao(), provideProfileDetailHelper());
+    return new com.zalvara.android.repo.profile.decorators.ProfileDecoratorImpl(createProfileDetailDao(), provideProfileDetailHelper());
   }
 
   private com.zalvara.android.ui.profile.detail.section.info.InfoSectionView injectInfoSectionView(com.zalvara.android.ui.profile.detail.section.info.InfoSectionView view) {
@@ -8841,7 +8993,7 @@ public final class AppComponentImpl implements AppComponent {
       LoginHelperModule loginHelperModule, LoginModule loginModule,
       NumberVerificationModule numberVerificationModule, ProfileDetailModule profileDetailModule,
       TrackingModule trackingModule, AppModule appModule, ServiceModule serviceModule,
-      ApiModule apiModule, MatchesMoreModule matchesMoreModule, MainPay2StayModule mainPay2StayModule,
+      com.zalvara.android.kit.api.di.ApiModule apiModule, MatchesMoreModule matchesMoreModule, MainPay2StayModule mainPay2StayModule,
       Pp2ModesModule pp2ModesModule, PaytmVerificationModule paytmVerificationModule,
       Pp2PaymentModule pp2PaymentModule, PhonebookModule phonebookModule,
       PhotoRegUploadModule photoRegUploadModule, ApiKeyModule apiKeyModule,
@@ -8883,7 +9035,7 @@ public final class AppComponentImpl implements AppComponent {
     appPreferenceHelper = appPreferenceHelperProvider;
     appRatingHelperProvider = DoubleCheck.provider(com.zalvara.android.ui.app_rating.AppRatingHelper_Factory.create());
     appRatingLauncherProvider = com.zalvara.android.ui.app_rating.AppRatingLauncher_Factory.create();
-    appRatingProvider = DoubleCheck.provider(com.zalvara.android.ui.app_rating.AppRatingManager_Factory.create());
+    appRatingProvider = () -> appRatingManagerProvider.get();
     appRatingRepositoryProvider = DoubleCheck.provider(com.zalvara.android.ui.app_rating.AppRatingRepository_Factory.create());
     appStateProvider = com.zalvara.android.common.AppStateProvider_Factory.create();
     applicationProvider = DoubleCheck.provider(com.justadeveloper96.helpers.di.HelperBase_ProvideApplicationFactory.create(helperBase));
@@ -8990,7 +9142,7 @@ public final class AppComponentImpl implements AppComponent {
     meetConfigProvider = DoubleCheck.provider(MeetConfig_Factory.create());
     meetNotifierProvider = MeetNotifier_Factory.create();
     meetPermissionState = () -> meetPermissionStateProvider.get();
-    meetSettingsViewModelProvider = MeetSettingsViewmodel_Factory.create();
+    meetSettingsViewModelProvider = () -> meetSettingsViewmodelProvider.get();
     meetSocketProvider = MeetSocket_Factory.create();
     meetTrackerProvider = DoubleCheck.provider(MeetTracker_Factory.create());
     meetsDaoProvider = DoubleCheck.provider(com.zalvara.android.ui.chat.meet_tab.MeetsDao_Factory.create());

@@ -1,3 +1,5 @@
 package com.zalvara.android.di
 
-class AppNotifier
+import com.justadeveloper96.notificationcreator.NotificationBuilder
+
+class AppNotifier : NotificationBuilder<Any>

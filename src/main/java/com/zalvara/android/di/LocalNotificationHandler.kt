@@ -1,3 +1,5 @@
 package com.zalvara.android.di
 
-class LocalNotificationHandler
+import com.justadeveloper96.notificationcreator.NotificationBuilder
+
+class LocalNotificationHandler : NotificationBuilder<Any>

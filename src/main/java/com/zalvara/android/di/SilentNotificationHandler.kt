@@ -1,3 +1,5 @@
 package com.zalvara.android.di
 
-class SilentNotificationHandler
+import com.justadeveloper96.notificationcreator.NotificationBuilder
+
+class SilentNotificationHandler : NotificationBuilder<Any>

@@ -6,6 +6,7 @@ import com.zalvara.android.module.ExperimentSource
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 
 class ExperimentModule {
+    fun provideBucket(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
     fun provideExperimentBucket(preferenceHelper: IPreferenceHelper): ExperimentBucket = ExperimentBucket.O
     fun provideExperimentBucket(experimentSettings: ExperimentSettings): ExperimentBucket = ExperimentBucket.O
     fun provideExperimentBucket(experimentStore: ExperimentStore): ExperimentBucket = ExperimentBucket.O

@@ -1,6 +1,6 @@
 package com.zalvara.android.ui.base;
 
-import com.zalvara.android.tracking.EventTracker;
+import com.zalvara.android.tracking.factory.EventTracker;
 import com.zalvara.android.ui.achivement_splash.AchievementSplashActivity;
 import com.zalvara.android.ui.chat.calling_onboard.MeetStoppageNewUsersActivity;
 

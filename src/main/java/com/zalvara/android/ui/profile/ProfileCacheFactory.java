@@ -1,5 +1,6 @@
 package com.zalvara.android.ui.profile;
 
+import com.zalvara.android.domain.profile.ProfileCache;
 import dagger.internal.Factory;
 
 public record ProfileCacheFactory() implements Factory<ProfileCache> {

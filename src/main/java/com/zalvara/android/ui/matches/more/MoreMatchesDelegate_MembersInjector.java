@@ -1,6 +1,6 @@
 package com.zalvara.android.ui.matches.more;
 
-import com.zalvara.android.tracking.EventTracker;
+import com.zalvara.android.tracking.factory.EventTracker;
 import com.zalvara.android.tracking.factory.TrackingHelper;
 
 public final class MoreMatchesDelegate_MembersInjector {

@@ -3,7 +3,7 @@ package com.zalvara.android.ui.profile.pager
 import androidx.fragment.app.Fragment
 import com.justadeveloper96.helpers.di.ViewModelFactory
 import com.zalvara.android.data.preference.AppPreferenceHelper
-import com.zalvara.android.tracking.EventTracker
+import com.zalvara.android.tracking.factory.EventTracker
 import com.zalvara.android.tracking.metadata.EventJourneyFactory
 import com.zalvara.android.ui.app_rating.AppRatingManager
 import com.zalvara.android.ui.chat.ChatBridge

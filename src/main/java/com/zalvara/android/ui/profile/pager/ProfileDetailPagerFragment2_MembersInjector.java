@@ -2,7 +2,7 @@ package com.zalvara.android.ui.profile.pager;
 
 import com.justadeveloper96.helpers.di.ViewModelFactory;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
-import com.zalvara.android.tracking.EventTracker;
+import com.zalvara.android.tracking.factory.EventTracker;
 import com.zalvara.android.ui.app_rating.AppRatingManager;
 import com.zalvara.android.ui.profile.detail.MatchesMoreHelper;
 import com.zalvara.android.ui.profile.detail.TruVuTrackingCase;

@@ -1,3 +1,8 @@
 package com.zalvara.android.modules.profile.feature.component
 
-class DaggerProfileFeatureComponent : ProfileFeatureComponent
+class DaggerProfileFeatureComponent : ProfileFeatureComponent {
+    companion object {
+        @JvmStatic
+        fun create(): DaggerProfileFeatureComponent = DaggerProfileFeatureComponent()
+    }
+}

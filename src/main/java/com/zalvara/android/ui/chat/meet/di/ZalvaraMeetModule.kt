@@ -6,11 +6,11 @@ import com.zalvara.android.di.MeetNotifier
 import com.zalvara.android.di.MeetSocket
 import com.zalvara.android.di.MeetTracker
 import com.zalvara.android.ui.chat.ChatCallHelper
-import com.zalvara.android.ui.chat.chat.data.connection.MeetSettingsRepo
 import com.zalvara.android.ui.chat.meet.GetProfilesForCall
 import com.zalvara.android.ui.chat.meet.IZalvaraMeetManager
 import com.zalvara.android.ui.chat.meet.IZalvaraMeetRepo
 import com.zalvara.android.ui.chat.meet.ZalvaraMeetManager
+import com.zalvara.android.ui.chat.meet.repo.MeetingSettingsRepo
 import com.zalvara.android.ui.chat.meet.repo.MeetingSettingsRepoImpl
 import com.zalvara.android.ui.chat.meet.repo.ZalvaraMeetRepo
 import com.zalvara.android.ui.chat.meet_tab.MeetsRepo
@@ -19,7 +19,7 @@ import com.zalvara.android.utils.AppCoroutineDispatchers
 class ZalvaraMeetModule {
     companion object {
         @JvmStatic
-        fun bindMeetSettingsRepo(meetingSettingsRepoImpl: MeetingSettingsRepoImpl): MeetSettingsRepo =
+        fun bindMeetSettingsRepo(meetingSettingsRepoImpl: MeetingSettingsRepoImpl): MeetingSettingsRepo =
             meetingSettingsRepoImpl
         @JvmStatic
         fun providesZalvaraMeetManager(appExecutors: AppExecutors, meetSocket: MeetSocket, appCoroutineDispatchers: AppCoroutineDispatchers, meetConfig: MeetConfig, getProfilesForCall: GetProfilesForCall, meetTracker: MeetTracker, meetNotifier: MeetNotifier, chatCallHelper: ChatCallHelper, meetsRepo: MeetsRepo): IZalvaraMeetManager =

@@ -1,7 +1,6 @@
 package com.zalvara.android.ui.chat.meet.repo
 
 import com.zalvara.android.data.preference.AppPreferenceHelper
-import com.zalvara.android.ui.chat.chat.data.connection.MeetSettingsRepo
 import com.zalvara.android.ui.chat.meet.data.MeetSettingsAPI
 
-class MeetingSettingsRepoImpl(private val meetSettingsAPI: MeetSettingsAPI, private val appPreferenceHelper: AppPreferenceHelper) : MeetingSettingsRepo, MeetSettingsRepo
+class MeetingSettingsRepoImpl(private val meetSettingsAPI: MeetSettingsAPI, private val appPreferenceHelper: AppPreferenceHelper) : MeetingSettingsRepo

@@ -1,3 +1,3 @@
 package com.zalvara.android.ui.chat.chat.data.connection
 
-interface MeetSettingsRepo
+class MeetSettingsRepo

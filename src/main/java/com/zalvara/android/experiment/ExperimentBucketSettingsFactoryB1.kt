@@ -1,3 +1,0 @@
-package com.zalvara.android.experiment
-
-class ExperimentBucketSettingsFactoryB1

@@ -1,3 +1,0 @@
-package com.zalvara.android.ui.profile
-
-class ProfileCache
