@@ -3,6 +3,7 @@ package com.zalvara.android.ui.matches.revamp
 import androidx.fragment.app.Fragment
 import com.justadeveloper96.helpers.di.ViewModelFactory
 import com.justadeveloper96.helpers.executors.AppExecutors
+import com.zalvara.android.core.cache.pref.store.PreferenceCache
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.hq_profile.HqProfileTracker
 import com.zalvara.android.model.view_contact.ViewContactUseCase
@@ -23,6 +24,7 @@ class MatchesFragment2 : Fragment() {
     lateinit var metadataSource: EventJourneyFactory
     lateinit var appExecutors: AppExecutors
     lateinit var bannerRepo: BannerRepo
+    lateinit var booleanCache: PreferenceCache<Boolean>
     lateinit var completeYourProfileHelper: CompleteYourProfileHelper
     lateinit var contextualPhotoPresenter: ContextualPhotoPresenter
     lateinit var detailFactory: DetailFactory

@@ -2,6 +2,7 @@ package com.zalvara.android.ui.matches.revamp;
 
 import com.justadeveloper96.helpers.di.ViewModelFactory;
 import com.justadeveloper96.helpers.executors.AppExecutors;
+import com.zalvara.android.core.cache.pref.store.PreferenceCache;
 import com.zalvara.android.data.preference.IPreferenceHelper;
 import com.zalvara.android.feature.hq_profile.HqProfileTracker;
 import com.zalvara.android.model.view_contact.ViewContactUseCase;
@@ -22,6 +23,10 @@ public final class MatchesFragment2Injector {
 
   public static void injectBannerRepo(MatchesFragment2 instance, BannerRepo bannerRepo) {
     instance.bannerRepo = bannerRepo;
+  }
+
+  public static void injectBooleanCache(MatchesFragment2 instance, PreferenceCache<Boolean> booleanCache) {
+    instance.booleanCache = booleanCache;
   }
 
   public static void injectCompleteYourProfileHelper(MatchesFragment2 instance, CompleteYourProfileHelper completeYourProfileHelper) {
