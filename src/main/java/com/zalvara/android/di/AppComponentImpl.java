@@ -815,7 +815,7 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<com.zalvara.android.ui.forgot_password.reset_password.ResetPasswordRepo> resetPasswordRepoProvider;
   private Provider<com.zalvara.android.ui.rog.RogApiHelper> rogApiHelperProvider;
   private Provider<com.zalvara.android.ui.rog.RogClient> rogApiProvider;
-  private Provider<com.zalvara.android.data.db.RoomAppDatabase> rvGatingDaoProvider;
+  private Provider<com.zalvara.android.ui.matches.more.RvGatingDao> rvGatingDaoProvider;
   private Provider<com.zalvara.android.ui.matches.more.RvGatingRepo> rvGatingProvider;
   private Provider<com.zalvara.android.ui.matches.more.RvGatingRepo> rvGatingRepoProvider;
   private Provider<com.zalvara.android.domain.chat.usecase.send.SendMessageUseCase> sendMessageUseCaseProvider;
@@ -6405,7 +6405,7 @@ public final class AppComponentImpl implements AppComponent {
         return new CTAStateMachine(preferenceHelperProvider.get());
     }
 
-    private com.zalvara.android.core.push.data.local.db.dao.PushNotificationDao createPushNotificationDao() {
+    private com.zalvara.android.push_notification.dao.PushNotificationDao createPushNotificationDao() {
         return com.zalvara.android.core.push.di.module.PushDaoFactory.provideDao(pushDatabaseModule, getRoomAppDatabase());
     }
 
@@ -7779,7 +7779,7 @@ public final class AppComponentImpl implements AppComponent {
         // contextProvider, rather than through a stored provider. Whether callers get one shared
         // database instance is up to provideRoomDatabase, so this getter alone does not promise a
         // singleton.
-        return RoomModule_ProvideRoomDatabaseFactory.provideRoomDatabase(roomModule, contextProvider.get());
+        return roomAppDatabaseProvider.get();
     }
 
     @Override
@@ -9012,7 +9012,8 @@ public final class AppComponentImpl implements AppComponent {
     experimentSettingsProvider = DoubleCheck.provider(com.zalvara.android.di.itsamatch.ExperimentSettings_Factory.create());
     preferenceHelperProvider = (Provider) appPreferenceHelperProvider;
     preferenceUtilProvider = DoubleCheck.provider(com.zalvara.android.data.preference.PreferenceUtil_Factory.create());
-    roomAppDatabaseProvider = DoubleCheck.provider(com.zalvara.android.data.db.RoomAppDatabase_Factory.create());
+    // One database for the app, built on first use from the module and the Context.
+    roomAppDatabaseProvider = DoubleCheck.provider(() -> RoomModule_ProvideRoomDatabaseFactory.provideRoomDatabase(roomModule, contextProvider.get()));
     accountApiProvider = DoubleCheck.provider(com.zalvara.android.core.account.data.remote.api.AccountApi_Factory.create());
     accountDeletionEventsProvider = com.zalvara.android.ui.account_deletion.logic.AccountDeletionEvents_Factory.create();
     accountDeletionViewModelProvider = com.zalvara.android.ui.account_deletion.logic.AccountDeletionViewModel_Factory.create();

@@ -10,13 +10,14 @@ import com.zalvara.android.tracking.logger.TrackingEventDao
 import com.zalvara.android.ui.chat.meet_tab.MeetsDao
 import com.zalvara.android.ui.inbox.phonebook.db.PhonebookDao
 import com.zalvara.android.ui.match_pool_screens_soa.data.db.dao.MatchPoolDao
+import com.zalvara.android.ui.matches.more.RvGatingDao
 import com.zalvara.android.ui.profile.detail.data.inbox.dao.InboxDataDao
 import com.zalvara.android.ui.profile.detail.db.ProfileDetailDao
 import com.zalvara.android.ui.profile.detail.relationship.RelationshipDao
 
 class RoomModule {
-    fun provideRoomDatabase(context: Context): RoomAppDatabase = RoomAppDatabase()
-    fun provideRvGatingDao(roomAppDatabase: RoomAppDatabase): RoomAppDatabase = roomAppDatabase
+    fun provideRoomDatabase(context: Context): RoomAppDatabase = RoomAppDatabase(context)
+    fun provideRvGatingDao(roomAppDatabase: RoomAppDatabase): RvGatingDao = RvGatingDao(roomAppDatabase)
 
     fun providesErrorLabelMapper(roomAppDatabase: RoomAppDatabase): ErrorLabelMappingDao =
         ErrorLabelMappingDao(roomAppDatabase)

@@ -1,7 +1,7 @@
 package com.zalvara.android.core.push.di.module;
 
-import com.zalvara.android.core.push.data.local.db.dao.PushNotificationDao;
 import com.zalvara.android.data.db.RoomAppDatabase;
+import com.zalvara.android.push_notification.dao.PushNotificationDao;
 import dagger.internal.Factory;
 
 public final class PushDaoFactory {

@@ -1,4 +1,4 @@
-package com.zalvara.android.core.push.data.local.db.dao
+package com.zalvara.android.push_notification.dao
 
 import com.zalvara.android.data.db.RoomAppDatabase
 
