@@ -8435,21 +8435,21 @@ public final class AppComponentImpl implements AppComponent {
     this.matchPoolDbModule = new com.zalvara.android.featuremodules.matchpool.db.MatchPoolDbModule();
     this.matchPoolModule = new com.zalvara.android.domain.matchpool.di.MatchPoolModule();
     this.mediaModule = new com.zalvara.android.platform.media.di.MediaModule();
-    this.meetModule = new com.zalvara.android.di.MeetModule();
+    this.meetModule = new com.zalvara.android.core.meet.MeetModule();
     this.meetsRoomModule = roomModule;
     this.networkApiModule = new com.zalvara.android.injection.network.api.NetworkApiModule();
     this.notificationPrefsModule = new com.zalvara.android.notification.prefs.NotificationPrefsModule();
     this.paymentDataModule = new com.zalvara.android.injection.payment.data.PaymentDataModule();
     this.paymentModule = new com.zalvara.android.platform.payment.data.di.PaymentModule();
     this.paymentPlansModule = new com.zalvara.android.ui.payment.pp1_plans.di.PaymentPlansModule();
-    this.photoUploadModule = new com.zalvara.android.di.PhotoUploadModule();
+    this.photoUploadModule = new com.zalvara.android.ui.photo.reg_upload.di.PhotoUploadModule();
     this.planModule = new com.zalvara.android.ui.payment.pp1_plans.di.PlanModule();
     this.plansModule = new com.zalvara.android.ui.payment.pp1_plans.di.PlansModule();
     this.preferenceModule = new com.zalvara.android.service.background.preference.PreferenceModule();
     this.pushAmplifierModule = new com.zalvara.android.domain.pushamplifier.data.di.PushAmplifierModule();
     this.pushDatabaseModule = new com.zalvara.android.core.push.di.module.PushDatabaseModule();
     this.serviceDaoModule = new com.zalvara.android.service.di.dao.ServiceDaoModule();
-    this.settingsModule = new com.zalvara.android.di.SettingsModule();
+    this.settingsModule = new com.zalvara.android.ui.setting.di.SettingsModule();
     this.upgradeModule = upgradeToPremiumModule;
     this.verificationModule = new com.zalvara.android.featuremodules.verification.di.VerificationModule();
     // Provider setup is split across five methods that each take the full module set. Keep this
@@ -9164,7 +9164,7 @@ public final class AppComponentImpl implements AppComponent {
     networkHelperProvider = DoubleCheck.provider(com.zalvara.android.core.NetworkHelper_Factory.create());
     notificationHandlerProvider = DoubleCheck.provider(com.zalvara.android.common.NotificationHandler_Factory.create());
     notificationManagerProvider = DoubleCheck.provider(NotificationManager_Factory.create());
-    notificationTrackerProvider = DoubleCheck.provider(com.zalvara.android.notification.NotificationTracker_Factory.create(com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker_Factory.create()));
+    notificationTrackerProvider = DoubleCheck.provider(com.zalvara.android.notification.NotificationTracker_Factory.create(com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker_Factory.create(preferenceHelperProvider)));
     numberVerificationPresenterProvider = com.zalvara.android.ui.number_verification.NumberVerificationPresenter_Factory.create();
     numberVerificationRepository = DoubleCheck.provider(com.zalvara.android.ui.number_verification.NumberVerificationRepository_Factory.create());
     onlineStatusRepositoryProvider = DoubleCheck.provider(com.zalvara.android.core.presence.OnlineStatusRepository_Factory.create());

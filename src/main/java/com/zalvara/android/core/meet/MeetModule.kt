@@ -1,3 +1,3 @@
 package com.zalvara.android.core.meet
 
-interface MeetModule
+class MeetModule

@@ -7,7 +7,6 @@ import com.zalvara.android.tracking.factory.TrackingHelper
 import com.zalvara.android.tracking.metadata.EventJourneyFactory
 import com.zalvara.android.ui.app_rating.AppRatingManager
 import com.zalvara.android.ui.chat.ChatBridge
-import com.zalvara.android.ui.matches.more.delegates.MoreMatchesDelegate
 import com.zalvara.android.ui.profile.detail.DetailFactory
 import com.zalvara.android.ui.profile.detail.ProfileDetailHelper
 import com.zalvara.android.utils.AppCoroutineDispatchers
@@ -20,7 +19,7 @@ class MoreMatchesFragment : Fragment() {
     lateinit var appPreferenceHelper: AppPreferenceHelper
     lateinit var appRating: AppRatingManager
     lateinit var dispatchers: AppCoroutineDispatchers
-    lateinit var matchesDelegateFactory: MoreMatchesDelegate
+    lateinit var matchesDelegateFactory: com.zalvara.android.ui.matches.more.delegates.MoreMatchesDelegate
     lateinit var profileDetailHelper: ProfileDetailHelper
     lateinit var profileDetailsIntentHandler: DetailFactory
     lateinit var trackingHelper: TrackingHelper

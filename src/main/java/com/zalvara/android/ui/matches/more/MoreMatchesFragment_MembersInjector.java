@@ -4,7 +4,6 @@ import com.zalvara.android.core.config.AppConfig;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.tracking.factory.TrackingHelper;
 import com.zalvara.android.ui.app_rating.AppRatingManager;
-import com.zalvara.android.ui.matches.more.delegates.MoreMatchesDelegate;
 import com.zalvara.android.ui.profile.detail.DetailFactory;
 import com.zalvara.android.ui.profile.detail.ProfileDetailHelper;
 import com.zalvara.android.utils.AppCoroutineDispatchers;
@@ -27,7 +26,7 @@ public final class MoreMatchesFragment_MembersInjector {
     instance.dispatchers = dispatchers;
   }
 
-  public static void injectMatchesDelegateFactory(MoreMatchesFragment instance, MoreMatchesDelegate matchesDelegateFactory) {
+  public static void injectMatchesDelegateFactory(MoreMatchesFragment instance, com.zalvara.android.ui.matches.more.delegates.MoreMatchesDelegate matchesDelegateFactory) {
     instance.matchesDelegateFactory = matchesDelegateFactory;
   }
 

@@ -5,4 +5,7 @@ import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import com.zalvara.android.utils.AppCoroutineDispatchers
 
-class RvGatingRepo(private val roomAppDatabase: RoomAppDatabase, private val preferenceHelper: IPreferenceHelper, private val experimentBucket: ExperimentBucket, private val appCoroutineDispatchers: AppCoroutineDispatchers)
+class RvGatingRepo {
+    constructor(roomAppDatabase: RoomAppDatabase, preferenceHelper: IPreferenceHelper, experimentBucket: ExperimentBucket, appCoroutineDispatchers: AppCoroutineDispatchers)
+    constructor(rvGatingDao: RvGatingDao, preferenceHelper: IPreferenceHelper, experimentBucket: ExperimentBucket, appCoroutineDispatchers: AppCoroutineDispatchers)
+}

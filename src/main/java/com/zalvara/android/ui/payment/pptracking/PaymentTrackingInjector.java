@@ -1,9 +1,7 @@
 package com.zalvara.android.ui.payment.pptracking;
 
-import com.zalvara.android.ui.payment.pptracking.tracker.PaymentTracker;
-
 public final class PaymentTrackingInjector {
-  public static void injectPaymentTracker(PaymentTrackingFragment instance, PaymentTracker paymentTracker) {
+  public static void injectPaymentTracker(PaymentTrackingFragment instance, com.zalvara.android.ui.payment.pptracking.tracker.PaymentTracker paymentTracker) {
     instance.paymentTracker = paymentTracker;
   }
 

@@ -1,5 +1,3 @@
 package com.zalvara.android.ui.profile.detail
 
-import com.zalvara.android.ui.profile.detail.module.ProfileDetailInteractor
-
-class ProfileDetailHelper(private val profileDetailInteractor: ProfileDetailInteractor)
+class ProfileDetailHelper(private val profileDetailInteractor: com.zalvara.android.ui.profile.detail.module.ProfileDetailInteractor)

@@ -1,3 +1,3 @@
 package com.zalvara.android.ui.setting.di
 
-interface SettingsModule
+class SettingsModule

@@ -9,6 +9,7 @@ import com.zalvara.android.ui.advanced_search.dataLayer.database.LookupDatabase
 import com.zalvara.android.ui.advanced_search.dataLayer.repository.AdvancedSearchRepoImp
 import com.zalvara.android.ui.advanced_search.dataLayer.repository.ICacheDataSource
 import com.zalvara.android.ui.advanced_search.dataLayer.repository.IRemoteDataSource
+import com.zalvara.android.ui.advanced_search.dataLayer.repository.RemoteDataSource
 import com.zalvara.android.ui.advanced_search.presentationLayer.ui.searchByCriteria.SearchByCriteriaViewModel
 import retrofit2.Retrofit
 
@@ -23,7 +24,7 @@ class LoginHelperModule {
     fun provideLookupDatabase(context: Context): LookupDatabase = LookupDatabase(context)
 
     fun provideRemoteDataSource(context: Context, retrofit: Retrofit, retrofit2: Retrofit, preferenceHelper: IPreferenceHelper): IRemoteDataSource =
-        TODO("IRemoteDataSource")
+        RemoteDataSource(context, retrofit, retrofit2, preferenceHelper)
 
     fun provideSearchByCriteriaViewModel(advancedSearchRepo: AdvancedSearchRepo, context: Context, preferenceHelper: IPreferenceHelper): SearchByCriteriaViewModel =
         SearchByCriteriaViewModel(advancedSearchRepo, context, preferenceHelper)

@@ -1,3 +1,7 @@
 package com.zalvara.android.ui.photo.reg_upload.di
 
-interface PhotoUploadModule
+import com.zalvara.android.ui.photo.reg_upload.PhotoUploadHelper
+
+class PhotoUploadModule {
+    fun provideUploadHelper(): PhotoUploadHelper = PhotoUploadHelper()
+}

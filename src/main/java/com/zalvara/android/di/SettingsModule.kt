@@ -1,3 +1,0 @@
-package com.zalvara.android.di
-
-class SettingsModule : com.zalvara.android.ui.setting.di.SettingsModule
