@@ -8,7 +8,6 @@ public record HelperBase_ProvideAppExecutorsFactory(HelperBase helperBase) imple
   public static HelperBase_ProvideAppExecutorsFactory create(HelperBase helperBase) {
     return new HelperBase_ProvideAppExecutorsFactory(helperBase);
   }
-
   @Override
   public AppExecutors get() {
     return helperBase.provideAppExecutors();

@@ -8,7 +8,6 @@ public record HelperBase_ProvideApplicationFactory(HelperBase helperBase) implem
   public static HelperBase_ProvideApplicationFactory create(HelperBase helperBase) {
     return new HelperBase_ProvideApplicationFactory(helperBase);
   }
-
   @Override
   public Application get() {
     return helperBase.provideApplication();

@@ -8,7 +8,6 @@ public record HelperBase_ProvideContextFactory(HelperBase helperBase) implements
   public static HelperBase_ProvideContextFactory create(HelperBase helperBase) {
     return new HelperBase_ProvideContextFactory(helperBase);
   }
-
   @Override
   public Context get() {
     return helperBase.provideContext();

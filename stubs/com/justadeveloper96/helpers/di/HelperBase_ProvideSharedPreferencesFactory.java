@@ -8,7 +8,6 @@ public record HelperBase_ProvideSharedPreferencesFactory(HelperBase helperBase) 
   public static HelperBase_ProvideSharedPreferencesFactory create(HelperBase helperBase) {
     return new HelperBase_ProvideSharedPreferencesFactory(helperBase);
   }
-
   @Override
   public SharedPreferences get() {
     return helperBase.provideSharedPreferences();

@@ -10,7 +10,6 @@ public record ViewModelFactory_Factory(Provider<Map<Class<? extends ViewModel>, 
   public static ViewModelFactory_Factory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providerMap) {
     return new ViewModelFactory_Factory(providerMap);
   }
-
   @Override
   public ViewModelFactory get() {
     return new ViewModelFactory(providerMap.get());

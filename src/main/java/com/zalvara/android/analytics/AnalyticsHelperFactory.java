@@ -8,7 +8,6 @@ public record AnalyticsHelperFactory(Provider<EventLogger> eventLogger) implemen
   public static AnalyticsHelperFactory create(Provider<EventLogger> eventLogger) {
     return new AnalyticsHelperFactory(eventLogger);
   }
-
   @Override
   public AnalyticsHelper get() {
     return new AnalyticsHelper(eventLogger.get());

@@ -6,7 +6,6 @@ public record BatchTracker_Factory() implements Factory<BatchTracker> {
   public static BatchTracker_Factory create() {
     return new BatchTracker_Factory();
   }
-
   @Override
   public BatchTracker get() {
     return new BatchTracker();

@@ -6,7 +6,6 @@ public record AppStateProvider_Factory() implements Factory<AppStateProvider> {
   public static AppStateProvider_Factory create() {
     return new AppStateProvider_Factory();
   }
-
   @Override
   public AppStateProvider get() {
     return new AppStateProvider();

@@ -6,7 +6,6 @@ public record NotificationHandler_Factory() implements Factory<NotificationHandl
   public static NotificationHandler_Factory create() {
     return new NotificationHandler_Factory();
   }
-
   @Override
   public NotificationHandler get() {
     return new NotificationHandler();

@@ -8,7 +8,6 @@ public record ApiModule_ProvideRogServiceFactory(SharedModule sharedModule, Prov
   public static ApiModule_ProvideRogServiceFactory create(SharedModule sharedModule, Provider<RogClient> rogClient) {
     return new ApiModule_ProvideRogServiceFactory(sharedModule, rogClient);
   }
-
   @Override
   public RogClient get() {
     return sharedModule.provideRogService(rogClient.get());

@@ -10,7 +10,6 @@ public record AppSettings_ProvideLoginHeadersFactory(SharedModule sharedModule, 
   public static AppSettings_ProvideLoginHeadersFactory create(SharedModule sharedModule, Provider<IPreferenceHelper> preferenceHelper, Provider<Application> application) {
     return new AppSettings_ProvideLoginHeadersFactory(sharedModule, preferenceHelper, application);
   }
-
   @Override
   public Map<String, String> get() {
     return sharedModule.provideLoginHeaders(preferenceHelper.get(), application.get());

@@ -10,7 +10,6 @@ public record AppSettings_ProvideLoginParamsFactory(SharedModule sharedModule, P
   public static AppSettings_ProvideLoginParamsFactory create(SharedModule sharedModule, Provider<IPreferenceHelper> preferenceHelper, Provider<Application> application) {
     return new AppSettings_ProvideLoginParamsFactory(sharedModule, preferenceHelper, application);
   }
-
   @Override
   public Map<String, String> get() {
     return sharedModule.provideLoginParams(preferenceHelper.get(), application.get());

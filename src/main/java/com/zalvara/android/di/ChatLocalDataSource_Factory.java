@@ -6,7 +6,6 @@ public record ChatLocalDataSource_Factory() implements Factory<ChatLocalDataSour
   public static ChatLocalDataSource_Factory create() {
     return new ChatLocalDataSource_Factory();
   }
-
   @Override
   public ChatLocalDataSource get() {
     return new ChatLocalDataSource();

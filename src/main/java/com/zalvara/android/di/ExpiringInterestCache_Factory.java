@@ -6,7 +6,6 @@ public record ExpiringInterestCache_Factory() implements Factory<ExpiringInteres
   public static ExpiringInterestCache_Factory create() {
     return new ExpiringInterestCache_Factory();
   }
-
   @Override
   public ExpiringInterestCache get() {
     return new ExpiringInterestCache();

@@ -6,7 +6,6 @@ public record ExtraDecorator_Factory() implements Factory<ExtraDecorator> {
   public static ExtraDecorator_Factory create() {
     return new ExtraDecorator_Factory();
   }
-
   @Override
   public ExtraDecorator get() {
     return new ExtraDecorator();

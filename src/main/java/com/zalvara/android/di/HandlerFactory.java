@@ -7,7 +7,6 @@ public record HandlerFactory(NetworkModule networkModule) implements Factory<Han
   public static HandlerFactory create(NetworkModule networkModule) {
     return new HandlerFactory(networkModule);
   }
-
   @Override
   public Handler get() {
     return networkModule.provideHandler();

@@ -6,7 +6,6 @@ public record InboxConfig_Factory() implements Factory<InboxConfig> {
   public static InboxConfig_Factory create() {
     return new InboxConfig_Factory();
   }
-
   @Override
   public InboxConfig get() {
     return new InboxConfig();

@@ -6,7 +6,6 @@ public record MatchesMoreExperimentBucket_Factory() implements Factory<MatchesMo
   public static MatchesMoreExperimentBucket_Factory create() {
     return new MatchesMoreExperimentBucket_Factory();
   }
-
   @Override
   public MatchesMoreExperimentBucket get() {
     return new MatchesMoreExperimentBucket();

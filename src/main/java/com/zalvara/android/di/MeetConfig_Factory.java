@@ -6,7 +6,6 @@ public record MeetConfig_Factory() implements Factory<MeetConfig> {
   public static MeetConfig_Factory create() {
     return new MeetConfig_Factory();
   }
-
   @Override
   public MeetConfig get() {
     return new MeetConfig();

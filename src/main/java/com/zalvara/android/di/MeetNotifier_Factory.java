@@ -6,7 +6,6 @@ public record MeetNotifier_Factory() implements Factory<MeetNotifier> {
   public static MeetNotifier_Factory create() {
     return new MeetNotifier_Factory();
   }
-
   @Override
   public MeetNotifier get() {
     return new MeetNotifier();

@@ -6,7 +6,6 @@ public record MultiMoreMatches_Factory() implements Factory<MultiMoreMatches> {
   public static MultiMoreMatches_Factory create() {
     return new MultiMoreMatches_Factory();
   }
-
   @Override
   public MultiMoreMatches get() {
     return new MultiMoreMatches();

@@ -7,7 +7,6 @@ public record NetworkModule_ProvideAlternateRetrofitFactory(NetworkModule networ
   public static NetworkModule_ProvideAlternateRetrofitFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideAlternateRetrofitFactory(networkModule);
   }
-
   @Override
   public Retrofit get() {
     return networkModule.provideAlternateRetrofit();

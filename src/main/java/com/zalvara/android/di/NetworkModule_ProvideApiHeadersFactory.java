@@ -7,7 +7,6 @@ public record NetworkModule_ProvideApiHeadersFactory(NetworkModule networkModule
   public static NetworkModule_ProvideApiHeadersFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideApiHeadersFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideApiHeaders();

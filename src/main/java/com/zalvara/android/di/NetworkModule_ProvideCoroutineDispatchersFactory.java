@@ -9,7 +9,6 @@ public record NetworkModule_ProvideCoroutineDispatchersFactory(NetworkModule net
   public static NetworkModule_ProvideCoroutineDispatchersFactory create(NetworkModule networkModule, Provider<Context> context) {
     return new NetworkModule_ProvideCoroutineDispatchersFactory(networkModule, context);
   }
-
   @Override
   public AppCoroutineDispatchers get() {
     return networkModule.provideCoroutineDispatchers(context.get());

@@ -7,7 +7,6 @@ public record NetworkModule_ProvideHeaderMapFactory(NetworkModule networkModule)
   public static NetworkModule_ProvideHeaderMapFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideHeaderMapFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideHeaderMap();

@@ -7,7 +7,6 @@ public record NetworkModule_ProvideHeadersFactory(NetworkModule networkModule) i
   public static NetworkModule_ProvideHeadersFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideHeadersFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideHeaders();

@@ -7,12 +7,10 @@ public record NetworkModule_ProvideHeadersMapFactory(NetworkModule networkModule
   public static NetworkModule_ProvideHeadersMapFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideHeadersMapFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideHeadersMap();
   }
-
   public static Map<String, String> provideHeadersMap(NetworkModule networkModule) {
     return networkModule.provideHeadersMap();
   }

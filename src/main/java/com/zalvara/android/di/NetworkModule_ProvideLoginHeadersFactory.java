@@ -7,7 +7,6 @@ public record NetworkModule_ProvideLoginHeadersFactory(NetworkModule networkModu
   public static NetworkModule_ProvideLoginHeadersFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideLoginHeadersFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideLoginHeaders();

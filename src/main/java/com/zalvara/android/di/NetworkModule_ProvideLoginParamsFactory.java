@@ -7,7 +7,6 @@ public record NetworkModule_ProvideLoginParamsFactory(NetworkModule networkModul
   public static NetworkModule_ProvideLoginParamsFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideLoginParamsFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideLoginParams();

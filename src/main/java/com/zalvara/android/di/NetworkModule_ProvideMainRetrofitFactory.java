@@ -7,7 +7,6 @@ public record NetworkModule_ProvideMainRetrofitFactory(NetworkModule networkModu
   public static NetworkModule_ProvideMainRetrofitFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideMainRetrofitFactory(networkModule);
   }
-
   @Override
   public Retrofit get() {
     return networkModule.provideMainRetrofit();

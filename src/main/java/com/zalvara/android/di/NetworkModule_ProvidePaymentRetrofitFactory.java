@@ -7,7 +7,6 @@ public record NetworkModule_ProvidePaymentRetrofitFactory(NetworkModule networkM
   public static NetworkModule_ProvidePaymentRetrofitFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvidePaymentRetrofitFactory(networkModule);
   }
-
   @Override
   public Retrofit get() {
     return networkModule.providePaymentRetrofit();

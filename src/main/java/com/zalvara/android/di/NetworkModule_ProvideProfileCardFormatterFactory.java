@@ -7,7 +7,6 @@ public record NetworkModule_ProvideProfileCardFormatterFactory(NetworkModule net
   public static NetworkModule_ProvideProfileCardFormatterFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideProfileCardFormatterFactory(networkModule);
   }
-
   @Override
   public ProfileCardFormatter get() {
     return networkModule.provideProfileCardFormatter();

@@ -7,7 +7,6 @@ public record NetworkModule_ProvideProvidesHeadersMapFactory(NetworkModule netwo
   public static NetworkModule_ProvideProvidesHeadersMapFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideProvidesHeadersMapFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideProvidesHeadersMap();

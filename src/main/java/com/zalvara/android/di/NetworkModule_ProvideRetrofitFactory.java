@@ -7,7 +7,6 @@ public record NetworkModule_ProvideRetrofitFactory(NetworkModule networkModule) 
   public static NetworkModule_ProvideRetrofitFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideRetrofitFactory(networkModule);
   }
-
   @Override
   public Retrofit get() {
     return networkModule.provideRetrofit();

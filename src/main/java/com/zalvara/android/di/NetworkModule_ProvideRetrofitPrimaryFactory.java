@@ -7,7 +7,6 @@ public record NetworkModule_ProvideRetrofitPrimaryFactory(NetworkModule networkM
   public static NetworkModule_ProvideRetrofitPrimaryFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideRetrofitPrimaryFactory(networkModule);
   }
-
   @Override
   public Retrofit get() {
     return networkModule.provideRetrofitPrimary();

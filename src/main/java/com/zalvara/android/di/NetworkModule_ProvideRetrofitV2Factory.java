@@ -7,7 +7,6 @@ public record NetworkModule_ProvideRetrofitV2Factory(NetworkModule networkModule
   public static NetworkModule_ProvideRetrofitV2Factory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideRetrofitV2Factory(networkModule);
   }
-
   @Override
   public Retrofit get() {
     return networkModule.provideRetrofitV2();

@@ -7,7 +7,6 @@ public record NetworkModule_ProvideRetrofitV3Factory(NetworkModule networkModule
   public static NetworkModule_ProvideRetrofitV3Factory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideRetrofitV3Factory(networkModule);
   }
-
   @Override
   public Retrofit get() {
     return networkModule.provideRetrofitV3();

@@ -7,7 +7,6 @@ public record NetworkModule_ProvideRogHeadersFactory(NetworkModule networkModule
   public static NetworkModule_ProvideRogHeadersFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideRogHeadersFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideRogHeaders();

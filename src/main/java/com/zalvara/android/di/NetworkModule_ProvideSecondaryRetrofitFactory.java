@@ -7,7 +7,6 @@ public record NetworkModule_ProvideSecondaryRetrofitFactory(NetworkModule networ
   public static NetworkModule_ProvideSecondaryRetrofitFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideSecondaryRetrofitFactory(networkModule);
   }
-
   @Override
   public Retrofit get() {
     return networkModule.provideSecondaryRetrofit();

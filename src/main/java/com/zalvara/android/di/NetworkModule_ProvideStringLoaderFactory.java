@@ -9,7 +9,6 @@ public record NetworkModule_ProvideStringLoaderFactory(NetworkModule networkModu
   public static NetworkModule_ProvideStringLoaderFactory create(NetworkModule networkModule, Provider<Application> application) {
     return new NetworkModule_ProvideStringLoaderFactory(networkModule, application);
   }
-
   @Override
   public IStringLoader get() {
     return networkModule.provideStringLoader(application.get());

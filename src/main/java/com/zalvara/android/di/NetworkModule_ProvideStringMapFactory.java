@@ -7,7 +7,6 @@ public record NetworkModule_ProvideStringMapFactory(NetworkModule networkModule)
   public static NetworkModule_ProvideStringMapFactory create(NetworkModule networkModule) {
     return new NetworkModule_ProvideStringMapFactory(networkModule);
   }
-
   @Override
   public Map<String, String> get() {
     return networkModule.provideStringMap();

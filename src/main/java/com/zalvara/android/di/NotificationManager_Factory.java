@@ -6,7 +6,6 @@ public record NotificationManager_Factory() implements Factory<NotificationManag
   public static NotificationManager_Factory create() {
     return new NotificationManager_Factory();
   }
-
   @Override
   public NotificationManager get() {
     return new NotificationManager();

@@ -6,7 +6,6 @@ public record PowerOptimization_Factory() implements Factory<PowerOptimization> 
   public static PowerOptimization_Factory create() {
     return new PowerOptimization_Factory();
   }
-
   @Override
   public PowerOptimization get() {
     return new PowerOptimization();

@@ -6,7 +6,6 @@ public record ProfileFeed_Factory() implements Factory<ProfileFeed> {
   public static ProfileFeed_Factory create() {
     return new ProfileFeed_Factory();
   }
-
   @Override
   public ProfileFeed get() {
     return new ProfileFeed();

@@ -6,7 +6,6 @@ public record PushTracking_Factory() implements Factory<PushTracking> {
   public static PushTracking_Factory create() {
     return new PushTracking_Factory();
   }
-
   @Override
   public PushTracking get() {
     return new PushTracking();

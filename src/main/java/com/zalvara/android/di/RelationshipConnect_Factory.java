@@ -6,7 +6,6 @@ public record RelationshipConnect_Factory() implements Factory<RelationshipConne
   public static RelationshipConnect_Factory create() {
     return new RelationshipConnect_Factory();
   }
-
   @Override
   public RelationshipConnect get() {
     return new RelationshipConnect();

@@ -7,7 +7,6 @@ public record SharedModule_ProvideAppCoroutineFactory(SharedModule sharedModule)
   public static SharedModule_ProvideAppCoroutineFactory create(SharedModule sharedModule) {
     return new SharedModule_ProvideAppCoroutineFactory(sharedModule);
   }
-
   @Override
   public CoroutineScope get() {
     return sharedModule.provideAppCoroutine();

@@ -7,7 +7,6 @@ public record SharedModule_ProvideApplicationScopeFactory(SharedModule sharedMod
   public static SharedModule_ProvideApplicationScopeFactory create(SharedModule sharedModule) {
     return new SharedModule_ProvideApplicationScopeFactory(sharedModule);
   }
-
   @Override
   public CoroutineScope get() {
     return sharedModule.provideApplicationScope();

@@ -7,7 +7,6 @@ public record SharedModule_ProvideBooleanLiveDataFactory(SharedModule sharedModu
   public static SharedModule_ProvideBooleanLiveDataFactory create(SharedModule sharedModule) {
     return new SharedModule_ProvideBooleanLiveDataFactory(sharedModule);
   }
-
   @Override
   public MutableLiveData<Boolean> get() {
     return sharedModule.provideBooleanLiveData();

@@ -7,7 +7,6 @@ public record SharedModule_ProvideBooleanLiveDataProvider2Factory(SharedModule s
   public static SharedModule_ProvideBooleanLiveDataProvider2Factory create(SharedModule sharedModule) {
     return new SharedModule_ProvideBooleanLiveDataProvider2Factory(sharedModule);
   }
-
   @Override
   public MutableLiveData<Boolean> get() {
     return sharedModule.provideBooleanLiveDataProvider2();

@@ -7,7 +7,6 @@ public record SharedModule_ProvideBooleanStateFactory(SharedModule sharedModule)
   public static SharedModule_ProvideBooleanStateFactory create(SharedModule sharedModule) {
     return new SharedModule_ProvideBooleanStateFactory(sharedModule);
   }
-
   @Override
   public MutableLiveData<Boolean> get() {
     return sharedModule.provideBooleanState();

@@ -6,7 +6,6 @@ public record SharedModule_ProvideCountryCodeFactory(SharedModule sharedModule) 
   public static SharedModule_ProvideCountryCodeFactory create(SharedModule sharedModule) {
     return new SharedModule_ProvideCountryCodeFactory(sharedModule);
   }
-
   @Override
   public String get() {
     return sharedModule.provideCountryCode();

@@ -7,7 +7,6 @@ public record SharedModule_ProvideMoreMatchesToggleLiveDataFactory(SharedModule 
   public static SharedModule_ProvideMoreMatchesToggleLiveDataFactory create(SharedModule sharedModule) {
     return new SharedModule_ProvideMoreMatchesToggleLiveDataFactory(sharedModule);
   }
-
   @Override
   public MutableLiveData<Boolean> get() {
     return sharedModule.provideMoreMatchesToggleLiveData();

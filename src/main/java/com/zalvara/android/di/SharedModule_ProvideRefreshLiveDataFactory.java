@@ -7,7 +7,6 @@ public record SharedModule_ProvideRefreshLiveDataFactory(SharedModule sharedModu
   public static SharedModule_ProvideRefreshLiveDataFactory create(SharedModule sharedModule) {
     return new SharedModule_ProvideRefreshLiveDataFactory(sharedModule);
   }
-
   @Override
   public MutableLiveData<Boolean> get() {
     return sharedModule.provideRefreshLiveData();

@@ -6,7 +6,6 @@ public record SharedModule_ProvideStringFactory(SharedModule sharedModule) imple
   public static SharedModule_ProvideStringFactory create(SharedModule sharedModule) {
     return new SharedModule_ProvideStringFactory(sharedModule);
   }
-
   @Override
   public String get() {
     return sharedModule.provideString();

@@ -6,7 +6,6 @@ public record SnowplowTracker_Factory() implements Factory<SnowplowTracker> {
   public static SnowplowTracker_Factory create() {
     return new SnowplowTracker_Factory();
   }
-
   @Override
   public SnowplowTracker get() {
     return new SnowplowTracker();

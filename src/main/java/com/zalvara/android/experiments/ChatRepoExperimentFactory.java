@@ -9,7 +9,6 @@ public record ChatRepoExperimentFactory(AppModule appModule, Provider<Experiment
   public static ChatRepoExperimentFactory create(AppModule appModule, Provider<ExperimentStore> experimentStore) {
     return new ChatRepoExperimentFactory(appModule, experimentStore);
   }
-
   @Override
   public ExperimentStore get() {
     return appModule.provideExperimentStore(experimentStore.get());

@@ -8,7 +8,6 @@ public record ExperimentModule_ProvideAppRatingBucketFactory(AppModule appModule
   public static ExperimentModule_ProvideAppRatingBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideAppRatingBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentConfig get() {
     return appModule.provideAppRatingBucket(experimentConfig.get());

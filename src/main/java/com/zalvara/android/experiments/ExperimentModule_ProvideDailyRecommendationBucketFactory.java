@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideDailyRecommendationBucketFactory(AppModule
   public static ExperimentModule_ProvideDailyRecommendationBucketFactory create(AppModule appModule, Provider<ExperimentRepo> experimentRepo) {
     return new ExperimentModule_ProvideDailyRecommendationBucketFactory(appModule, experimentRepo);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideDailyRecommendationBucket(experimentRepo.get());

@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideFilteredOutBucketFactory(AppModule appModu
   public static ExperimentModule_ProvideFilteredOutBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideFilteredOutBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideFilteredOutBucket(experimentConfig.get());

@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideFilteredOutMessageBucketFactory(AppModule 
   public static ExperimentModule_ProvideFilteredOutMessageBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideFilteredOutMessageBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideFilteredOutMessageBucket(experimentConfig.get());

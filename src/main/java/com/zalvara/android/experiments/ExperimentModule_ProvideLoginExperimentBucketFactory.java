@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideLoginExperimentBucketFactory(AppModule app
   public static ExperimentModule_ProvideLoginExperimentBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideLoginExperimentBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideLoginExperimentBucket(experimentConfig.get());

@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideLoginFeatureBucketFactory(AppModule appMod
   public static ExperimentModule_ProvideLoginFeatureBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideLoginFeatureBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideLoginFeatureBucket(experimentConfig.get());

@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideProfileOptionsBucketFactory(AppModule appM
   public static ExperimentModule_ProvideProfileOptionsBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideProfileOptionsBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideProfileOptionsBucket(experimentConfig.get());

@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideProfilePagerBucketFactory(AppModule appMod
   public static ExperimentModule_ProvideProfilePagerBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideProfilePagerBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideProfilePagerBucket(experimentConfig.get());

@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideProfileRemovalBucketFactory(AppModule appM
   public static ExperimentModule_ProvideProfileRemovalBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideProfileRemovalBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideProfileRemovalBucket(experimentConfig.get());

@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideReceivedRevampBucketFactory(AppModule appM
   public static ExperimentModule_ProvideReceivedRevampBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new ExperimentModule_ProvideReceivedRevampBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideReceivedRevampBucket(experimentConfig.get());

@@ -10,7 +10,6 @@ public record ExperimentModule_ProvideStackInboxBucketFactory(AppModule appModul
   public static ExperimentModule_ProvideStackInboxBucketFactory create(AppModule appModule, Provider<IPreferenceHelper> preferenceHelper) {
     return new ExperimentModule_ProvideStackInboxBucketFactory(appModule, preferenceHelper);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideStackInboxBucket(preferenceHelper.get());

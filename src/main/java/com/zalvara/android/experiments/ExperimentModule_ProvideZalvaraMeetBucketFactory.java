@@ -9,7 +9,6 @@ public record ExperimentModule_ProvideZalvaraMeetBucketFactory(AppModule appModu
   public static ExperimentModule_ProvideZalvaraMeetBucketFactory create(AppModule appModule, Provider<ExperimentRepo> experimentRepo) {
     return new ExperimentModule_ProvideZalvaraMeetBucketFactory(appModule, experimentRepo);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideZalvaraMeetBucket(experimentRepo.get());

@@ -6,7 +6,6 @@ public record ExperimentRepo_Factory() implements Factory<ExperimentRepo> {
   public static ExperimentRepo_Factory create() {
     return new ExperimentRepo_Factory();
   }
-
   @Override
   public ExperimentRepo get() {
     return new ExperimentRepo();

@@ -10,7 +10,6 @@ public record ItsAMatchExperimentFactory(AppModule appModule, Provider<Experimen
   public static ItsAMatchExperimentFactory create(AppModule appModule, Provider<ExperimentStore> experimentStore) {
     return new ItsAMatchExperimentFactory(appModule, experimentStore);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideExperimentBucket(experimentStore.get());

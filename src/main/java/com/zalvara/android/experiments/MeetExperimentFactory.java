@@ -9,7 +9,6 @@ public record MeetExperimentFactory(AppModule appModule, Provider<ExperimentStor
   public static MeetExperimentFactory create(AppModule appModule, Provider<ExperimentStore> experimentStore) {
     return new MeetExperimentFactory(appModule, experimentStore);
   }
-
   @Override
   public ExperimentStore get() {
     return appModule.provideExperimentStore(experimentStore.get());

@@ -8,7 +8,6 @@ public record ProfilePagerLogic_Factory(Provider<ProfileRepo> profileRepo) imple
   public static ProfilePagerLogic_Factory create(Provider<ProfileRepo> profileRepo) {
     return new ProfilePagerLogic_Factory(profileRepo);
   }
-
   @Override
   public ProfilePagerLogic get() {
     return new ProfilePagerLogic(profileRepo.get());

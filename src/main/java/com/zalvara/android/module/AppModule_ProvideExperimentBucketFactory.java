@@ -11,12 +11,10 @@ public record AppModule_ProvideExperimentBucketFactory(AppModule appModule, Prov
   public static AppModule_ProvideExperimentBucketFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new AppModule_ProvideExperimentBucketFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideExperimentBucket(experimentConfig.get());
   }
-
   public static ExperimentBucket provideExperimentBucket(AppModule appModule, ExperimentSettings experimentSettings) {
     return appModule.provideExperimentBucket(experimentSettings);
   }

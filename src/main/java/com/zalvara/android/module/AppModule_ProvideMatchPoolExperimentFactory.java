@@ -9,7 +9,6 @@ public record AppModule_ProvideMatchPoolExperimentFactory(AppModule appModule, P
   public static AppModule_ProvideMatchPoolExperimentFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new AppModule_ProvideMatchPoolExperimentFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentConfig get() {
     return appModule.provideMatchPoolExperiment(experimentConfig.get());

@@ -9,7 +9,6 @@ public record AppModule_ProvideMatchPoolListingExperimentFactory(AppModule appMo
   public static AppModule_ProvideMatchPoolListingExperimentFactory create(AppModule appModule, Provider<ExperimentConfig> experimentConfig) {
     return new AppModule_ProvideMatchPoolListingExperimentFactory(appModule, experimentConfig);
   }
-
   @Override
   public ExperimentConfig get() {
     return appModule.provideMatchPoolListingExperiment(experimentConfig.get());

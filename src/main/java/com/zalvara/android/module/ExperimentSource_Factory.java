@@ -6,7 +6,6 @@ public record ExperimentSource_Factory() implements Factory<ExperimentSource> {
   public static ExperimentSource_Factory create() {
     return new ExperimentSource_Factory();
   }
-
   @Override
   public ExperimentSource get() {
     return new ExperimentSource();

@@ -8,7 +8,6 @@ public record NotificationTracker_Factory(Provider<SnowPlowKafkaTracker> snowPlo
   public static NotificationTracker_Factory create(Provider<SnowPlowKafkaTracker> snowPlowKafkaTracker) {
     return new NotificationTracker_Factory(snowPlowKafkaTracker);
   }
-
   @Override
   public NotificationTracker get() {
     return new NotificationTracker(snowPlowKafkaTracker.get());

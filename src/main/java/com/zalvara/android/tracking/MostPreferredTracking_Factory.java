@@ -6,7 +6,6 @@ public record MostPreferredTracking_Factory() implements Factory<MostPreferredTr
   public static MostPreferredTracking_Factory create() {
     return new MostPreferredTracking_Factory();
   }
-
   @Override
   public MostPreferredTracking get() {
     return new MostPreferredTracking();

@@ -6,7 +6,6 @@ public record ProfileActionRepository_Factory() implements Factory<ProfileAction
   public static ProfileActionRepository_Factory create() {
     return new ProfileActionRepository_Factory();
   }
-
   @Override
   public ProfileActionRepository get() {
     return new ProfileActionRepository();

@@ -6,7 +6,6 @@ public record FeatureComponentHolder_Factory() implements Factory<FeatureCompone
   public static FeatureComponentHolder_Factory create() {
     return new FeatureComponentHolder_Factory();
   }
-
   @Override
   public FeatureComponentHolder get() {
     return new FeatureComponentHolder();

@@ -6,7 +6,6 @@ public record OnlineStatusRepository_Factory() implements Factory<OnlineStatusRe
   public static OnlineStatusRepository_Factory create() {
     return new OnlineStatusRepository_Factory();
   }
-
   @Override
   public OnlineStatusRepository get() {
     return new OnlineStatusRepository();

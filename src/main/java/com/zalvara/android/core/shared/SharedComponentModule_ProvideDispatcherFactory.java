@@ -10,7 +10,6 @@ public record SharedComponentModule_ProvideDispatcherFactory(ApiKeyModule apiKey
   public static SharedComponentModule_ProvideDispatcherFactory create(ApiKeyModule apiKeyModule, Provider<Context> context) {
     return new SharedComponentModule_ProvideDispatcherFactory(apiKeyModule, context);
   }
-
   @Override
   public CoroutineDispatcher get() {
     return apiKeyModule.provideDispatcher(context.get());

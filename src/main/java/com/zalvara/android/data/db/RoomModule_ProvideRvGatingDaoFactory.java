@@ -8,7 +8,6 @@ public record RoomModule_ProvideRvGatingDaoFactory(RoomModule roomModule, Provid
   public static RoomModule_ProvideRvGatingDaoFactory create(RoomModule roomModule, Provider<RoomAppDatabase> roomAppDatabase) {
     return new RoomModule_ProvideRvGatingDaoFactory(roomModule, roomAppDatabase);
   }
-
   @Override
   public RvGatingDao get() {
     return roomModule.provideRvGatingDao(roomAppDatabase.get());

@@ -8,12 +8,10 @@ public record RoomModule_ProvidesRelationshipDaoFactory(RoomModule roomModule, P
   public static RoomModule_ProvidesRelationshipDaoFactory create(RoomModule roomModule, Provider<RoomAppDatabase> roomAppDatabase) {
     return new RoomModule_ProvidesRelationshipDaoFactory(roomModule, roomAppDatabase);
   }
-
   @Override
   public RelationshipDao get() {
     return roomModule.providesRelationshipDao(roomAppDatabase.get());
   }
-
   public static com.zalvara.android.ui.profile.detail.relationship.RelationshipDao providesRelationshipDao(RoomModule roomModule, RoomAppDatabase roomAppDatabase) {
     return roomModule.providesRelationshipDao(roomAppDatabase);
   }

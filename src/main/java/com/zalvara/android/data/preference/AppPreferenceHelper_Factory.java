@@ -8,7 +8,6 @@ public record AppPreferenceHelper_Factory(Provider<Context> context) implements 
   public static AppPreferenceHelper_Factory create(Provider<Context> context) {
     return new AppPreferenceHelper_Factory(context);
   }
-
   @Override
   public AppPreferenceHelper get() {
     return new AppPreferenceHelper(context.get());

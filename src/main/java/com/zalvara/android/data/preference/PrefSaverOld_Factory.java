@@ -10,7 +10,6 @@ public record PrefSaverOld_Factory(Provider<PreferenceUtil> preferenceUtil, Prov
   public static PrefSaverOld_Factory create(Provider<PreferenceUtil> preferenceUtil, Provider<SharedPreferences> sharedPreferences, Provider<ExperimentConfig> experimentConfig, Provider<IPreferenceHelper> preferenceHelper, Provider<PreferenceMigrator> preferenceMigrator) {
     return new PrefSaverOld_Factory(preferenceUtil, sharedPreferences, experimentConfig, preferenceHelper, preferenceMigrator);
   }
-
   @Override
   public PrefSaverOld get() {
     return new PrefSaverOld(preferenceUtil.get(), sharedPreferences.get(), experimentConfig.get(), preferenceHelper.get(), preferenceMigrator.get());

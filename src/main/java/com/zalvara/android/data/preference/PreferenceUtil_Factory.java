@@ -6,7 +6,6 @@ public record PreferenceUtil_Factory() implements Factory<PreferenceUtil> {
   public static PreferenceUtil_Factory create() {
     return new PreferenceUtil_Factory();
   }
-
   @Override
   public PreferenceUtil get() {
     return new PreferenceUtil();

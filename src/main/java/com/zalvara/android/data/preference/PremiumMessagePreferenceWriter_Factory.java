@@ -7,7 +7,6 @@ public record PremiumMessagePreferenceWriter_Factory(Provider<IPreferenceHelper>
   public static PremiumMessagePreferenceWriter_Factory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new PremiumMessagePreferenceWriter_Factory(preferenceHelper);
   }
-
   @Override
   public PremiumMessagePreferenceWriter get() {
     return new PremiumMessagePreferenceWriter(preferenceHelper.get());

@@ -7,7 +7,6 @@ public record PremiumMessageProvider_Factory(Provider<IPreferenceHelper> prefere
   public static PremiumMessageProvider_Factory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new PremiumMessageProvider_Factory(preferenceHelper);
   }
-
   @Override
   public PremiumMessageProvider get() {
     return new PremiumMessageProvider(preferenceHelper.get());

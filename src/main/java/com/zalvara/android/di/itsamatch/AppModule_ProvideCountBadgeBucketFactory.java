@@ -7,7 +7,6 @@ public record AppModule_ProvideCountBadgeBucketFactory(AppModule appModule) impl
   public static AppModule_ProvideCountBadgeBucketFactory create(AppModule appModule) {
     return new AppModule_ProvideCountBadgeBucketFactory(appModule);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideCountBadgeBucket();

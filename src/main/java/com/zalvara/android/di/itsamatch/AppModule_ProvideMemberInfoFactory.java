@@ -7,7 +7,6 @@ public record AppModule_ProvideMemberInfoFactory(AppModule appModule) implements
   public static AppModule_ProvideMemberInfoFactory create(AppModule appModule) {
     return new AppModule_ProvideMemberInfoFactory(appModule);
   }
-
   @Override
   public MemberInfo get() {
     return appModule.provideMemberInfo();

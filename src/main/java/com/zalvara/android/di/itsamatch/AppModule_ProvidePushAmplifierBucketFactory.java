@@ -7,7 +7,6 @@ public record AppModule_ProvidePushAmplifierBucketFactory(AppModule appModule) i
   public static AppModule_ProvidePushAmplifierBucketFactory create(AppModule appModule) {
     return new AppModule_ProvidePushAmplifierBucketFactory(appModule);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.providePushAmplifierBucket();

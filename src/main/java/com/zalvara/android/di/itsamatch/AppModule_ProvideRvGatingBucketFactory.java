@@ -7,7 +7,6 @@ public record AppModule_ProvideRvGatingBucketFactory(AppModule appModule) implem
   public static AppModule_ProvideRvGatingBucketFactory create(AppModule appModule) {
     return new AppModule_ProvideRvGatingBucketFactory(appModule);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideRvGatingBucket();

@@ -7,7 +7,6 @@ public record AppModule_ProvideViewContactExperimentBucketFactory(AppModule appM
   public static AppModule_ProvideViewContactExperimentBucketFactory create(AppModule appModule) {
     return new AppModule_ProvideViewContactExperimentBucketFactory(appModule);
   }
-
   @Override
   public ExperimentBucket get() {
     return appModule.provideViewContactExperimentBucket();

@@ -9,7 +9,6 @@ public record BannerApi_Factory(Provider<Retrofit> retrofit, Provider<Map<String
   public static BannerApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new BannerApi_Factory(retrofit, stringMap);
   }
-
   @Override
   public BannerApi get() {
     return new BannerApi(retrofit.get(), stringMap.get());

@@ -9,7 +9,6 @@ public record LoginFeatureConfig_Factory(Provider<ExperimentBucket> experimentBu
   public static LoginFeatureConfig_Factory create(Provider<ExperimentBucket> experimentBucket, Provider<PreferenceUtil> preferenceUtil) {
     return new LoginFeatureConfig_Factory(experimentBucket, preferenceUtil);
   }
-
   @Override
   public LoginFeatureConfig get() {
     return new LoginFeatureConfig(experimentBucket.get(), preferenceUtil.get());

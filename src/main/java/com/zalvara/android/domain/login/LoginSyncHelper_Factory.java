@@ -19,7 +19,6 @@ public record LoginSyncHelper_Factory(Provider<SessionManager> sessionManager, P
   public static LoginSyncHelper_Factory create(Provider<SessionManager> sessionManager, Provider<PrefSaverOld> prefSaverOld, Provider<ApiService> apiService, Provider<LoginApi> loginApi, Provider<Context> context, Provider<IPreferenceHelper> preferenceHelper, Provider<SharedPreferences> sharedPreferences, Provider<BannerRepo> bannerRepo, Provider<Repo> repo, Provider<PreferenceUtil> preferenceUtil, Provider<ExperimentBucket> experimentBucket, Provider<LoginFeatureConfig> loginFeatureConfig, Provider<DataCleaner> dataCleaner, Provider<LoginSyncApi> loginSyncApi) {
     return new LoginSyncHelper_Factory(sessionManager, prefSaverOld, apiService, loginApi, context, preferenceHelper, sharedPreferences, bannerRepo, repo, preferenceUtil, experimentBucket, loginFeatureConfig, dataCleaner, loginSyncApi);
   }
-
   @Override
   public LoginSyncHelper get() {
     return new LoginSyncHelper(sessionManager.get(), prefSaverOld.get(), apiService.get(), loginApi.get(), context.get(), preferenceHelper.get(), sharedPreferences.get(), bannerRepo.get(), repo.get(), preferenceUtil.get(), experimentBucket.get(), loginFeatureConfig.get(), dataCleaner.get(), loginSyncApi.get());

@@ -6,7 +6,6 @@ public record NetworkChecker_Factory() implements Factory<NetworkChecker> {
   public static NetworkChecker_Factory create() {
     return new NetworkChecker_Factory();
   }
-
   @Override
   public NetworkChecker get() {
     return new NetworkChecker();

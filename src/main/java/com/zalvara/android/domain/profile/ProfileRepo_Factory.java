@@ -6,7 +6,6 @@ public record ProfileRepo_Factory() implements Factory<ProfileRepo> {
   public static ProfileRepo_Factory create() {
     return new ProfileRepo_Factory();
   }
-
   @Override
   public ProfileRepo get() {
     return new ProfileRepo();

@@ -10,7 +10,6 @@ public record ProfileRepository_Factory(Provider<ProfileService> profileService,
   public static ProfileRepository_Factory create(Provider<ProfileService> profileService, Provider<Context> context, Provider<IPreferenceHelper> preferenceHelper, Provider<ApiErrorHandler> apiErrorHandler) {
     return new ProfileRepository_Factory(profileService, context, preferenceHelper, apiErrorHandler);
   }
-
   @Override
   public ProfileRepository get() {
     return new ProfileRepository(profileService.get(), context.get(), preferenceHelper.get(), apiErrorHandler.get());

@@ -6,7 +6,6 @@ public record ProfileStore_Factory() implements Factory<ProfileStore> {
   public static ProfileStore_Factory create() {
     return new ProfileStore_Factory();
   }
-
   @Override
   public ProfileStore get() {
     return new ProfileStore();

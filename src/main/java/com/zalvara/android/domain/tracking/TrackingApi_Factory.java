@@ -6,7 +6,6 @@ public record TrackingApi_Factory() implements Factory<TrackingApi> {
   public static TrackingApi_Factory create() {
     return new TrackingApi_Factory();
   }
-
   @Override
   public TrackingApi get() {
     return new TrackingApi();

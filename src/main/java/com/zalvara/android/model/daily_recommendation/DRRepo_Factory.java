@@ -15,7 +15,6 @@ public record DRRepo_Factory(Provider<ProfileService> profileService, Provider<I
   public static DRRepo_Factory create(Provider<ProfileService> profileService, Provider<IPreferenceHelper> preferenceHelper, Provider<AppExecutors> appExecutors, Provider<DRApi> dRApi, Provider<ProfileRepository> profileRepository, Provider<AppDatabaseHelper> appDatabaseHelper, Provider<ProfileDetailCache> profileDetailCache, Provider<CountsRepository> countsRepository) {
     return new DRRepo_Factory(profileService, preferenceHelper, appExecutors, dRApi, profileRepository, appDatabaseHelper, profileDetailCache, countsRepository);
   }
-
   @Override
   public DRRepo get() {
     return new DRRepo(profileService.get(), preferenceHelper.get(), appExecutors.get(), dRApi.get(), profileRepository.get(), appDatabaseHelper.get(), profileDetailCache.get(), countsRepository.get());

@@ -8,7 +8,6 @@ public record DailyRecommendationUseCase_Factory(Provider<IDailyRecommendationRe
   public static DailyRecommendationUseCase_Factory create(Provider<IDailyRecommendationRepo> dailyRecommendationRepo, Provider<ProfileService> profileService) {
     return new DailyRecommendationUseCase_Factory(dailyRecommendationRepo, profileService);
   }
-
   @Override
   public DailyRecommendationUseCase get() {
     return new DailyRecommendationUseCase(dailyRecommendationRepo.get(), profileService.get());

@@ -9,7 +9,6 @@ public record DailyRecommendationViewModel_Factory(Provider<DailyRecommendationU
   public static DailyRecommendationViewModel_Factory create(Provider<DailyRecommendationUseCase> dailyRecommendationUseCase, Provider<RecommendationCardProvider> recommendationCardProvider, Provider<ExperimentBucket> experimentBucket) {
     return new DailyRecommendationViewModel_Factory(dailyRecommendationUseCase, recommendationCardProvider, experimentBucket);
   }
-
   @Override
   public DailyRecommendationViewModel get() {
     return new DailyRecommendationViewModel(dailyRecommendationUseCase.get(), recommendationCardProvider.get(), experimentBucket.get());

@@ -6,7 +6,6 @@ public record RelationshipAutoConnectMachine_Factory() implements Factory<Relati
   public static RelationshipAutoConnectMachine_Factory create() {
     return new RelationshipAutoConnectMachine_Factory();
   }
-
   @Override
   public RelationshipAutoConnectMachine get() {
     return new RelationshipAutoConnectMachine();

@@ -17,7 +17,6 @@ public record RelationshipModel_Factory(Provider<RelationshipDataSource> relatio
   public static RelationshipModel_Factory create(Provider<RelationshipDataSource> relationshipDataSource, Provider<ItsAMatchRepo> itsAMatchRepo, Provider<RelationshipStateMachine> relationshipStateMachine, Provider<IPremiumMessageProvider> premiumMessageProvider, Provider<MemberInfo> memberInfo, Provider<RelationshipAutoConnectMachine> relationshipAutoConnectMachine, Provider<ProfileRepo> profileRepo, Provider<PreferenceUtil> preferenceUtil, Provider<IStringLoader> stringLoader, Provider<ProfileCardFormatter> profileCardFormatter, Provider<EventTracker> eventTracker, Provider<Repo> repo, Provider<Context> context) {
     return new RelationshipModel_Factory(relationshipDataSource, itsAMatchRepo, relationshipStateMachine, premiumMessageProvider, memberInfo, relationshipAutoConnectMachine, profileRepo, preferenceUtil, stringLoader, profileCardFormatter, eventTracker, repo, context);
   }
-
   @Override
   public RelationshipModel get() {
     return new RelationshipModel(relationshipDataSource.get(), itsAMatchRepo.get(), relationshipStateMachine.get(), premiumMessageProvider.get(), memberInfo.get(), relationshipAutoConnectMachine.get(), profileRepo.get(), preferenceUtil.get(), stringLoader.get(), profileCardFormatter.get(), eventTracker.get(), repo.get(), context.get());

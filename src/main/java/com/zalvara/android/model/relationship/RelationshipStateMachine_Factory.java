@@ -6,7 +6,6 @@ public record RelationshipStateMachine_Factory() implements Factory<Relationship
   public static RelationshipStateMachine_Factory create() {
     return new RelationshipStateMachine_Factory();
   }
-
   @Override
   public RelationshipStateMachine get() {
     return new RelationshipStateMachine();

@@ -9,7 +9,6 @@ public record ViewContactUseCase_Factory(Provider<ViewContactSource> viewContact
   public static ViewContactUseCase_Factory create(Provider<ViewContactSource> viewContactSource, Provider<ExperimentBucket> experimentBucket) {
     return new ViewContactUseCase_Factory(viewContactSource, experimentBucket);
   }
-
   @Override
   public ViewContactUseCase get() {
     return new ViewContactUseCase(viewContactSource.get(), experimentBucket.get());

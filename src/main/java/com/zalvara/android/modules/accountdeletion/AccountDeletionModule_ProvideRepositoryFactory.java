@@ -10,7 +10,6 @@ public record AccountDeletionModule_ProvideRepositoryFactory(ApiKeyModule apiKey
   public static AccountDeletionModule_ProvideRepositoryFactory create(ApiKeyModule apiKeyModule, Provider<AccountDeletionRemoteDataSource> accountDeletionRemoteDataSource) {
     return new AccountDeletionModule_ProvideRepositoryFactory(apiKeyModule, accountDeletionRemoteDataSource);
   }
-
   @Override
   public AccountDeletionRepository get() {
     return apiKeyModule.provideRepository(accountDeletionRemoteDataSource.get());

@@ -9,7 +9,6 @@ public record CountRemoteDataProvider_Factory(Provider<ApiService> apiService, P
   public static CountRemoteDataProvider_Factory create(Provider<ApiService> apiService, Provider<IPreferenceHelper> preferenceHelper, Provider<CountRepository> countRepository, Provider<CountsLocalDataProvider> countsLocalDataProvider, Provider<CountsMapper> countsMapper) {
     return new CountRemoteDataProvider_Factory(apiService, preferenceHelper, countRepository, countsLocalDataProvider, countsMapper);
   }
-
   @Override
   public CountRemoteDataProvider get() {
     return new CountRemoteDataProvider(apiService.get(), preferenceHelper.get(), countRepository.get(), countsLocalDataProvider.get(), countsMapper.get());

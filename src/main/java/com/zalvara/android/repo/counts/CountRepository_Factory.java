@@ -6,7 +6,6 @@ public record CountRepository_Factory() implements Factory<CountRepository> {
   public static CountRepository_Factory create() {
     return new CountRepository_Factory();
   }
-
   @Override
   public CountRepository get() {
     return new CountRepository();

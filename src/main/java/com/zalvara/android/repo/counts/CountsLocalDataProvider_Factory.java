@@ -7,7 +7,6 @@ public record CountsLocalDataProvider_Factory(Provider<CountRepository> countRep
   public static CountsLocalDataProvider_Factory create(Provider<CountRepository> countRepository) {
     return new CountsLocalDataProvider_Factory(countRepository);
   }
-
   @Override
   public CountsLocalDataProvider get() {
     return new CountsLocalDataProvider(countRepository.get());

@@ -7,7 +7,6 @@ public record CountsRefresher_Factory(Provider<CountRemoteDataProvider> countRem
   public static CountsRefresher_Factory create(Provider<CountRemoteDataProvider> countRemoteDataProvider, Provider<CountRepository> countRepository) {
     return new CountsRefresher_Factory(countRemoteDataProvider, countRepository);
   }
-
   @Override
   public CountsRefresher get() {
     return new CountsRefresher(countRemoteDataProvider.get(), countRepository.get());

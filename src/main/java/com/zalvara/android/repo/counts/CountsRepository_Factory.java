@@ -6,7 +6,6 @@ public record CountsRepository_Factory() implements Factory<CountsRepository> {
   public static CountsRepository_Factory create() {
     return new CountsRepository_Factory();
   }
-
   @Override
   public CountsRepository get() {
     return new CountsRepository();

@@ -9,7 +9,6 @@ public record OnboardingPostLoginApiSoa_Factory(Provider<Retrofit> retrofit, Pro
   public static OnboardingPostLoginApiSoa_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new OnboardingPostLoginApiSoa_Factory(retrofit, stringMap);
   }
-
   @Override
   public OnboardingPostLoginApiSoa get() {
     return new OnboardingPostLoginApiSoa(retrofit.get(), stringMap);

@@ -6,7 +6,6 @@ public record ProfileActionHandler_Factory() implements Factory<ProfileActionHan
   public static ProfileActionHandler_Factory create() {
     return new ProfileActionHandler_Factory();
   }
-
   @Override
   public ProfileActionHandler get() {
     return new ProfileActionHandler();

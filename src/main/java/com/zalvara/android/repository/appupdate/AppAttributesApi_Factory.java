@@ -8,7 +8,6 @@ public record AppAttributesApi_Factory(Provider<Retrofit> retrofit) implements F
   public static AppAttributesApi_Factory create(Provider<Retrofit> retrofit) {
     return new AppAttributesApi_Factory(retrofit);
   }
-
   @Override
   public AppAttributesApi get() {
     return new AppAttributesApi(retrofit.get());

@@ -6,7 +6,6 @@ public record ProfileActionsRepository_Factory() implements Factory<ProfileActio
   public static ProfileActionsRepository_Factory create() {
     return new ProfileActionsRepository_Factory();
   }
-
   @Override
   public ProfileActionsRepository get() {
     return new ProfileActionsRepository();

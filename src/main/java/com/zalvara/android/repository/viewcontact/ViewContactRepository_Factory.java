@@ -18,7 +18,6 @@ public record ViewContactRepository_Factory(Provider<Context> context, Provider<
   public static ViewContactRepository_Factory create(Provider<Context> context, Provider<ViewContactAPI> viewContactAPI, Provider<RequestAPI> requestAPI, Provider<AppExecutors> appExecutors, Provider<AppDatabaseHelper> appDatabaseHelper, Provider<ProfileRepository> profileRepository, Provider<ProfileDetailCache> profileDetailCache, Provider<PhonebookSyncHelper> phonebookSyncHelper, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<SendSMSAPI> sendSMSAPI, Provider<EventLogger> eventLogger) {
     return new ViewContactRepository_Factory(context, viewContactAPI, requestAPI, appExecutors, appDatabaseHelper, profileRepository, profileDetailCache, phonebookSyncHelper, appPreferenceHelper, sendSMSAPI, eventLogger);
   }
-
   @Override
   public ViewContactRepository get() {
     return new ViewContactRepository(context.get(), viewContactAPI.get(), requestAPI.get(), appExecutors.get(), appDatabaseHelper.get(), profileRepository.get(), profileDetailCache.get(), phonebookSyncHelper.get(), appPreferenceHelper.get(), sendSMSAPI.get(), eventLogger.get());

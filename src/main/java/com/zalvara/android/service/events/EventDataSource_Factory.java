@@ -9,7 +9,6 @@ public record EventDataSource_Factory(Provider<IPreferenceHelper> preferenceHelp
   public static EventDataSource_Factory create(Provider<IPreferenceHelper> preferenceHelper, Provider<IApiHelper> apiHelper) {
     return new EventDataSource_Factory(preferenceHelper, apiHelper);
   }
-
   @Override
   public EventDataSource get() {
     return new EventDataSource(preferenceHelper.get(), apiHelper.get());

@@ -7,7 +7,6 @@ public record EventRepository_Factory(Provider<EventDataSource> eventDataSource)
   public static EventRepository_Factory create(Provider<EventDataSource> eventDataSource) {
     return new EventRepository_Factory(eventDataSource);
   }
-
   @Override
   public EventRepository get() {
     return new EventRepository(eventDataSource.get());

@@ -7,7 +7,6 @@ public final class FcmReceiverInjector {
   public static void injectNotificationTracker(NotificationBroadcastReceiver instance, NotificationTracker notificationTracker) {
     instance.notificationTracker = notificationTracker;
   }
-
   public static void injectPreferenceHelper(NotificationBroadcastReceiver instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }

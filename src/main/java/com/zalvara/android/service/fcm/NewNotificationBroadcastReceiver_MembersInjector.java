@@ -8,11 +8,9 @@ public final class NewNotificationBroadcastReceiver_MembersInjector {
   public static void injectNotificationHandler(NewNotificationBroadcastReceiver instance, NotificationHandler notificationHandler) {
     instance.notificationHandler = notificationHandler;
   }
-
   public static void injectNotificationRepo(NewNotificationBroadcastReceiver instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectPreferenceHelper(NewNotificationBroadcastReceiver instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }

@@ -8,15 +8,12 @@ public final class ZalvaraFcmListenerService_MembersInjector {
   public static void injectFcmTokenRepository(ZalvaraFcmListenerService instance, FcmTokenRepository fcmTokenRepository) {
     instance.fcmTokenRepository = fcmTokenRepository;
   }
-
   public static void injectNotificationCreator(ZalvaraFcmListenerService instance, NotificationCreator notificationCreator) {
     instance.notificationCreator = notificationCreator;
   }
-
   public static void injectPushNotificationHandler(ZalvaraFcmListenerService instance, PushNotificationHandler pushNotificationHandler) {
     instance.pushNotificationHandler = pushNotificationHandler;
   }
-
   public static void injectVoxSdkEnvironment(ZalvaraFcmListenerService instance, VoxSdkEnvironment voxSdkEnvironment) {
     instance.voxSdkEnvironment = voxSdkEnvironment;
   }

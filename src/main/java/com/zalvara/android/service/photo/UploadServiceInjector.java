@@ -6,7 +6,6 @@ public final class UploadServiceInjector {
   public static void injectPhotoRepo(UploadService instance, PhotoRepo photoRepo) {
     instance.photoRepo = photoRepo;
   }
-
   public static void injectUploadingLogic(UploadService instance, UploadingLogic uploadingLogic) {
     instance.uploadingLogic = uploadingLogic;
   }

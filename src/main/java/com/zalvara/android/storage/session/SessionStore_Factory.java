@@ -6,7 +6,6 @@ public record SessionStore_Factory() implements Factory<SessionStore> {
   public static SessionStore_Factory create() {
     return new SessionStore_Factory();
   }
-
   @Override
   public SessionStore get() {
     return new SessionStore();

@@ -9,7 +9,6 @@ public record ExitIntentTrackerFactory(TrackingModule trackingModule, Provider<E
   public static ExitIntentTrackerFactory create(TrackingModule trackingModule, Provider<ExitIntentTrackingUseCase> exitIntentTrackingUseCase) {
     return new ExitIntentTrackerFactory(trackingModule, exitIntentTrackingUseCase);
   }
-
   @Override
   public IExitIntentTracker get() {
     return trackingModule.provideIExitIntentTracker(exitIntentTrackingUseCase.get());

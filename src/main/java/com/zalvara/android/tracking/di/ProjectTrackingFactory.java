@@ -7,7 +7,6 @@ public record ProjectTrackingFactory(TrackingModule trackingModule, Provider<Tra
   public static ProjectTrackingFactory create(TrackingModule trackingModule, Provider<TrackingConfig> trackingConfig) {
     return new ProjectTrackingFactory(trackingModule, trackingConfig);
   }
-
   @Override
   public TrackingConfig get() {
     return trackingModule.provideTrackingConfig(trackingConfig.get());

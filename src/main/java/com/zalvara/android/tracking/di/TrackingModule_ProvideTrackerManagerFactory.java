@@ -27,12 +27,10 @@ public record TrackingModule_ProvideTrackerManagerFactory(TrackingModule trackin
   public static TrackingModule_ProvideTrackerManagerFactory create(TrackingModule trackingModule) {
     return new TrackingModule_ProvideTrackerManagerFactory(trackingModule);
   }
-
   @Override
   public TrackerManager get() {
     return trackingModule.provideTrackerManager();
   }
-
   public static TrackerManager provideTrackerManager(TrackingModule trackingModule, ProfileActionTracker profileActionTracker, SessionTracker sessionTracker, PaymentTracker paymentTracker, DeviceTracker deviceTracker, BannerTracker bannerTracker, ScreenViewTracker screenViewTracker, ChatTracker chatTracker, ReferralTracker referralTracker, NotificationTracker notificationTracker, IdProofTracker idProofTracker, InboxTracker inboxTracker, SearchTracker searchTracker, CampaignTracker campaignTracker, EventLogger eventLogger, VideoCallTracker videoCallTracker, LoginTracker loginTracker, ErrorTracker errorTracker, MatchesTracker matchesTracker, OnBoardingTracker onBoardingTracker, AppEventTracker appEventTracker) {
     return trackingModule.provideTrackerManager(profileActionTracker, sessionTracker, paymentTracker, deviceTracker, bannerTracker, screenViewTracker, chatTracker, referralTracker, notificationTracker, idProofTracker, inboxTracker, searchTracker, campaignTracker, eventLogger, videoCallTracker, loginTracker, errorTracker, matchesTracker, onBoardingTracker, appEventTracker);
   }

@@ -8,7 +8,6 @@ public record MetadataHelperFactory(Provider<MetadataTracking> metadataTracking)
   public static MetadataHelperFactory create(Provider<MetadataTracking> metadataTracking) {
     return new MetadataHelperFactory(metadataTracking);
   }
-
   @Override
   public MetadataHelper get() {
     return new MetadataHelper(metadataTracking.get());

@@ -6,7 +6,6 @@ public record AcceptJourneyCreatorFactory() implements Factory<AcceptJourneyCrea
   public static AcceptJourneyCreatorFactory create() {
     return new AcceptJourneyCreatorFactory();
   }
-
   @Override
   public AcceptJourneyCreator get() {
     return new AcceptJourneyCreator();

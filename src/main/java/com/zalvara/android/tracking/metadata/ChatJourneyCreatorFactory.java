@@ -6,7 +6,6 @@ public record ChatJourneyCreatorFactory() implements Factory<ChatJourneyCreator>
   public static ChatJourneyCreatorFactory create() {
     return new ChatJourneyCreatorFactory();
   }
-
   @Override
   public ChatJourneyCreator get() {
     return new ChatJourneyCreator();

@@ -6,7 +6,6 @@ public record ConnectJourneyCreatorFactory() implements Factory<ConnectJourneyCr
   public static ConnectJourneyCreatorFactory create() {
     return new ConnectJourneyCreatorFactory();
   }
-
   @Override
   public ConnectJourneyCreator get() {
     return new ConnectJourneyCreator();

@@ -6,7 +6,6 @@ public record ContactJourneyCreatorFactory() implements Factory<ContactJourneyCr
   public static ContactJourneyCreatorFactory create() {
     return new ContactJourneyCreatorFactory();
   }
-
   @Override
   public ContactJourneyCreator get() {
     return new ContactJourneyCreator();

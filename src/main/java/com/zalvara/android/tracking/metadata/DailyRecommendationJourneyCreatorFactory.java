@@ -6,7 +6,6 @@ public record DailyRecommendationJourneyCreatorFactory() implements Factory<Dail
   public static DailyRecommendationJourneyCreatorFactory create() {
     return new DailyRecommendationJourneyCreatorFactory();
   }
-
   @Override
   public DailyRecommendationJourneyCreator get() {
     return new DailyRecommendationJourneyCreator();

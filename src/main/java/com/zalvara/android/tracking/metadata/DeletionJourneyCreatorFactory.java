@@ -6,7 +6,6 @@ public record DeletionJourneyCreatorFactory() implements Factory<DeletionJourney
   public static DeletionJourneyCreatorFactory create() {
     return new DeletionJourneyCreatorFactory();
   }
-
   @Override
   public DeletionJourneyCreator get() {
     return new DeletionJourneyCreator();

@@ -6,7 +6,6 @@ public record EventJourneyFactory_Factory() implements Factory<EventJourneyFacto
   public static EventJourneyFactory_Factory create() {
     return new EventJourneyFactory_Factory();
   }
-
   @Override
   public EventJourneyFactory get() {
     return new EventJourneyFactory();

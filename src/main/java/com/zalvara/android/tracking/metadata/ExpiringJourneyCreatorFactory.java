@@ -6,7 +6,6 @@ public record ExpiringJourneyCreatorFactory() implements Factory<ExpiringJourney
   public static ExpiringJourneyCreatorFactory create() {
     return new ExpiringJourneyCreatorFactory();
   }
-
   @Override
   public ExpiringJourneyCreator get() {
     return new ExpiringJourneyCreator();

@@ -6,7 +6,6 @@ public record HomeJourneyCreatorFactory() implements Factory<HomeJourneyCreator>
   public static HomeJourneyCreatorFactory create() {
     return new HomeJourneyCreatorFactory();
   }
-
   @Override
   public HomeJourneyCreator get() {
     return new HomeJourneyCreator();

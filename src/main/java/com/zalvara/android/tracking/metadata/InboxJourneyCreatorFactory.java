@@ -6,7 +6,6 @@ public record InboxJourneyCreatorFactory() implements Factory<InboxJourneyCreato
   public static InboxJourneyCreatorFactory create() {
     return new InboxJourneyCreatorFactory();
   }
-
   @Override
   public InboxJourneyCreator get() {
     return new InboxJourneyCreator();

@@ -6,7 +6,6 @@ public record LoginJourneyCreatorFactory() implements Factory<LoginJourneyCreato
   public static LoginJourneyCreatorFactory create() {
     return new LoginJourneyCreatorFactory();
   }
-
   @Override
   public LoginJourneyCreator get() {
     return new LoginJourneyCreator();

@@ -6,7 +6,6 @@ public record MatchesJourneyCreatorFactory() implements Factory<MatchesJourneyCr
   public static MatchesJourneyCreatorFactory create() {
     return new MatchesJourneyCreatorFactory();
   }
-
   @Override
   public MatchesJourneyCreator get() {
     return new MatchesJourneyCreator();

@@ -6,7 +6,6 @@ public record MoreMatchesJourneyCreatorFactory() implements Factory<MoreMatchesJ
   public static MoreMatchesJourneyCreatorFactory create() {
     return new MoreMatchesJourneyCreatorFactory();
   }
-
   @Override
   public MoreMatchesJourneyCreator get() {
     return new MoreMatchesJourneyCreator();

@@ -6,7 +6,6 @@ public record NotificationJourneyCreatorFactory() implements Factory<Notificatio
   public static NotificationJourneyCreatorFactory create() {
     return new NotificationJourneyCreatorFactory();
   }
-
   @Override
   public NotificationJourneyCreator get() {
     return new NotificationJourneyCreator();

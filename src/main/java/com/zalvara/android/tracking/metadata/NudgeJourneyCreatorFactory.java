@@ -6,7 +6,6 @@ public record NudgeJourneyCreatorFactory() implements Factory<NudgeJourneyCreato
   public static NudgeJourneyCreatorFactory create() {
     return new NudgeJourneyCreatorFactory();
   }
-
   @Override
   public NudgeJourneyCreator get() {
     return new NudgeJourneyCreator();

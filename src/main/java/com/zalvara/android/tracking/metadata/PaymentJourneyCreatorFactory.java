@@ -6,7 +6,6 @@ public record PaymentJourneyCreatorFactory() implements Factory<PaymentJourneyCr
   public static PaymentJourneyCreatorFactory create() {
     return new PaymentJourneyCreatorFactory();
   }
-
   @Override
   public PaymentJourneyCreator get() {
     return new PaymentJourneyCreator();

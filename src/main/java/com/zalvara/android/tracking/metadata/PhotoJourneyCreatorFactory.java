@@ -6,7 +6,6 @@ public record PhotoJourneyCreatorFactory() implements Factory<PhotoJourneyCreato
   public static PhotoJourneyCreatorFactory create() {
     return new PhotoJourneyCreatorFactory();
   }
-
   @Override
   public PhotoJourneyCreator get() {
     return new PhotoJourneyCreator();

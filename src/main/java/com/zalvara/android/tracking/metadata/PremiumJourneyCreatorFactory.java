@@ -6,7 +6,6 @@ public record PremiumJourneyCreatorFactory() implements Factory<PremiumJourneyCr
   public static PremiumJourneyCreatorFactory create() {
     return new PremiumJourneyCreatorFactory();
   }
-
   @Override
   public PremiumJourneyCreator get() {
     return new PremiumJourneyCreator();

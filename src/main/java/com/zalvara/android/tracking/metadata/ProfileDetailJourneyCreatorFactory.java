@@ -6,7 +6,6 @@ public record ProfileDetailJourneyCreatorFactory() implements Factory<ProfileDet
   public static ProfileDetailJourneyCreatorFactory create() {
     return new ProfileDetailJourneyCreatorFactory();
   }
-
   @Override
   public ProfileDetailJourneyCreator get() {
     return new ProfileDetailJourneyCreator();

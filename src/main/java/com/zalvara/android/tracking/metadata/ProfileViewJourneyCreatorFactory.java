@@ -6,7 +6,6 @@ public record ProfileViewJourneyCreatorFactory() implements Factory<ProfileViewJ
   public static ProfileViewJourneyCreatorFactory create() {
     return new ProfileViewJourneyCreatorFactory();
   }
-
   @Override
   public ProfileViewJourneyCreator get() {
     return new ProfileViewJourneyCreator();

@@ -6,7 +6,6 @@ public record RegistrationJourneyCreatorFactory() implements Factory<Registratio
   public static RegistrationJourneyCreatorFactory create() {
     return new RegistrationJourneyCreatorFactory();
   }
-
   @Override
   public RegistrationJourneyCreator get() {
     return new RegistrationJourneyCreator();

@@ -6,7 +6,6 @@ public record SearchByIdJourneyCreatorFactory() implements Factory<SearchByIdJou
   public static SearchByIdJourneyCreatorFactory create() {
     return new SearchByIdJourneyCreatorFactory();
   }
-
   @Override
   public SearchByIdJourneyCreator get() {
     return new SearchByIdJourneyCreator();

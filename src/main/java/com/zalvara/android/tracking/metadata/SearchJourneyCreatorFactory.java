@@ -6,7 +6,6 @@ public record SearchJourneyCreatorFactory() implements Factory<SearchJourneyCrea
   public static SearchJourneyCreatorFactory create() {
     return new SearchJourneyCreatorFactory();
   }
-
   @Override
   public SearchJourneyCreator get() {
     return new SearchJourneyCreator();

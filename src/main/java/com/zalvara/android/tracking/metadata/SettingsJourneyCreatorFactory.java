@@ -6,7 +6,6 @@ public record SettingsJourneyCreatorFactory() implements Factory<SettingsJourney
   public static SettingsJourneyCreatorFactory create() {
     return new SettingsJourneyCreatorFactory();
   }
-
   @Override
   public SettingsJourneyCreator get() {
     return new SettingsJourneyCreator();

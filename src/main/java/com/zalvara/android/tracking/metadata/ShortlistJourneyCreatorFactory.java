@@ -6,7 +6,6 @@ public record ShortlistJourneyCreatorFactory() implements Factory<ShortlistJourn
   public static ShortlistJourneyCreatorFactory create() {
     return new ShortlistJourneyCreatorFactory();
   }
-
   @Override
   public ShortlistJourneyCreator get() {
     return new ShortlistJourneyCreator();

@@ -6,7 +6,6 @@ public record SplashJourneyCreatorFactory() implements Factory<SplashJourneyCrea
   public static SplashJourneyCreatorFactory create() {
     return new SplashJourneyCreatorFactory();
   }
-
   @Override
   public SplashJourneyCreator get() {
     return new SplashJourneyCreator();

@@ -6,7 +6,6 @@ public record StackJourneyCreatorFactory() implements Factory<StackJourneyCreato
   public static StackJourneyCreatorFactory create() {
     return new StackJourneyCreatorFactory();
   }
-
   @Override
   public StackJourneyCreator get() {
     return new StackJourneyCreator();

@@ -8,7 +8,6 @@ public record UserJourneyCreatorFactory(Provider<IPreferenceHelper> preferenceHe
   public static UserJourneyCreatorFactory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new UserJourneyCreatorFactory(preferenceHelper);
   }
-
   @Override
   public UserJourneyCreator get() {
     return new UserJourneyCreator(preferenceHelper.get());

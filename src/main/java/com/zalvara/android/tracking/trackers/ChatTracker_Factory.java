@@ -6,7 +6,6 @@ public record ChatTracker_Factory() implements Factory<ChatTracker> {
   public static ChatTracker_Factory create() {
     return new ChatTracker_Factory();
   }
-
   @Override
   public ChatTracker get() {
     return new ChatTracker();

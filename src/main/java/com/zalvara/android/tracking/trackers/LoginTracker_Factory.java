@@ -6,7 +6,6 @@ public record LoginTracker_Factory() implements Factory<LoginTracker> {
   public static LoginTracker_Factory create() {
     return new LoginTracker_Factory();
   }
-
   @Override
   public LoginTracker get() {
     return new LoginTracker();

@@ -6,7 +6,6 @@ public record AchievementSource_Factory() implements Factory<AchievementSource> 
   public static AchievementSource_Factory create() {
     return new AchievementSource_Factory();
   }
-
   @Override
   public AchievementSource get() {
     return new AchievementSource();

@@ -7,7 +7,6 @@ public record AchievementSplashHelper_Factory(Provider<AchievementSource> achiev
   public static AchievementSplashHelper_Factory create(Provider<AchievementSource> achievementSource) {
     return new AchievementSplashHelper_Factory(achievementSource);
   }
-
   @Override
   public AchievementSplashHelper get() {
     return new AchievementSplashHelper(achievementSource.get());

@@ -8,7 +8,6 @@ public record AchievementSplashRepoImpl_Factory(Provider<AchievementApi> achieve
   public static AchievementSplashRepoImpl_Factory create(Provider<AchievementApi> achievementApi, Provider<DRRepo> dRRepo) {
     return new AchievementSplashRepoImpl_Factory(achievementApi, dRRepo);
   }
-
   @Override
   public AchievementSplashRepoImpl get() {
     return new AchievementSplashRepoImpl(achievementApi.get(), dRRepo.get());

@@ -10,7 +10,6 @@ public record AchievementSplashViewModel_Factory(Provider<AchievementSplashRepo>
   public static AchievementSplashViewModel_Factory create(Provider<AchievementSplashRepo> achievementSplashRepo, Provider<AchievementTracking> achievementTracking, Provider<TrackingMetadata> trackingMetadata, Provider<EventTracker> eventTracker, Provider<Context> context) {
     return new AchievementSplashViewModel_Factory(achievementSplashRepo, achievementTracking, trackingMetadata, eventTracker, context);
   }
-
   @Override
   public AchievementSplashViewModel get() {
     return new AchievementSplashViewModel(achievementSplashRepo.get(), achievementTracking.get(), trackingMetadata.get(), eventTracker.get(), context.get());

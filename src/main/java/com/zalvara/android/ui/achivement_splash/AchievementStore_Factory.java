@@ -8,7 +8,6 @@ public record AchievementStore_Factory(Provider<Context> context) implements Fac
   public static AchievementStore_Factory create(Provider<Context> context) {
     return new AchievementStore_Factory(context);
   }
-
   @Override
   public AchievementStore get() {
     return new AchievementStore(context.get());

@@ -6,7 +6,6 @@ public record AchievementTracking_Factory() implements Factory<AchievementTracki
   public static AchievementTracking_Factory create() {
     return new AchievementTracking_Factory();
   }
-
   @Override
   public AchievementTracking get() {
     return new AchievementTracking();

@@ -6,7 +6,6 @@ public record AppRatingHelper_Factory() implements Factory<AppRatingHelper> {
   public static AppRatingHelper_Factory create() {
     return new AppRatingHelper_Factory();
   }
-
   @Override
   public AppRatingHelper get() {
     return new AppRatingHelper();

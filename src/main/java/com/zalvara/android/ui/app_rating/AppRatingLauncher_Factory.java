@@ -6,7 +6,6 @@ public record AppRatingLauncher_Factory() implements Factory<AppRatingLauncher> 
   public static AppRatingLauncher_Factory create() {
     return new AppRatingLauncher_Factory();
   }
-
   @Override
   public AppRatingLauncher get() {
     return new AppRatingLauncher();

@@ -8,7 +8,6 @@ public record AppRatingManager_Factory(Provider<AppRatingUseCase> appRatingUseCa
   public static AppRatingManager_Factory create(Provider<AppRatingUseCase> appRatingUseCase, Provider<ExperimentConfig> experimentConfig) {
     return new AppRatingManager_Factory(appRatingUseCase, experimentConfig);
   }
-
   @Override
   public AppRatingManager get() {
     return new AppRatingManager(appRatingUseCase.get(), experimentConfig.get());

@@ -13,7 +13,6 @@ public record AppRatingRepo_Factory(Provider<IPreferenceHelper> preferenceHelper
   public static AppRatingRepo_Factory create(Provider<IPreferenceHelper> preferenceHelper, Provider<Context> context, Provider<TrueViewTracking> trueViewTracking, Provider<ProjectTracking> projectTracking, Provider<AppStateProvider> appStateProvider, Provider<ExperimentConfig> experimentConfig) {
     return new AppRatingRepo_Factory(preferenceHelper, context, trueViewTracking, projectTracking, appStateProvider, experimentConfig);
   }
-
   @Override
   public AppRatingRepo get() {
     return new AppRatingRepo(preferenceHelper.get(), context.get(), trueViewTracking.get(), projectTracking.get(), appStateProvider.get(), experimentConfig.get());

@@ -6,7 +6,6 @@ public record AppRatingRepository_Factory() implements Factory<AppRatingReposito
   public static AppRatingRepository_Factory create() {
     return new AppRatingRepository_Factory();
   }
-
   @Override
   public AppRatingRepository get() {
     return new AppRatingRepository();

@@ -7,7 +7,6 @@ public record AppRatingUseCase_Factory(Provider<AppRatingRepo> appRatingRepo) im
   public static AppRatingUseCase_Factory create(Provider<AppRatingRepo> appRatingRepo) {
     return new AppRatingUseCase_Factory(appRatingRepo);
   }
-
   @Override
   public AppRatingUseCase get() {
     return new AppRatingUseCase(appRatingRepo.get());

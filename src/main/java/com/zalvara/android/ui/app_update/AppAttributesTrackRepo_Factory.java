@@ -8,7 +8,6 @@ public record AppAttributesTrackRepo_Factory(Provider<AppAttributesApi> appAttri
   public static AppAttributesTrackRepo_Factory create(Provider<AppAttributesApi> appAttributesApi) {
     return new AppAttributesTrackRepo_Factory(appAttributesApi);
   }
-
   @Override
   public AppAttributesTrackRepo get() {
     return new AppAttributesTrackRepo(appAttributesApi.get());

@@ -7,7 +7,6 @@ public record AppAttributesTrackViewModel_Factory(Provider<AppAttributesTrackRep
   public static AppAttributesTrackViewModel_Factory create(Provider<AppAttributesTrackRepo> appAttributesTrackRepo) {
     return new AppAttributesTrackViewModel_Factory(appAttributesTrackRepo);
   }
-
   @Override
   public AppAttributesTrackViewModel get() {
     return new AppAttributesTrackViewModel(appAttributesTrackRepo.get());

@@ -10,7 +10,6 @@ public record InAppUpdateTrackingSnowplow_Factory(Provider<DeviceInfo> deviceInf
   public static InAppUpdateTrackingSnowplow_Factory create(Provider<DeviceInfo> deviceInfo, Provider<SnowplowTracker> snowplowTracker, Provider<EventLogger> eventLogger) {
     return new InAppUpdateTrackingSnowplow_Factory(deviceInfo, snowplowTracker, eventLogger);
   }
-
   @Override
   public InAppUpdateTrackingSnowplow get() {
     return new InAppUpdateTrackingSnowplow(deviceInfo.get(), snowplowTracker.get(), eventLogger.get());

@@ -10,19 +10,15 @@ public final class BaseActivity_MembersInjector {
   public static void injectAppTracker(BaseActivity instance, AppTracker appTracker) {
     instance.appTracker = appTracker;
   }
-
   public static void injectBaseTracking(BaseActivity instance, BaseTracking baseTracking) {
     instance.baseTracking = baseTracking;
   }
-
   public static void injectTrackerManager(MatchPoolRedesignScreensActivity instance, TrackerManager trackerManager) {
     instance.trackerManager = trackerManager;
   }
-
   public static void injectTrackerManager(BaseActivity instance, TrackerManager trackerManager) {
     instance.trackerManager = trackerManager;
   }
-
   public static void injectTrackingHelper(BaseActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

@@ -8,7 +8,6 @@ public final class BaseFragmentLess_MembersInjector {
   public static void injectTrackingHelper(MeetStoppageNewUsersActivity instance, EventTracker trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(AchievementSplashActivity instance, EventTracker trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

@@ -13,27 +13,21 @@ public final class ProfileActionFragment_MembersInjector {
   public static void injectAutoConnectMachine(ProfileDetailFragment instance, RelationshipAutoConnectMachine autoConnectMachine) {
     instance.autoConnectMachine = autoConnectMachine;
   }
-
   public static void injectCardExperiment(ProfileDetailFragment instance, CardExperiment cardExperiment) {
     instance.cardExperiment = cardExperiment;
   }
-
   public static void injectConnectActionHandler(ProfileDetailFragment instance, ConnectActionHandler connectActionHandler) {
     instance.connectActionHandler = connectActionHandler;
   }
-
   public static void injectFree2FreeUsecase(ProfileDetailFragment instance, Free2FreeUsecase free2FreeUsecase) {
     instance.free2FreeUsecase = free2FreeUsecase;
   }
-
   public static void injectPremiumPitchType(ProfileDetailFragment instance, PremiumPitchType premiumPitchType) {
     instance.premiumPitchType = premiumPitchType;
   }
-
   public static void injectTrueViewTracking(ProfileDetailFragment instance, TrueViewTracking trueViewTracking) {
     instance.trueViewTracking = trueViewTracking;
   }
-
   public static void injectViewedUnviewedBatchTracking(ProfileDetailFragment instance, ViewedUnviewedBatchTracking viewedUnviewedBatchTracking) {
     instance.viewedUnviewedBatchTracking = viewedUnviewedBatchTracking;
   }

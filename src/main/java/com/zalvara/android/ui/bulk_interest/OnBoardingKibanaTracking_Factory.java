@@ -8,7 +8,6 @@ public record OnBoardingKibanaTracking_Factory(Provider<KibanaSession> kibanaSes
   public static OnBoardingKibanaTracking_Factory create(Provider<KibanaSession> kibanaSession, Provider<KibanaTracker> kibanaTracker, Provider<ExperimentBucket> experimentBucket) {
     return new OnBoardingKibanaTracking_Factory(kibanaSession, kibanaTracker, experimentBucket);
   }
-
   @Override
   public OnBoardingKibanaTracking get() {
     return new OnBoardingKibanaTracking(kibanaSession.get(), kibanaTracker.get(), experimentBucket.get());

@@ -8,7 +8,6 @@ public record ChatCallHelperFactory(Provider<IPreferenceHelper> preferenceHelper
   public static ChatCallHelperFactory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new ChatCallHelperFactory(preferenceHelper);
   }
-
   @Override
   public ChatCallHelper get() {
     return new ChatCallHelper(preferenceHelper.get());

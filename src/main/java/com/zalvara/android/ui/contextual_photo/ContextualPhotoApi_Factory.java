@@ -10,7 +10,6 @@ public record ContextualPhotoApi_Factory(Provider<Retrofit> retrofit, Provider<M
   public static ContextualPhotoApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap, Provider<IPreferenceHelper> preferenceHelper) {
     return new ContextualPhotoApi_Factory(retrofit, stringMap, preferenceHelper);
   }
-
   @Override
   public ContextualPhotoApi get() {
     return new ContextualPhotoApi(retrofit.get(), stringMap.get(), preferenceHelper.get());

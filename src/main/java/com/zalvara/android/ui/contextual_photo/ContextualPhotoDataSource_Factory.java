@@ -9,7 +9,6 @@ public record ContextualPhotoDataSource_Factory(Provider<IPreferenceHelper> pref
   public static ContextualPhotoDataSource_Factory create(Provider<IPreferenceHelper> preferenceHelper, Provider<ContextualPhotoApi> contextualPhotoApi, Provider<AppExecutors> appExecutors) {
     return new ContextualPhotoDataSource_Factory(preferenceHelper, contextualPhotoApi, appExecutors);
   }
-
   @Override
   public ContextualPhotoDataSource get() {
     return new ContextualPhotoDataSource(preferenceHelper.get(), contextualPhotoApi.get(), appExecutors.get());

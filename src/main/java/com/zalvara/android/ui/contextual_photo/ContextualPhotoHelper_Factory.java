@@ -6,7 +6,6 @@ public record ContextualPhotoHelper_Factory() implements Factory<ContextualPhoto
   public static ContextualPhotoHelper_Factory create() {
     return new ContextualPhotoHelper_Factory();
   }
-
   @Override
   public ContextualPhotoHelper get() {
     return new ContextualPhotoHelper();

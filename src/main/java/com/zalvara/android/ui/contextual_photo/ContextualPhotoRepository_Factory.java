@@ -8,7 +8,6 @@ public record ContextualPhotoRepository_Factory(Provider<ContextualPhotoDataSour
   public static ContextualPhotoRepository_Factory create(Provider<ContextualPhotoDataSource> contextualPhotoDataSource, Provider<Repo> repo) {
     return new ContextualPhotoRepository_Factory(contextualPhotoDataSource, repo);
   }
-
   @Override
   public ContextualPhotoRepository get() {
     return new ContextualPhotoRepository(contextualPhotoDataSource.get(), repo.get());

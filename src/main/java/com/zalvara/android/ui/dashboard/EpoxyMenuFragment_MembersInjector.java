@@ -7,7 +7,6 @@ public final class EpoxyMenuFragment_MembersInjector {
   public static void injectProfileActionRepo(EpoxyMenuFragment instance, ProfileActionRepository profileActionRepo) {
     instance.profileActionRepo = profileActionRepo;
   }
-
   public static void injectViewModelFactory(EpoxyMenuFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

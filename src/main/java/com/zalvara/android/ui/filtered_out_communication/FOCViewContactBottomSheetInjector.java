@@ -8,11 +8,9 @@ public final class FOCViewContactBottomSheetInjector {
   public static void injectFilteredOutCommunicator(FOCViewContactBottomSheet instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectForgotPasswordPresenter(FOCViewContactBottomSheet instance, ForgotPasswordPresenter forgotPasswordPresenter) {
     instance.forgotPasswordPresenter = forgotPasswordPresenter;
   }
-
   public static void injectPreferenceHelper(FOCViewContactBottomSheet instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }

@@ -8,11 +8,9 @@ public final class FOCViewContactConnectUpdatedCommBottomSheet_MembersInjector {
   public static void injectFilteredOutCommunicator(FOCViewContactConnectUpdatedCommBottomSheet instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectPreferenceHelper(FOCViewContactConnectUpdatedCommBottomSheet instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectPresenter(FOCViewContactConnectUpdatedCommBottomSheet instance, ForgotPasswordPresenter presenter) {
     instance.presenter = presenter;
   }

@@ -8,11 +8,9 @@ public final class FOCViewContactUpdatedCommBottomSheet_MembersInjector {
   public static void injectFilteredOutCommunicator(FOCViewContactUpdatedCommBottomSheet instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectPreferenceHelper(FOCViewContactUpdatedCommBottomSheet instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectPresenter(FOCViewContactUpdatedCommBottomSheet instance, ForgotPasswordPresenter presenter) {
     instance.presenter = presenter;
   }

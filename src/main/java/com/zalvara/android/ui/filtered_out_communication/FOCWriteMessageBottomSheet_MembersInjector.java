@@ -8,11 +8,9 @@ public final class FOCWriteMessageBottomSheet_MembersInjector {
   public static void injectFilteredOutCommunicator(FOCWriteMessageBottomSheet instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectPreferenceHelper(FOCWriteMessageBottomSheet instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectPresenter(FOCWriteMessageBottomSheet instance, ForgotPasswordPresenter presenter) {
     instance.presenter = presenter;
   }

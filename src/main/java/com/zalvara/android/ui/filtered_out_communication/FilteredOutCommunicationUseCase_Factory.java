@@ -12,7 +12,6 @@ public record FilteredOutCommunicationUseCase_Factory(Provider<ExperimentBucket>
   public static FilteredOutCommunicationUseCase_Factory create(Provider<ExperimentBucket> experimentBucket, Provider<ExperimentBucket> experimentBucket2, Provider<IPreferenceHelper> preferenceHelper, Provider<RelationshipRepository> relationshipRepository, Provider<AppStateProvider> appStateProvider, Provider<ProjectTracking> projectTracking) {
     return new FilteredOutCommunicationUseCase_Factory(experimentBucket, experimentBucket2, preferenceHelper, relationshipRepository, appStateProvider, projectTracking);
   }
-
   @Override
   public FilteredOutCommunicationUseCase get() {
     return new FilteredOutCommunicationUseCase(experimentBucket.get(), experimentBucket2.get(), preferenceHelper.get(), relationshipRepository.get(), appStateProvider.get(), projectTracking.get());

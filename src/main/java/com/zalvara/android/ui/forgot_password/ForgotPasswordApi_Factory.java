@@ -8,7 +8,6 @@ public record ForgotPasswordApi_Factory(Provider<Retrofit> retrofit) implements 
   public static ForgotPasswordApi_Factory create(Provider<Retrofit> retrofit) {
     return new ForgotPasswordApi_Factory(retrofit);
   }
-
   @Override
   public ForgotPasswordApi get() {
     return new ForgotPasswordApi(retrofit.get());

@@ -9,7 +9,6 @@ public record Free2FreeViewModel_Factory(Provider<Repo> repo, Provider<Free2Free
   public static Free2FreeViewModel_Factory create(Provider<Repo> repo, Provider<Free2FreeRepo> free2FreeRepo, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new Free2FreeViewModel_Factory(repo, free2FreeRepo, appCoroutineDispatchers);
   }
-
   @Override
   public Free2FreeViewModel get() {
     return new Free2FreeViewModel(repo.get(), free2FreeRepo.get(), appCoroutineDispatchers.get());

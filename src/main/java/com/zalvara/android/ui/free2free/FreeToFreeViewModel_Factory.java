@@ -6,7 +6,6 @@ public record FreeToFreeViewModel_Factory() implements Factory<FreeToFreeViewMod
   public static FreeToFreeViewModel_Factory create() {
     return new FreeToFreeViewModel_Factory();
   }
-
   @Override
   public FreeToFreeViewModel get() {
     return new FreeToFreeViewModel();

@@ -9,7 +9,6 @@ public record LoginApi_Factory(Provider<Retrofit> retrofit, Provider<Map<String,
   public static LoginApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap, Provider<Map<String, String>> stringMap2) {
     return new LoginApi_Factory(retrofit, stringMap, stringMap2);
   }
-
   @Override
   public LoginApi get() {
     return new LoginApi(retrofit.get(), stringMap.get(), stringMap2.get());

@@ -6,7 +6,6 @@ public record LoginRepo_Factory() implements Factory<LoginRepo> {
   public static LoginRepo_Factory create() {
     return new LoginRepo_Factory();
   }
-
   @Override
   public LoginRepo get() {
     return new LoginRepo();

@@ -10,7 +10,6 @@ public record LoginViewModel_Factory(Provider<LoginRepo> loginRepo, Provider<Ema
   public static LoginViewModel_Factory create(Provider<LoginRepo> loginRepo, Provider<EmailLoginHelper> emailLoginHelper, Provider<AppExecutors> appExecutors, Provider<CommonUtils> commonUtils) {
     return new LoginViewModel_Factory(loginRepo, emailLoginHelper, appExecutors, commonUtils);
   }
-
   @Override
   public LoginViewModel get() {
     return new LoginViewModel(loginRepo.get(), emailLoginHelper.get(), appExecutors.get(), commonUtils.get());

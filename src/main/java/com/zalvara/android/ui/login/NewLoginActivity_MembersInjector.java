@@ -9,19 +9,15 @@ public final class NewLoginActivity_MembersInjector {
   public static void injectDrRepo(NewLoginActivity instance, DRRepo drRepo) {
     instance.drRepo = drRepo;
   }
-
   public static void injectExecutors(NewLoginActivity instance, AppExecutors executors) {
     instance.executors = executors;
   }
-
   public static void injectLoginPresenter(NewLoginActivity instance, LoginPresenter loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
-
   public static void injectTrackingHelper(NewLoginActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(NewLoginActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -8,11 +8,9 @@ public final class ChatScreenContainerFragment_MembersInjector {
   public static void injectCanZalvaraMeet(ChatScreenContainerFragment instance, CanZalvaraMeet canZalvaraMeet) {
     instance.canZalvaraMeet = canZalvaraMeet;
   }
-
   public static void injectChatScreenExperimentBucket(ChatScreenContainerFragment instance, ExperimentBucket chatScreenExperimentBucket) {
     instance.chatScreenExperimentBucket = chatScreenExperimentBucket;
   }
-
   public static void injectViewModelFactory(ChatScreenContainerFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

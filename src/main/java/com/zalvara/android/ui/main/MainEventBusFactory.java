@@ -6,7 +6,6 @@ public record MainEventBusFactory() implements Factory<MainEventBus> {
   public static MainEventBusFactory create() {
     return new MainEventBusFactory();
   }
-
   @Override
   public MainEventBus get() {
     return new MainEventBus();

@@ -6,7 +6,6 @@ public final class BaseFragment_MembersInjector {
   public static void injectChatLauncher(BaseFragment instance, ChatLauncher chatLauncher) {
     instance.chatLauncher = chatLauncher;
   }
-
   public static void injectMetadataStore(BaseFragment instance, MetadataStore metadataStore) {
     instance.metadataStore = metadataStore;
   }

@@ -17,71 +17,54 @@ public final class BaseMatchesFragmentInjector {
   public static void injectChatBridge(DRProfileDetailFragment2 instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(MatchesFragment2 instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(DRRedesignFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(DRRedesignMultiTypePagerFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(DRRedesignPagerFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(ExpiringInboxContainerFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(ProfileListContainerFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(ExpiringInboxListFragmentV2 instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(MultiInboxListingFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectMetadataSource(DRProfileDetailFragment2 instance, EventJourneyFactory metadataSource) {
     instance.metadataSource = metadataSource;
   }
-
   public static void injectMetadataSource(MatchesFragment2 instance, EventJourneyFactory metadataSource) {
     instance.metadataSource = metadataSource;
   }
-
   public static void injectMetadataSource(DRRedesignFragment instance, EventJourneyFactory metadataSource) {
     instance.metadataSource = metadataSource;
   }
-
   public static void injectMetadataSource(DRRedesignMultiTypePagerFragment instance, EventJourneyFactory metadataSource) {
     instance.metadataSource = metadataSource;
   }
-
   public static void injectMetadataSource(DRRedesignPagerFragment instance, EventJourneyFactory metadataSource) {
     instance.metadataSource = metadataSource;
   }
-
   public static void injectTrackingMetadata(ExpiringInboxContainerFragment instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }
-
   public static void injectTrackingMetadata(ProfileListContainerFragment instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }
-
   public static void injectTrackingMetadata(ExpiringInboxListFragmentV2 instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }
-
   public static void injectTrackingMetadata(MultiInboxListingFragment instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }

@@ -12,23 +12,18 @@ public final class BaseMatchesFragment_MembersInjector {
   public static void injectChatBridge(ProfileDataFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatHelper(InboxFragment instance, ChatHelper chatHelper) {
     instance.chatHelper = chatHelper;
   }
-
   public static void injectEventJourneyFactory(MatchMailFm instance, EventJourneyFactory eventJourneyFactory) {
     instance.eventJourneyFactory = eventJourneyFactory;
   }
-
   public static void injectMetadataTracker(InboxFragment instance, MetadataTracker metadataTracker) {
     instance.metadataTracker = metadataTracker;
   }
-
   public static void injectMetadataTracker(ProfileDataFragment instance, MetadataTracker metadataTracker) {
     instance.metadataTracker = metadataTracker;
   }
-
   public static void injectZalvaraMeetTracker(MatchMailFm instance, ZalvaraMeetTracker zalvaraMeetTracker) {
     instance.zalvaraMeetTracker = zalvaraMeetTracker;
   }

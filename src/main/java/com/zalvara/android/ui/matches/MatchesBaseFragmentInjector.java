@@ -12,39 +12,30 @@ public final class MatchesBaseFragmentInjector {
   public static void injectChatBridge(SearchByCriteriaFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(BulkInterestFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(SearchByIdFragment instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(PayToStayRegStoppageFrag instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectChatBridge(PayToStayStoppageFrag instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectMetadataTracker(SearchByCriteriaFragment instance, MetadataTracker metadataTracker) {
     instance.metadataTracker = metadataTracker;
   }
-
   public static void injectMetadataTracker(BulkInterestFragment instance, MetadataTracker metadataTracker) {
     instance.metadataTracker = metadataTracker;
   }
-
   public static void injectMetadataTracker(SearchByIdFragment instance, MetadataTracker metadataTracker) {
     instance.metadataTracker = metadataTracker;
   }
-
   public static void injectMetadataTracker(PayToStayRegStoppageFrag instance, MetadataTracker metadataTracker) {
     instance.metadataTracker = metadataTracker;
   }
-
   public static void injectMetadataTracker(PayToStayStoppageFrag instance, MetadataTracker metadataTracker) {
     instance.metadataTracker = metadataTracker;
   }

@@ -7,7 +7,6 @@ public final class MatchMailFm_MembersInjector {
   public static void injectContextualPhotoPresenter(MatchMailFm instance, ContextualPhotoPresenter contextualPhotoPresenter) {
     instance.contextualPhotoPresenter = contextualPhotoPresenter;
   }
-
   public static void injectTrueViewTracking(MatchMailFm instance, TrueViewTracking trueViewTracking) {
     instance.trueViewTracking = trueViewTracking;
   }

@@ -7,7 +7,6 @@ public final class OldMatchesFragmentInjector {
   public static void injectFeatureExperimentBucket(OldMatchesFragment instance, ExperimentBucketFromFeature featureExperimentBucket) {
     instance.featureExperimentBucket = featureExperimentBucket;
   }
-
   public static void injectListingExperimentBucket(OldMatchesFragment instance, ExperimentBucket listingExperimentBucket) {
     instance.listingExperimentBucket = listingExperimentBucket;
   }

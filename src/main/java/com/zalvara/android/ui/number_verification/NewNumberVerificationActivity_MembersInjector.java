@@ -6,7 +6,6 @@ public final class NewNumberVerificationActivity_MembersInjector {
   public static void injectNumberVerification(NewNumberVerificationActivity instance, NumberVerificationFragment numberVerification) {
     instance.numberVerification = numberVerification;
   }
-
   public static void injectViewModelFactory(NewNumberVerificationActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -9,7 +9,6 @@ public record NumberVerificationApi_Factory(Provider<Retrofit> retrofit, Provide
   public static NumberVerificationApi_Factory create(Provider<Retrofit> retrofit, Provider<IPreferenceHelper> preferenceHelper) {
     return new NumberVerificationApi_Factory(retrofit, preferenceHelper);
   }
-
   @Override
   public NumberVerificationApi get() {
     return new NumberVerificationApi(retrofit.get(), preferenceHelper.get());

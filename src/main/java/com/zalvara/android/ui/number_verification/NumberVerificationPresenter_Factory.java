@@ -6,7 +6,6 @@ public record NumberVerificationPresenter_Factory() implements Factory<NumberVer
   public static NumberVerificationPresenter_Factory create() {
     return new NumberVerificationPresenter_Factory();
   }
-
   @Override
   public NumberVerificationPresenter get() {
     return new NumberVerificationPresenter();

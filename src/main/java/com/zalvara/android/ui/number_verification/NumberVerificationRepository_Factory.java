@@ -6,7 +6,6 @@ public record NumberVerificationRepository_Factory() implements Factory<NumberVe
   public static NumberVerificationRepository_Factory create() {
     return new NumberVerificationRepository_Factory();
   }
-
   @Override
   public NumberVerificationRepository get() {
     return new NumberVerificationRepository();

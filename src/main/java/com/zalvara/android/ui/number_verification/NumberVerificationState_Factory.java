@@ -6,7 +6,6 @@ public record NumberVerificationState_Factory() implements Factory<NumberVerific
   public static NumberVerificationState_Factory create() {
     return new NumberVerificationState_Factory();
   }
-
   @Override
   public NumberVerificationState get() {
     return new NumberVerificationState();

@@ -7,7 +7,6 @@ public record NumberVerificationViewModel_Factory(Provider<NumberVerificationUse
   public static NumberVerificationViewModel_Factory create(Provider<NumberVerificationUseCase> numberVerificationUseCase) {
     return new NumberVerificationViewModel_Factory(numberVerificationUseCase);
   }
-
   @Override
   public NumberVerificationViewModel get() {
     return new NumberVerificationViewModel(numberVerificationUseCase.get());

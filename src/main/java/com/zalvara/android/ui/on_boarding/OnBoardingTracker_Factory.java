@@ -9,7 +9,6 @@ public record OnBoardingTracker_Factory(Provider<BatchTracker> batchTracker, Pro
   public static OnBoardingTracker_Factory create(Provider<BatchTracker> batchTracker, Provider<RealtimeTracker> realtimeTracker, Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new OnBoardingTracker_Factory(batchTracker, realtimeTracker, appPreferenceHelper);
   }
-
   @Override
   public OnBoardingTracker get() {
     return new OnBoardingTracker(batchTracker.get(), realtimeTracker.get(), appPreferenceHelper.get());

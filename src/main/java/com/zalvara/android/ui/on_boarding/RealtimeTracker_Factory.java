@@ -6,7 +6,6 @@ public record RealtimeTracker_Factory() implements Factory<RealtimeTracker> {
   public static RealtimeTracker_Factory create() {
     return new RealtimeTracker_Factory();
   }
-
   @Override
   public RealtimeTracker get() {
     return new RealtimeTracker();

@@ -6,7 +6,6 @@ public final class MyPhotosActivity_MembersInjector {
   public static void injectKafkaTracker(MyPhotosActivity instance, SnowPlowKafkaTracker kafkaTracker) {
     instance.kafkaTracker = kafkaTracker;
   }
-
   public static void injectPhotoHelper(MyPhotosActivity instance, PhotoHelper photoHelper) {
     instance.photoHelper = photoHelper;
   }

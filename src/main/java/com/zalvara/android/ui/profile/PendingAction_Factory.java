@@ -6,7 +6,6 @@ public record PendingAction_Factory() implements Factory<PendingAction> {
   public static PendingAction_Factory create() {
     return new PendingAction_Factory();
   }
-
   @Override
   public PendingAction get() {
     return new PendingAction();

@@ -7,7 +7,6 @@ public record ProfileCacheFactory() implements Factory<ProfileCache> {
   public static ProfileCacheFactory create() {
     return new ProfileCacheFactory();
   }
-
   @Override
   public ProfileCache get() {
     return new ProfileCache();

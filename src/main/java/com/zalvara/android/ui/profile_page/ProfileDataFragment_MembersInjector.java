@@ -15,47 +15,36 @@ public final class ProfileDataFragment_MembersInjector {
   public static void injectCallHelper(ProfileDataFragment instance, PhotoProfileRepo callHelper) {
     instance.callHelper = callHelper;
   }
-
   public static void injectCardExperimentBucket(ProfileDataFragment instance, CardExperiment cardExperimentBucket) {
     instance.cardExperimentBucket = cardExperimentBucket;
   }
-
   public static void injectExecutors(ProfileDataFragment instance, AppExecutors executors) {
     instance.executors = executors;
   }
-
   public static void injectFree2Free(ProfileDataFragment instance, Free2FreeUsecase free2Free) {
     instance.free2Free = free2Free;
   }
-
   public static void injectMAppRating(ProfileDataFragment instance, AppRatingManager mAppRating) {
     instance.mAppRating = mAppRating;
   }
-
   public static void injectMShowMessageUsecase(ProfileDataFragment instance, ShowMessageUsecase mShowMessageUsecase) {
     instance.mShowMessageUsecase = mShowMessageUsecase;
   }
-
   public static void injectPrimaryHelper(ProfileDataFragment instance, ProfileInteractor primaryHelper) {
     instance.primaryHelper = primaryHelper;
   }
-
   public static void injectSecondaryExperimentBucket(ProfileDataFragment instance, ExperimentBucket secondaryExperimentBucket) {
     instance.secondaryExperimentBucket = secondaryExperimentBucket;
   }
-
   public static void injectSnowPlowTracker(ProfileDataFragment instance, SnowPlowBatchTracker snowPlowTracker) {
     instance.snowPlowTracker = snowPlowTracker;
   }
-
   public static void injectTrueViewTracking(ProfileDataFragment instance, TrueViewTracking trueViewTracking) {
     instance.trueViewTracking = trueViewTracking;
   }
-
   public static void injectViewModelFactory(ProfileDataFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectWhatsappCtaTracking(ProfileDataFragment instance, WhatsappCtaExperimentTracking whatsappCtaTracking) {
     instance.whatsappCtaTracking = whatsappCtaTracking;
   }

@@ -8,11 +8,9 @@ public final class RegistrationInjector {
   public static void injectExecutors(RegistrationActivity instance, AppExecutors executors) {
     instance.executors = executors;
   }
-
   public static void injectProfileAction(RegistrationActivity instance, ProfileActionRepository profileAction) {
     instance.profileAction = profileAction;
   }
-
   public static void injectRegistrationRepository(RegistrationActivity instance, RegistrationRepository registrationRepository) {
     instance.registrationRepository = registrationRepository;
   }

@@ -6,7 +6,6 @@ public record RelationshipActionMapperFactory() implements Factory<RelationshipA
   public static RelationshipActionMapperFactory create() {
     return new RelationshipActionMapperFactory();
   }
-
   @Override
   public RelationshipActionMapper get() {
     return new RelationshipActionMapper();

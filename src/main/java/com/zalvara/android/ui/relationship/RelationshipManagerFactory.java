@@ -11,7 +11,6 @@ public record RelationshipManagerFactory(Provider<RemoteConfig> remoteConfig, Pr
   public static RelationshipManagerFactory create(Provider<RemoteConfig> remoteConfig, Provider<RelationshipApi> relationshipApi, Provider<RelationshipStateMachine> relationshipStateMachine, Provider<Handler> handler) {
     return new RelationshipManagerFactory(remoteConfig, relationshipApi, relationshipStateMachine, handler);
   }
-
   @Override
   public RelationshipManager get() {
     return new RelationshipManager(remoteConfig.get(), relationshipApi.get(), relationshipStateMachine.get(), handler.get());

@@ -6,7 +6,6 @@ public record RelationshipRepo_Factory() implements Factory<RelationshipRepo> {
   public static RelationshipRepo_Factory create() {
     return new RelationshipRepo_Factory();
   }
-
   @Override
   public RelationshipRepo get() {
     return new RelationshipRepo();

@@ -8,7 +8,6 @@ public record RogApiHelper_Factory(Provider<RogClient> rogClient, Provider<Map<S
   public static RogApiHelper_Factory create(Provider<RogClient> rogClient, Provider<Map<String, String>> stringMap) {
     return new RogApiHelper_Factory(rogClient, stringMap);
   }
-
   @Override
   public RogApiHelper get() {
     return new RogApiHelper(rogClient.get(), stringMap.get());

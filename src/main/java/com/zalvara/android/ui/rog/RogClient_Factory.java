@@ -6,7 +6,6 @@ public record RogClient_Factory() implements Factory<RogClient> {
   public static RogClient_Factory create() {
     return new RogClient_Factory();
   }
-
   @Override
   public RogClient get() {
     return new RogClient();

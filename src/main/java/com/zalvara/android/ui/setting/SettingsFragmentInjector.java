@@ -9,15 +9,12 @@ public final class SettingsFragmentInjector {
   public static void injectBannerTracking(SettingsFragment instance, BannerTracking bannerTracking) {
     instance.bannerTracking = bannerTracking;
   }
-
   public static void injectCanZalvaraMeet(SettingsFragment instance, CanZalvaraMeet canZalvaraMeet) {
     instance.canZalvaraMeet = canZalvaraMeet;
   }
-
   public static void injectFreeToFreeExperimentBucket(SettingsFragment instance, ExperimentBucket freeToFreeExperimentBucket) {
     instance.freeToFreeExperimentBucket = freeToFreeExperimentBucket;
   }
-
   public static void injectViewModelFactory(SettingsFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -8,7 +8,6 @@ public record SettingsViewModel_Factory(Provider<SettingsRepo> settingsRepo) imp
   public static SettingsViewModel_Factory create(Provider<SettingsRepo> settingsRepo) {
     return new SettingsViewModel_Factory(settingsRepo);
   }
-
   @Override
   public SettingsViewModel get() {
     return new SettingsViewModel(settingsRepo.get());

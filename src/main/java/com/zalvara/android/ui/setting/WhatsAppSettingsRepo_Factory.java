@@ -10,7 +10,6 @@ public record WhatsAppSettingsRepo_Factory(Provider<PreferencesAPI> preferencesA
   public static WhatsAppSettingsRepo_Factory create(Provider<PreferencesAPI> preferencesAPI, Provider<IPreferenceHelper> preferenceHelper, Provider<PreferenceUtil> preferenceUtil) {
     return new WhatsAppSettingsRepo_Factory(preferencesAPI, preferenceHelper, preferenceUtil);
   }
-
   @Override
   public WhatsAppSettingsRepo get() {
     return new WhatsAppSettingsRepo(preferencesAPI.get(), preferenceHelper.get(), preferenceUtil.get());

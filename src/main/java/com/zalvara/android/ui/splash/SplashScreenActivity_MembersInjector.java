@@ -9,19 +9,15 @@ public final class SplashScreenActivity_MembersInjector {
   public static void injectSessionStore(SplashScreenActivity instance, SessionStore sessionStore) {
     instance.sessionStore = sessionStore;
   }
-
   public static void injectSplashScreenConfig(SplashScreenActivity instance, SplashScreenConfig splashScreenConfig) {
     instance.splashScreenConfig = splashScreenConfig;
   }
-
   public static void injectViewModelFactory(SplashScreenActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectZalvaraMeetManager(SplashScreenActivity instance, IZalvaraMeetManager zalvaraMeetManager) {
     instance.zalvaraMeetManager = zalvaraMeetManager;
   }
-
   public static void injectZalvaraMeetPermissionTracking(SplashScreenActivity instance, ZalvaraMeetPermissionTracking zalvaraMeetPermissionTracking) {
     instance.zalvaraMeetPermissionTracking = zalvaraMeetPermissionTracking;
   }

@@ -8,11 +8,9 @@ public final class SplitPageActivity_MembersInjector {
   public static void injectOnboardingExperimentBucket(SplitPageActivity instance, ExperimentBucket onboardingExperimentBucket) {
     instance.onboardingExperimentBucket = onboardingExperimentBucket;
   }
-
   public static void injectOnboardingRepo(SplitPageActivity instance, OnboardingRepo onboardingRepo) {
     instance.onboardingRepo = onboardingRepo;
   }
-
   public static void injectViewModelFactory(SplitPageActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -8,7 +8,6 @@ public record StoppageTrackerFactory(Provider<EventLogger> eventLogger) implemen
   public static StoppageTrackerFactory create(Provider<EventLogger> eventLogger) {
     return new StoppageTrackerFactory(eventLogger);
   }
-
   @Override
   public StoppageTracker get() {
     return new StoppageTracker(eventLogger.get());

@@ -7,7 +7,6 @@ public final class ViewContactDialogFragment2Injector {
   public static void injectTrackingHelper(ViewContactDialogFragment2 instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(ViewContactDialogFragment2 instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -7,7 +7,6 @@ public final class ViewContactDialogFragmentInjector {
   public static void injectTrackingHelper(ViewContactDialogFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(ViewContactDialogFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -8,7 +8,6 @@ public record ViewContactViewModel_Factory(Provider<ViewContactUseCase> viewCont
   public static ViewContactViewModel_Factory create(Provider<ViewContactUseCase> viewContactUseCase) {
     return new ViewContactViewModel_Factory(viewContactUseCase);
   }
-
   @Override
   public ViewContactViewModel get() {
     return new ViewContactViewModel(viewContactUseCase.get());

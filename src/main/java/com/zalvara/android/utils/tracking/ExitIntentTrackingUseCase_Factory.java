@@ -9,7 +9,6 @@ public record ExitIntentTrackingUseCase_Factory(Provider<TrackingConfig> trackin
   public static ExitIntentTrackingUseCase_Factory create(Provider<TrackingConfig> trackingConfig, Provider<EventLogger> eventLogger) {
     return new ExitIntentTrackingUseCase_Factory(trackingConfig, eventLogger);
   }
-
   @Override
   public ExitIntentTrackingUseCase get() {
     return new ExitIntentTrackingUseCase(trackingConfig.get(), eventLogger.get());

@@ -8,7 +8,6 @@ public record ProjectTracking_Factory(Provider<IPreferenceHelper> preferenceHelp
   public static ProjectTracking_Factory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new ProjectTracking_Factory(preferenceHelper);
   }
-
   @Override
   public ProjectTracking get() {
     return new ProjectTracking(preferenceHelper.get());

@@ -8,7 +8,6 @@ public record RequestHeadersFactory(Provider<IPreferenceHelper> preferenceHelper
   public static RequestHeadersFactory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new RequestHeadersFactory(preferenceHelper);
   }
-
   @Override
   public RequestHeaders get() {
     return new RequestHeaders(preferenceHelper.get());

@@ -8,7 +8,6 @@ public record RetrofitSelfieVerificationClient_Factory(Provider<Retrofit> retrof
   public static RetrofitSelfieVerificationClient_Factory create(Provider<Retrofit> retrofit) {
     return new RetrofitSelfieVerificationClient_Factory(retrofit);
   }
-
   @Override
   public RetrofitSelfieVerificationClient get() {
     return new RetrofitSelfieVerificationClient(retrofit.get());

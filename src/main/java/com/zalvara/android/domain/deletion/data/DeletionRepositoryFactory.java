@@ -10,7 +10,6 @@ public record DeletionRepositoryFactory(Provider<AccountDeletionRepository> acco
   public static DeletionRepositoryFactory create(Provider<AccountDeletionRepository> accountDeletionRepository, Provider<RoomAppDatabase> roomAppDatabase, Provider<DeletionPreferences> deletionPreferences) {
     return new DeletionRepositoryFactory(accountDeletionRepository, roomAppDatabase, deletionPreferences);
   }
-
   @Override
   public DeletionRepository get() {
     return new DeletionRepository(accountDeletionRepository.get(), roomAppDatabase.get(), deletionPreferences.get());

@@ -9,7 +9,6 @@ public record LoginSyncApi_Factory(Provider<Retrofit> retrofit, Provider<Map<Str
   public static LoginSyncApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new LoginSyncApi_Factory(retrofit, stringMap);
   }
-
   @Override
   public LoginSyncApi get() {
     return new LoginSyncApi(retrofit.get(), stringMap.get());

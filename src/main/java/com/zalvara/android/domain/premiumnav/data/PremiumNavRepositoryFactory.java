@@ -13,7 +13,6 @@ public record PremiumNavRepositoryFactory(Provider<ConfigRepo> configRepo, Provi
   public static PremiumNavRepositoryFactory create(Provider<ConfigRepo> configRepo, Provider<RoomAppDatabase> roomAppDatabase, Provider<PremiumNavConfig> premiumNavConfig, Provider<PremiumNavDataSource> premiumNavDataSource, Provider<PaymentReferralDataSource> paymentReferralDataSource, Provider<PremiumNavCache> premiumNavCache) {
     return new PremiumNavRepositoryFactory(configRepo, roomAppDatabase, premiumNavConfig, premiumNavDataSource, paymentReferralDataSource, premiumNavCache);
   }
-
   @Override
   public PremiumNavRepository get() {
     return new PremiumNavRepository(configRepo.get(), roomAppDatabase.get(), premiumNavConfig.get(), premiumNavDataSource.get(), paymentReferralDataSource.get(), premiumNavCache.get());

@@ -10,7 +10,6 @@ public record ProfileOptionsApi_Factory(Provider<Retrofit> retrofit, Provider<Ma
   public static ProfileOptionsApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap, Provider<IPreferenceHelper> preferenceHelper) {
     return new ProfileOptionsApi_Factory(retrofit, stringMap, preferenceHelper);
   }
-
   @Override
   public ProfileOptionsApi get() {
     return new ProfileOptionsApi(retrofit.get(), stringMap.get(), preferenceHelper.get());

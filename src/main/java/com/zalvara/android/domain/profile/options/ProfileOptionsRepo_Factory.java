@@ -16,7 +16,6 @@ public record ProfileOptionsRepo_Factory(Provider<ProfileStore> profileStore, Pr
   public static ProfileOptionsRepo_Factory create(Provider<ProfileStore> profileStore, Provider<ProfileOptionsDataSource> profileOptionsDataSource, Provider<Context> context, Provider<IPreferenceHelper> preferenceHelper, Provider<InboxDao> inboxDao, Provider<RelationshipDao> relationshipDao, Provider<SendChatCodePacketUseCase> sendChatCodePacketUseCase, Provider<ApiErrorHandler> apiErrorHandler, Provider<ProfileDetailPresenter> profileDetailPresenter, Provider<ProfileActionHandler> profileActionHandler) {
     return new ProfileOptionsRepo_Factory(profileStore, profileOptionsDataSource, context, preferenceHelper, inboxDao, relationshipDao, sendChatCodePacketUseCase, apiErrorHandler, profileDetailPresenter, profileActionHandler);
   }
-
   @Override
   public ProfileOptionsRepo get() {
     return new ProfileOptionsRepo(profileStore.get(), profileOptionsDataSource.get(), context.get(), preferenceHelper.get(), inboxDao.get(), relationshipDao.get(), sendChatCodePacketUseCase.get(), apiErrorHandler.get(), profileDetailPresenter.get(), profileActionHandler.get());

@@ -6,7 +6,6 @@ public record ProfileSessionRepo_Factory() implements Factory<ProfileSessionRepo
   public static ProfileSessionRepo_Factory create() {
     return new ProfileSessionRepo_Factory();
   }
-
   @Override
   public ProfileSessionRepo get() {
     return new ProfileSessionRepo();

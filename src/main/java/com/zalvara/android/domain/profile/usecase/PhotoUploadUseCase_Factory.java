@@ -6,7 +6,6 @@ public record PhotoUploadUseCase_Factory() implements Factory<PhotoUploadUseCase
   public static PhotoUploadUseCase_Factory create() {
     return new PhotoUploadUseCase_Factory();
   }
-
   @Override
   public PhotoUploadUseCase get() {
     return new PhotoUploadUseCase();

@@ -10,7 +10,6 @@ public record AdvancedSearchModule_ProvideAdvancedSearchRepoFactory(LoginHelperM
   public static AdvancedSearchModule_ProvideAdvancedSearchRepoFactory create(LoginHelperModule loginHelperModule, Provider<AdvancedSearchRepoImp> advancedSearchRepoImp) {
     return new AdvancedSearchModule_ProvideAdvancedSearchRepoFactory(loginHelperModule, advancedSearchRepoImp);
   }
-
   @Override
   public AdvancedSearchRepo get() {
     return loginHelperModule.provideAdvancedSearchRepo(advancedSearchRepoImp.get());

@@ -13,7 +13,6 @@ public record AdvancedSearchModule_ProvideAdvancedSearchViewModelFactory(LoginHe
   public static AdvancedSearchModule_ProvideAdvancedSearchViewModelFactory create(LoginHelperModule loginHelperModule, Provider<AdvancedSearchRepo> advancedSearchRepo, Provider<Context> context, Provider<IPreferenceHelper> preferenceHelper, Provider<LookupDao> lookupDao) {
     return new AdvancedSearchModule_ProvideAdvancedSearchViewModelFactory(loginHelperModule, advancedSearchRepo, context, preferenceHelper, lookupDao);
   }
-
   @Override
   public AdvancedSearchViewModel get() {
     return loginHelperModule.provideAdvancedSearchViewModel(advancedSearchRepo.get(), context.get(), preferenceHelper.get(), lookupDao.get());

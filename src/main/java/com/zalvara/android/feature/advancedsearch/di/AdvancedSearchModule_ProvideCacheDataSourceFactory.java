@@ -10,7 +10,6 @@ public record AdvancedSearchModule_ProvideCacheDataSourceFactory(LoginHelperModu
   public static AdvancedSearchModule_ProvideCacheDataSourceFactory create(LoginHelperModule loginHelperModule, Provider<LookupDao> lookupDao) {
     return new AdvancedSearchModule_ProvideCacheDataSourceFactory(loginHelperModule, lookupDao);
   }
-
   @Override
   public ICacheDataSource get() {
     return loginHelperModule.provideCacheDataSource(lookupDao.get());

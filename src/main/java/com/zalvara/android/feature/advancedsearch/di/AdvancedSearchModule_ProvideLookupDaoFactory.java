@@ -10,7 +10,6 @@ public record AdvancedSearchModule_ProvideLookupDaoFactory(LoginHelperModule log
   public static AdvancedSearchModule_ProvideLookupDaoFactory create(LoginHelperModule loginHelperModule, Provider<LookupDatabase> lookupDatabase) {
     return new AdvancedSearchModule_ProvideLookupDaoFactory(loginHelperModule, lookupDatabase);
   }
-
   @Override
   public LookupDao get() {
     return loginHelperModule.provideLookupDao(lookupDatabase.get());

@@ -10,7 +10,6 @@ public record AdvancedSearchModule_ProvideLookupDatabaseFactory(LoginHelperModul
   public static AdvancedSearchModule_ProvideLookupDatabaseFactory create(LoginHelperModule loginHelperModule, Provider<Context> context) {
     return new AdvancedSearchModule_ProvideLookupDatabaseFactory(loginHelperModule, context);
   }
-
   @Override
   public LookupDatabase get() {
     return loginHelperModule.provideLookupDatabase(context.get());

@@ -12,7 +12,6 @@ public record AdvancedSearchModule_ProvideRemoteDataSourceFactory(LoginHelperMod
   public static AdvancedSearchModule_ProvideRemoteDataSourceFactory create(LoginHelperModule loginHelperModule, Provider<Context> context, Provider<Retrofit> retrofit, Provider<Retrofit> retrofit2, Provider<IPreferenceHelper> preferenceHelper) {
     return new AdvancedSearchModule_ProvideRemoteDataSourceFactory(loginHelperModule, context, retrofit, retrofit2, preferenceHelper);
   }
-
   @Override
   public IRemoteDataSource get() {
     return loginHelperModule.provideRemoteDataSource(context.get(), retrofit.get(), retrofit2.get(), preferenceHelper.get());

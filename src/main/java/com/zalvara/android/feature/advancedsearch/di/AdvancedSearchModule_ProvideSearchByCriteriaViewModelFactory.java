@@ -12,7 +12,6 @@ public record AdvancedSearchModule_ProvideSearchByCriteriaViewModelFactory(Login
   public static AdvancedSearchModule_ProvideSearchByCriteriaViewModelFactory create(LoginHelperModule loginHelperModule, Provider<AdvancedSearchRepo> advancedSearchRepo, Provider<Context> context, Provider<IPreferenceHelper> preferenceHelper) {
     return new AdvancedSearchModule_ProvideSearchByCriteriaViewModelFactory(loginHelperModule, advancedSearchRepo, context, preferenceHelper);
   }
-
   @Override
   public SearchByCriteriaViewModel get() {
     return loginHelperModule.provideSearchByCriteriaViewModel(advancedSearchRepo.get(), context.get(), preferenceHelper.get());

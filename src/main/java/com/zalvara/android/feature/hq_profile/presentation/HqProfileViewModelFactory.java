@@ -9,7 +9,6 @@ public record HqProfileViewModelFactory(Provider<AppCoroutineDispatchers> appCor
   public static HqProfileViewModelFactory create(Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<HqProfileRepository> hqProfileRepository) {
     return new HqProfileViewModelFactory(appCoroutineDispatchers, hqProfileRepository);
   }
-
   @Override
   public HqProfileViewModel get() {
     return new HqProfileViewModel(appCoroutineDispatchers.get(), hqProfileRepository.get());

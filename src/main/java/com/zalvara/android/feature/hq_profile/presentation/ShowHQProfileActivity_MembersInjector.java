@@ -8,11 +8,9 @@ public final class ShowHQProfileActivity_MembersInjector {
   public static void injectHqProfileRepository(ShowHQProfileActivity instance, HqProfileRepository hqProfileRepository) {
     instance.hqProfileRepository = hqProfileRepository;
   }
-
   public static void injectPreferenceHelper(ShowHQProfileActivity instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectViewModelFactory(ShowHQProfileActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -9,7 +9,6 @@ public record MatchPoolModule_ProvideLookupDaoFactory(DeviceExtraModule deviceEx
   public static MatchPoolModule_ProvideLookupDaoFactory create(DeviceExtraModule deviceExtraModule, Provider<LookupDatabase> lookupDatabase) {
     return new MatchPoolModule_ProvideLookupDaoFactory(deviceExtraModule, lookupDatabase);
   }
-
   @Override
   public LookupDatabase get() {
     return deviceExtraModule.provideLookupDao(lookupDatabase.get());

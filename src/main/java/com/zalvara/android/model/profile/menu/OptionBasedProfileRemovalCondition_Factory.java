@@ -6,7 +6,6 @@ public record OptionBasedProfileRemovalCondition_Factory() implements Factory<Op
   public static OptionBasedProfileRemovalCondition_Factory create() {
     return new OptionBasedProfileRemovalCondition_Factory();
   }
-
   @Override
   public OptionBasedProfileRemovalCondition get() {
     return new OptionBasedProfileRemovalCondition();

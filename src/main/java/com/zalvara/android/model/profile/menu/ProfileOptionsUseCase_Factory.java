@@ -16,7 +16,6 @@ public record ProfileOptionsUseCase_Factory(Provider<RelationshipModel> relation
   public static ProfileOptionsUseCase_Factory create(Provider<RelationshipModel> relationshipModel, Provider<ProfileRepo> profileRepo, Provider<Repo> repo, Provider<PreferenceUtil> preferenceUtil, Provider<EventTracker> eventTracker, Provider<ExperimentBucket> experimentBucket, Provider<ExperimentBucket> experimentBucket2, Provider<CountRepository> countRepository, Provider<OptionBasedProfileRemovalCondition> optionBasedProfileRemovalCondition, Provider<FilteredOutCommunicationUseCase> filteredOutCommunicationUseCase, Provider<ReceivedRevampConfig> receivedRevampConfig) {
     return new ProfileOptionsUseCase_Factory(relationshipModel, profileRepo, repo, preferenceUtil, eventTracker, experimentBucket, experimentBucket2, countRepository, optionBasedProfileRemovalCondition, filteredOutCommunicationUseCase, receivedRevampConfig);
   }
-
   @Override
   public ProfileOptionsUseCase get() {
     return new ProfileOptionsUseCase(relationshipModel.get(), profileRepo.get(), repo.get(), preferenceUtil.get(), eventTracker.get(), experimentBucket.get(), experimentBucket2.get(), countRepository.get(), optionBasedProfileRemovalCondition.get(), filteredOutCommunicationUseCase.get(), receivedRevampConfig.get());

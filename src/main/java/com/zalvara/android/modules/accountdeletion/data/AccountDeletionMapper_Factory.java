@@ -6,7 +6,6 @@ public record AccountDeletionMapper_Factory() implements Factory<AccountDeletion
   public static AccountDeletionMapper_Factory create() {
     return new AccountDeletionMapper_Factory();
   }
-
   @Override
   public AccountDeletionMapper get() {
     return new AccountDeletionMapper();

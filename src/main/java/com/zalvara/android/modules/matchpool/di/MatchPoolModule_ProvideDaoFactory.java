@@ -10,7 +10,6 @@ public record MatchPoolModule_ProvideDaoFactory(DeviceExtraModule deviceExtraMod
   public static MatchPoolModule_ProvideDaoFactory create(DeviceExtraModule deviceExtraModule, Provider<MatchPoolDatabase> matchPoolDatabase) {
     return new MatchPoolModule_ProvideDaoFactory(deviceExtraModule, matchPoolDatabase);
   }
-
   @Override
   public MatchPoolDao get() {
     return deviceExtraModule.provideDao(matchPoolDatabase.get());

@@ -10,7 +10,6 @@ public record MatchPoolModule_ProvideDatabaseFactory(DeviceExtraModule deviceExt
   public static MatchPoolModule_ProvideDatabaseFactory create(DeviceExtraModule deviceExtraModule, Provider<Context> context) {
     return new MatchPoolModule_ProvideDatabaseFactory(deviceExtraModule, context);
   }
-
   @Override
   public MatchPoolDatabase get() {
     return deviceExtraModule.provideDatabase(context.get());

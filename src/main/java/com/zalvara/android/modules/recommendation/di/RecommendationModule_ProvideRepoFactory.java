@@ -10,7 +10,6 @@ public record RecommendationModule_ProvideRepoFactory(ApiModule apiModule, Provi
   public static RecommendationModule_ProvideRepoFactory create(ApiModule apiModule, Provider<DRRepo> dRRepo) {
     return new RecommendationModule_ProvideRepoFactory(apiModule, dRRepo);
   }
-
   @Override
   public IDailyRecommendationRepo get() {
     return apiModule.provideRepo(dRRepo.get());

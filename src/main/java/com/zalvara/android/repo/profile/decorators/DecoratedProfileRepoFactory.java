@@ -10,7 +10,6 @@ public record DecoratedProfileRepoFactory(Provider<IPreferenceHelper> preference
   public static DecoratedProfileRepoFactory create(Provider<IPreferenceHelper> preferenceHelper, Provider<RoomAppDatabase> roomAppDatabase, SetFactory setFactory) {
     return new DecoratedProfileRepoFactory(preferenceHelper, roomAppDatabase, setFactory);
   }
-
   @Override
   public DecoratedProfileRepo get() {
     return new DecoratedProfileRepo(preferenceHelper.get(), roomAppDatabase.get(), setFactory);

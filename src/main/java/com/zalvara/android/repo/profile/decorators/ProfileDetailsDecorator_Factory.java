@@ -9,7 +9,6 @@ public record ProfileDetailsDecorator_Factory(Provider<ProfileDetailsRepository>
   public static ProfileDetailsDecorator_Factory create(Provider<ProfileDetailsRepository> profileDetailsRepository, Provider<ProfileDetailPresenter> profileDetailPresenter) {
     return new ProfileDetailsDecorator_Factory(profileDetailsRepository, profileDetailPresenter);
   }
-
   @Override
   public ProfileDetailsDecorator get() {
     return new ProfileDetailsDecorator(profileDetailsRepository.get(), profileDetailPresenter.get());

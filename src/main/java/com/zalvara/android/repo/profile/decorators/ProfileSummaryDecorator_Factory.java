@@ -9,7 +9,6 @@ public record ProfileSummaryDecorator_Factory(Provider<ProfileDetailsRepository>
   public static ProfileSummaryDecorator_Factory create(Provider<ProfileDetailsRepository> profileDetailsRepository, Provider<ProfileDetailPresenter> profileDetailPresenter) {
     return new ProfileSummaryDecorator_Factory(profileDetailsRepository, profileDetailPresenter);
   }
-
   @Override
   public ProfileSummaryDecorator get() {
     return new ProfileSummaryDecorator(profileDetailsRepository.get(), profileDetailPresenter.get());

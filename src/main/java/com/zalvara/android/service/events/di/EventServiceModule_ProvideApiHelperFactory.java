@@ -10,7 +10,6 @@ public record EventServiceModule_ProvideApiHelperFactory(ServiceModule serviceMo
   public static EventServiceModule_ProvideApiHelperFactory create(ServiceModule serviceModule, Provider<RetrofitApiHelperImpl> retrofitApiHelperImpl) {
     return new EventServiceModule_ProvideApiHelperFactory(serviceModule, retrofitApiHelperImpl);
   }
-
   @Override
   public IApiHelper get() {
     return serviceModule.provideApiHelper(retrofitApiHelperImpl.get());

@@ -9,7 +9,6 @@ public record EventServiceModule_ProvideDataSourceFactory(ServiceModule serviceM
   public static EventServiceModule_ProvideDataSourceFactory create(ServiceModule serviceModule, Provider<EventDataSource> eventDataSource) {
     return new EventServiceModule_ProvideDataSourceFactory(serviceModule, eventDataSource);
   }
-
   @Override
   public EventDataSource get() {
     return serviceModule.provideDataSource(eventDataSource.get());

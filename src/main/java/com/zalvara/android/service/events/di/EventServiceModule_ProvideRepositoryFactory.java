@@ -9,7 +9,6 @@ public record EventServiceModule_ProvideRepositoryFactory(ServiceModule serviceM
   public static EventServiceModule_ProvideRepositoryFactory create(ServiceModule serviceModule, Provider<EventRepository> eventRepository) {
     return new EventServiceModule_ProvideRepositoryFactory(serviceModule, eventRepository);
   }
-
   @Override
   public EventRepository get() {
     return serviceModule.provideRepository(eventRepository.get());

@@ -8,7 +8,6 @@ public record FrameworkTrackerFactory(Provider<EventTracker> eventTracker) imple
   public static FrameworkTrackerFactory create(Provider<EventTracker> eventTracker) {
     return new FrameworkTrackerFactory(eventTracker);
   }
-
   @Override
   public FrameworkTracker get() {
     return new FrameworkTracker(eventTracker.get());

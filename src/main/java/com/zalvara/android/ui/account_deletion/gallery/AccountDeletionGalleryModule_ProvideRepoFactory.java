@@ -7,7 +7,6 @@ public record AccountDeletionGalleryModule_ProvideRepoFactory(GalleryModule gall
   public static AccountDeletionGalleryModule_ProvideRepoFactory create(GalleryModule galleryModule, Provider<GalleryRepository> galleryRepository) {
     return new AccountDeletionGalleryModule_ProvideRepoFactory(galleryModule, galleryRepository);
   }
-
   @Override
   public GalleryRepository get() {
     return galleryModule.provideRepo(galleryRepository.get());

@@ -8,7 +8,6 @@ public record AccountDeletionGalleryViewModel_Factory(Provider<GalleryRepository
   public static AccountDeletionGalleryViewModel_Factory create(Provider<GalleryRepository> galleryRepository, Provider<CoroutineScope> coroutineScope) {
     return new AccountDeletionGalleryViewModel_Factory(galleryRepository, coroutineScope);
   }
-
   @Override
   public AccountDeletionGalleryViewModel get() {
     return new AccountDeletionGalleryViewModel(galleryRepository.get(), coroutineScope.get());

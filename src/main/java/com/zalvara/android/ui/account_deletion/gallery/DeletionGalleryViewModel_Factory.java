@@ -6,7 +6,6 @@ public record DeletionGalleryViewModel_Factory() implements Factory<DeletionGall
   public static DeletionGalleryViewModel_Factory create() {
     return new DeletionGalleryViewModel_Factory();
   }
-
   @Override
   public DeletionGalleryViewModel get() {
     return new DeletionGalleryViewModel();

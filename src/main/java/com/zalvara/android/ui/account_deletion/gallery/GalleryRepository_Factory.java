@@ -8,7 +8,6 @@ public record GalleryRepository_Factory(Provider<Context> context) implements Fa
   public static GalleryRepository_Factory create(Provider<Context> context) {
     return new GalleryRepository_Factory(context);
   }
-
   @Override
   public GalleryRepository get() {
     return new GalleryRepository(context.get());

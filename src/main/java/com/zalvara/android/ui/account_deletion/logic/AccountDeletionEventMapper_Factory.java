@@ -6,7 +6,6 @@ public record AccountDeletionEventMapper_Factory() implements Factory<AccountDel
   public static AccountDeletionEventMapper_Factory create() {
     return new AccountDeletionEventMapper_Factory();
   }
-
   @Override
   public AccountDeletionEventMapper get() {
     return new AccountDeletionEventMapper();

@@ -6,7 +6,6 @@ public record AccountDeletionEvents_Factory() implements Factory<AccountDeletion
   public static AccountDeletionEvents_Factory create() {
     return new AccountDeletionEvents_Factory();
   }
-
   @Override
   public AccountDeletionEvents get() {
     return new AccountDeletionEvents();

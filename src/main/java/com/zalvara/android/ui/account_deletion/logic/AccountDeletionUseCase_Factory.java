@@ -11,7 +11,6 @@ public record AccountDeletionUseCase_Factory(Provider<AccountDeletionRepository>
   public static AccountDeletionUseCase_Factory create(Provider<AccountDeletionRepository> accountDeletionRepository, Provider<CoroutineScope> coroutineScope, Provider<LocalDataCleaner> localDataCleaner, Provider<AccountDeletionEventMapper> accountDeletionEventMapper, Provider<EmailSettingRepo> emailSettingRepo, Provider<AccountDeletionEvents> accountDeletionEvents) {
     return new AccountDeletionUseCase_Factory(accountDeletionRepository, coroutineScope, localDataCleaner, accountDeletionEventMapper, emailSettingRepo, accountDeletionEvents);
   }
-
   @Override
   public AccountDeletionUseCase get() {
     return new AccountDeletionUseCase(accountDeletionRepository.get(), coroutineScope.get(), localDataCleaner.get(), accountDeletionEventMapper.get(), emailSettingRepo.get(), accountDeletionEvents.get());

@@ -6,7 +6,6 @@ public record AccountDeletionViewModel_Factory() implements Factory<AccountDelet
   public static AccountDeletionViewModel_Factory create() {
     return new AccountDeletionViewModel_Factory();
   }
-
   @Override
   public AccountDeletionViewModel get() {
     return new AccountDeletionViewModel();

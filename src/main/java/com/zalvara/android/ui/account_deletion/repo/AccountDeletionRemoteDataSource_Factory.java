@@ -11,7 +11,6 @@ public record AccountDeletionRemoteDataSource_Factory(Provider<EventLogger> even
   public static AccountDeletionRemoteDataSource_Factory create(Provider<EventLogger> eventLogger, Provider<AccountDeletionMapper> accountDeletionMapper, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<AccountDeleteAPI> accountDeleteAPI) {
     return new AccountDeletionRemoteDataSource_Factory(eventLogger, accountDeletionMapper, appPreferenceHelper, accountDeleteAPI);
   }
-
   @Override
   public AccountDeletionRemoteDataSource get() {
     return new AccountDeletionRemoteDataSource(eventLogger.get(), accountDeletionMapper.get(), appPreferenceHelper.get(), accountDeleteAPI.get());

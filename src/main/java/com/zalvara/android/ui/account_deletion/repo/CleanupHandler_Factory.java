@@ -6,7 +6,6 @@ public record CleanupHandler_Factory() implements Factory<CleanupHandler> {
   public static CleanupHandler_Factory create() {
     return new CleanupHandler_Factory();
   }
-
   @Override
   public CleanupHandler get() {
     return new CleanupHandler();

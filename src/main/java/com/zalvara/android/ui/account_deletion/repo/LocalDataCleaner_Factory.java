@@ -14,7 +14,6 @@ public record LocalDataCleaner_Factory(Provider<AppExecutors> appExecutors, Prov
   public static LocalDataCleaner_Factory create(Provider<AppExecutors> appExecutors, Provider<RoomAppDatabase> roomAppDatabase, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<Context> context, Provider<AchievementStore> achievementStore, Provider<VoxSdkEnvironment> voxSdkEnvironment, Provider<MatchPoolDao> matchPoolDao, Provider<CleanupHandler> cleanupHandler) {
     return new LocalDataCleaner_Factory(appExecutors, roomAppDatabase, appPreferenceHelper, context, achievementStore, voxSdkEnvironment, matchPoolDao, cleanupHandler);
   }
-
   @Override
   public LocalDataCleaner get() {
     return new LocalDataCleaner(appExecutors.get(), roomAppDatabase.get(), appPreferenceHelper.get(), context.get(), achievementStore.get(), voxSdkEnvironment.get(), matchPoolDao.get(), cleanupHandler.get());

@@ -7,7 +7,6 @@ public final class AccountDeleteActivity_MembersInjector {
   public static void injectExecutors(AccountDeleteActivity instance, AppExecutors executors) {
     instance.executors = executors;
   }
-
   public static void injectViewModelFactory(AccountDeleteActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

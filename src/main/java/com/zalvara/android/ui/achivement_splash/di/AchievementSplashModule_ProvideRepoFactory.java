@@ -9,7 +9,6 @@ public record AchievementSplashModule_ProvideRepoFactory(AchievementSplashModule
   public static AchievementSplashModule_ProvideRepoFactory create(AchievementSplashModule achievementSplashModule, Provider<AchievementSplashRepoImpl> achievementSplashRepoImpl) {
     return new AchievementSplashModule_ProvideRepoFactory(achievementSplashModule, achievementSplashRepoImpl);
   }
-
   @Override
   public AchievementSplashRepo get() {
     return achievementSplashModule.provideRepo(achievementSplashRepoImpl.get());

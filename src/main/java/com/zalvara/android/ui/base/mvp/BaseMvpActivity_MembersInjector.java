@@ -16,31 +16,24 @@ public final class BaseMvpActivity_MembersInjector {
   public static void injectAppTracker(NumberVerificationStoppageActivity instance, AppTracker appTracker) {
     instance.appTracker = appTracker;
   }
-
   public static void injectAppTracker(RogIdProofActivity instance, AppTracker appTracker) {
     instance.appTracker = appTracker;
   }
-
   public static void injectAppTracker(RogSelfieVerificationActivity instance, AppTracker appTracker) {
     instance.appTracker = appTracker;
   }
-
   public static void injectBaseTracking(MatchMailAct instance, BaseTracking baseTracking) {
     instance.baseTracking = baseTracking;
   }
-
   public static void injectBaseTracking(ShowHQProfileActivity instance, BaseTracking baseTracking) {
     instance.baseTracking = baseTracking;
   }
-
   public static void injectTrackerManager(PowerOptimizeLayerActivity instance, TrackerManager trackerManager) {
     instance.trackerManager = trackerManager;
   }
-
   public static void injectTrackingHelper(ProfileDetailActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(MyPhotosActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

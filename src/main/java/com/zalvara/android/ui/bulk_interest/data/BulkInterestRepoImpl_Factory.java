@@ -11,7 +11,6 @@ public record BulkInterestRepoImpl_Factory(Provider<InboxService> inboxService, 
   public static BulkInterestRepoImpl_Factory create(Provider<InboxService> inboxService, Provider<IPreferenceHelper> preferenceHelper, Provider<RequestAPI> requestAPI, Provider<ProfileCache> profileCache) {
     return new BulkInterestRepoImpl_Factory(inboxService, preferenceHelper, requestAPI, profileCache);
   }
-
   @Override
   public BulkInterestRepoImpl get() {
     return new BulkInterestRepoImpl(inboxService.get(), preferenceHelper.get(), requestAPI.get(), profileCache.get());

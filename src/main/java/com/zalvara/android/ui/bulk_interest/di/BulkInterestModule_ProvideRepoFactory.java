@@ -9,7 +9,6 @@ public record BulkInterestModule_ProvideRepoFactory(BulkInterestModule bulkInter
   public static BulkInterestModule_ProvideRepoFactory create(BulkInterestModule bulkInterestModule, Provider<BulkInterestRepoImpl> bulkInterestRepoImpl) {
     return new BulkInterestModule_ProvideRepoFactory(bulkInterestModule, bulkInterestRepoImpl);
   }
-
   @Override
   public BulkInterestRepo get() {
     return bulkInterestModule.provideRepo(bulkInterestRepoImpl.get());

@@ -6,7 +6,6 @@ public record InboxService_Factory() implements Factory<InboxService> {
   public static InboxService_Factory create() {
     return new InboxService_Factory();
   }
-
   @Override
   public InboxService get() {
     return new InboxService();

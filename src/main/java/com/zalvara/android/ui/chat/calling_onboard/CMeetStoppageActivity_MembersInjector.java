@@ -12,27 +12,21 @@ public final class CMeetStoppageActivity_MembersInjector {
   public static void injectAppPreferenceHelper(MeetStoppageNewUsersActivity instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectCanZalvaraMeet(MeetStoppageNewUsersActivity instance, CanZalvaraMeet canZalvaraMeet) {
     instance.canZalvaraMeet = canZalvaraMeet;
   }
-
   public static void injectChatBridge(MeetStoppageNewUsersActivity instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectMeetPermissionState(MeetStoppageNewUsersActivity instance, MeetPermissionState meetPermissionState) {
     instance.meetPermissionState = meetPermissionState;
   }
-
   public static void injectTrackingHelper(MeetStoppageNewUsersActivity instance, AppTracker trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(MeetStoppageNewUsersActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectZalvaraMeetManager(MeetStoppageNewUsersActivity instance, IZalvaraMeetManager zalvaraMeetManager) {
     instance.zalvaraMeetManager = zalvaraMeetManager;
   }

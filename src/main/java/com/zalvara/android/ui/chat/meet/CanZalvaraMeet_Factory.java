@@ -8,7 +8,6 @@ public record CanZalvaraMeet_Factory(Provider<ExperimentBucket> experimentBucket
   public static CanZalvaraMeet_Factory create(Provider<ExperimentBucket> experimentBucket) {
     return new CanZalvaraMeet_Factory(experimentBucket);
   }
-
   @Override
   public CanZalvaraMeet get() {
     return new CanZalvaraMeet(experimentBucket);

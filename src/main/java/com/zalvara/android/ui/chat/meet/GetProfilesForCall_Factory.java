@@ -10,7 +10,6 @@ public record GetProfilesForCall_Factory(Provider<ProfileRepo> profileRepo, Prov
   public static GetProfilesForCall_Factory create(Provider<ProfileRepo> profileRepo, Provider<MemberRepo> memberRepo, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new GetProfilesForCall_Factory(profileRepo, memberRepo, appCoroutineDispatchers);
   }
-
   @Override
   public GetProfilesForCall get() {
     return new GetProfilesForCall(profileRepo.get(), memberRepo.get(), appCoroutineDispatchers.get());

@@ -4,7 +4,6 @@ public final class MeetNotificationService_MembersInjector {
   public static void injectZalvaraMeetManager(MeetNotificationService instance, IZalvaraMeetManager zalvaraMeetManager) {
     instance.zalvaraMeetManager = zalvaraMeetManager;
   }
-
   public static void injectZalvaraMeetMissedNotification(MeetNotificationService instance, MeetMissedNotification zalvaraMeetMissedNotification) {
     instance.zalvaraMeetMissedNotification = zalvaraMeetMissedNotification;
   }

@@ -8,7 +8,6 @@ public record MeetPermissionState_Factory(Provider<ZalvaraMeetPermissionTracking
   public static MeetPermissionState_Factory create(Provider<ZalvaraMeetPermissionTracking> zalvaraMeetPermissionTracking, Provider<Context> context) {
     return new MeetPermissionState_Factory(zalvaraMeetPermissionTracking, context);
   }
-
   @Override
   public MeetPermissionState get() {
     return new MeetPermissionState(zalvaraMeetPermissionTracking.get(), context.get());

@@ -9,7 +9,6 @@ public record VoxSdkEnvironment_Factory(Provider<IZalvaraMeetRepo> zalvaraMeetRe
   public static VoxSdkEnvironment_Factory create(Provider<IZalvaraMeetRepo> zalvaraMeetRepo, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<PreferenceUtil> preferenceUtil, Provider<CanZalvaraMeet> canZalvaraMeet) {
     return new VoxSdkEnvironment_Factory(zalvaraMeetRepo, appPreferenceHelper, preferenceUtil, canZalvaraMeet);
   }
-
   @Override
   public VoxSdkEnvironment get() {
     return new VoxSdkEnvironment(zalvaraMeetRepo.get(), appPreferenceHelper.get(), preferenceUtil.get(), canZalvaraMeet.get());

@@ -10,7 +10,6 @@ public record ZalvaraMeetPermissionTracking_Factory(Provider<Context> context, P
   public static ZalvaraMeetPermissionTracking_Factory create(Provider<Context> context, Provider<Context> context2, Provider<EventTracker> eventTracker, Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new ZalvaraMeetPermissionTracking_Factory(context, context2, eventTracker, appPreferenceHelper);
   }
-
   @Override
   public ZalvaraMeetPermissionTracking get() {
     return new ZalvaraMeetPermissionTracking(context.get(), context2.get(), eventTracker.get(), appPreferenceHelper.get());

@@ -10,7 +10,6 @@ public record MeetLogsApi_Factory(Provider<Retrofit> retrofit, Provider<Map<Stri
   public static MeetLogsApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap, Provider<IPreferenceHelper> preferenceHelper) {
     return new MeetLogsApi_Factory(retrofit, stringMap, preferenceHelper);
   }
-
   @Override
   public MeetLogsApi get() {
     return new MeetLogsApi(retrofit.get(), stringMap.get(), preferenceHelper.get());

@@ -6,7 +6,6 @@ public record MeetsDao_Factory() implements Factory<MeetsDao> {
   public static MeetsDao_Factory create() {
     return new MeetsDao_Factory();
   }
-
   @Override
   public MeetsDao get() {
     return new MeetsDao();

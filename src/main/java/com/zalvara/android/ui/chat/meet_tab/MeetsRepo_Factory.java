@@ -12,7 +12,6 @@ public record MeetsRepo_Factory(Provider<ProfileDetailPresenter> profileDetailPr
   public static MeetsRepo_Factory create(Provider<ProfileDetailPresenter> profileDetailPresenter, Provider<Api> api, Provider<MeetsDao> meetsDao, Provider<Context> context, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<IPreferenceHelper> preferenceHelper) {
     return new MeetsRepo_Factory(profileDetailPresenter, api, meetsDao, context, appCoroutineDispatchers, preferenceHelper);
   }
-
   @Override
   public MeetsRepo get() {
     return new MeetsRepo(profileDetailPresenter.get(), api.get(), meetsDao.get(), context.get(), appCoroutineDispatchers.get(), preferenceHelper.get());

@@ -6,7 +6,6 @@ public record MeetsTabEventJourneyCreator_Factory() implements Factory<MeetsTabE
   public static MeetsTabEventJourneyCreator_Factory create() {
     return new MeetsTabEventJourneyCreator_Factory();
   }
-
   @Override
   public MeetsTabEventJourneyCreator get() {
     return new MeetsTabEventJourneyCreator();

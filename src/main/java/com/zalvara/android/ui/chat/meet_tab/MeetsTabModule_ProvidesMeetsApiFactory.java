@@ -8,7 +8,6 @@ public record MeetsTabModule_ProvidesMeetsApiFactory(Provider<MeetLogsApi> meetL
   public static MeetsTabModule_ProvidesMeetsApiFactory create(Provider<MeetLogsApi> meetLogsApi) {
     return new MeetsTabModule_ProvidesMeetsApiFactory(meetLogsApi);
   }
-
   @Override
   public Api get() {
     return MeetsTabModule.providesMeetsApi(meetLogsApi.get());

@@ -8,7 +8,6 @@ public record MeetsTabModule_ProvidesMeetsRepoFactory(Provider<MeetsRepo> meetsR
   public static MeetsTabModule_ProvidesMeetsRepoFactory create(Provider<MeetsRepo> meetsRepo) {
     return new MeetsTabModule_ProvidesMeetsRepoFactory(meetsRepo);
   }
-
   @Override
   public Repo get() {
     return MeetsTabModule.providesMeetsRepo(meetsRepo.get());

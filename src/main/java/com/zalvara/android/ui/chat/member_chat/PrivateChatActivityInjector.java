@@ -6,7 +6,6 @@ public final class PrivateChatActivityInjector {
   public static void injectAppRatingLauncher(PrivateChatActivity instance, AppRatingLauncher appRatingLauncher) {
     instance.appRatingLauncher = appRatingLauncher;
   }
-
   public static void injectChatRepo(PrivateChatActivity instance, ChatRepo chatRepo) {
     instance.chatRepo = chatRepo;
   }

@@ -6,7 +6,6 @@ public record CompleteProfileSearchViewModel_Factory() implements Factory<Comple
   public static CompleteProfileSearchViewModel_Factory create() {
     return new CompleteProfileSearchViewModel_Factory();
   }
-
   @Override
   public CompleteProfileSearchViewModel get() {
     return new CompleteProfileSearchViewModel();

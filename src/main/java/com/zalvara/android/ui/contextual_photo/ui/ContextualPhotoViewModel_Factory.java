@@ -11,7 +11,6 @@ public record ContextualPhotoViewModel_Factory(Provider<ContextualPhotoHelper> c
   public static ContextualPhotoViewModel_Factory create(Provider<ContextualPhotoHelper> contextualPhotoHelper, Provider<IPreferenceHelper> preferenceHelper, Provider<ContextualPhotoRepository> contextualPhotoRepository, Provider<RecommendationCardProvider> recommendationCardProvider) {
     return new ContextualPhotoViewModel_Factory(contextualPhotoHelper, preferenceHelper, contextualPhotoRepository, recommendationCardProvider);
   }
-
   @Override
   public ContextualPhotoViewModel get() {
     return new ContextualPhotoViewModel(contextualPhotoHelper.get(), preferenceHelper.get(), contextualPhotoRepository.get(), recommendationCardProvider.get());

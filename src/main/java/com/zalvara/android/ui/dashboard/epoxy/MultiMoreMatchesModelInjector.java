@@ -12,27 +12,21 @@ public final class MultiMoreMatchesModelInjector {
   public static void injectAppPreferenceHelper(MultiMoreMatchesModel instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectDelegateHelper(MultiMoreMatchesModel instance, MoreMatchesDelegate delegateHelper) {
     instance.delegateHelper = delegateHelper;
   }
-
   public static void injectDetailFactory(MultiMoreMatchesModel instance, DetailFactory detailFactory) {
     instance.detailFactory = detailFactory;
   }
-
   public static void injectMultiMoreMatches(MultiMoreMatchesModel instance, MultiMoreMatches multiMoreMatches) {
     instance.multiMoreMatches = multiMoreMatches;
   }
-
   public static void injectProfileDetailHelper(MultiMoreMatchesModel instance, ProfileDetailHelper profileDetailHelper) {
     instance.profileDetailHelper = profileDetailHelper;
   }
-
   public static void injectTrackingHelper(MultiMoreMatchesModel instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrueViewTracking(MultiMoreMatchesModel instance, TrueViewTracking trueViewTracking) {
     instance.trueViewTracking = trueViewTracking;
   }

@@ -9,7 +9,6 @@ public record ForgotPasswordModule_BindRepoFactory(ForgotPasswordModule forgotPa
   public static ForgotPasswordModule_BindRepoFactory create(ForgotPasswordModule forgotPasswordModule, Provider<ForgotPasswordRepoImpl> forgotPasswordRepoImpl) {
     return new ForgotPasswordModule_BindRepoFactory(forgotPasswordModule, forgotPasswordRepoImpl);
   }
-
   @Override
   public ForgotPasswordRepo get() {
     return forgotPasswordModule.bindRepo(forgotPasswordRepoImpl.get());

@@ -9,7 +9,6 @@ public record ForgotPasswordModule_BindUseCaseFactory(ForgotPasswordModule forgo
   public static ForgotPasswordModule_BindUseCaseFactory create(ForgotPasswordModule forgotPasswordModule, Provider<ForgotPasswordUseCaseImpl> forgotPasswordUseCaseImpl) {
     return new ForgotPasswordModule_BindUseCaseFactory(forgotPasswordModule, forgotPasswordUseCaseImpl);
   }
-
   @Override
   public ForgotPasswordUseCase get() {
     return forgotPasswordModule.bindUseCase(forgotPasswordUseCaseImpl.get());

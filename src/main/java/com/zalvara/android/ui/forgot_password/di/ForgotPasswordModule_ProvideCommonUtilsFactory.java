@@ -7,7 +7,6 @@ public record ForgotPasswordModule_ProvideCommonUtilsFactory(ForgotPasswordModul
   public static ForgotPasswordModule_ProvideCommonUtilsFactory create(ForgotPasswordModule forgotPasswordModule) {
     return new ForgotPasswordModule_ProvideCommonUtilsFactory(forgotPasswordModule);
   }
-
   @Override
   public CommonUtils get() {
     return forgotPasswordModule.provideCommonUtils();

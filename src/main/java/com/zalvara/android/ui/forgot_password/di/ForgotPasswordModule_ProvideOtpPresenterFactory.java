@@ -8,7 +8,6 @@ public record ForgotPasswordModule_ProvideOtpPresenterFactory(ForgotPasswordModu
   public static ForgotPasswordModule_ProvideOtpPresenterFactory create(ForgotPasswordModule forgotPasswordModule, Provider<ForgotPasswordOtpPresenter> forgotPasswordOtpPresenter) {
     return new ForgotPasswordModule_ProvideOtpPresenterFactory(forgotPasswordModule, forgotPasswordOtpPresenter);
   }
-
   @Override
   public ForgotPasswordOtpPresenter get() {
     return forgotPasswordModule.provideOtpPresenter(forgotPasswordOtpPresenter.get());

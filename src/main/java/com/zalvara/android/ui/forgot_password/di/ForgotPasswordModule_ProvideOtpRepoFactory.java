@@ -8,7 +8,6 @@ public record ForgotPasswordModule_ProvideOtpRepoFactory(ForgotPasswordModule fo
   public static ForgotPasswordModule_ProvideOtpRepoFactory create(ForgotPasswordModule forgotPasswordModule, Provider<ForgotPasswordOtpRepo> forgotPasswordOtpRepo) {
     return new ForgotPasswordModule_ProvideOtpRepoFactory(forgotPasswordModule, forgotPasswordOtpRepo);
   }
-
   @Override
   public ForgotPasswordOtpRepo get() {
     return forgotPasswordModule.provideOtpRepo(forgotPasswordOtpRepo.get());

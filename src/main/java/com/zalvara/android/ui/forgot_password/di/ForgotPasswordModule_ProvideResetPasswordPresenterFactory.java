@@ -8,7 +8,6 @@ public record ForgotPasswordModule_ProvideResetPasswordPresenterFactory(ForgotPa
   public static ForgotPasswordModule_ProvideResetPasswordPresenterFactory create(ForgotPasswordModule forgotPasswordModule, Provider<ResetPasswordPresenter> resetPasswordPresenter) {
     return new ForgotPasswordModule_ProvideResetPasswordPresenterFactory(forgotPasswordModule, resetPasswordPresenter);
   }
-
   @Override
   public ResetPasswordPresenter get() {
     return forgotPasswordModule.provideResetPasswordPresenter(resetPasswordPresenter.get());

@@ -8,7 +8,6 @@ public record ForgotPasswordModule_ProvideResetPasswordRepoFactory(ForgotPasswor
   public static ForgotPasswordModule_ProvideResetPasswordRepoFactory create(ForgotPasswordModule forgotPasswordModule, Provider<ResetPasswordRepo> resetPasswordRepo) {
     return new ForgotPasswordModule_ProvideResetPasswordRepoFactory(forgotPasswordModule, resetPasswordRepo);
   }
-
   @Override
   public ResetPasswordRepo get() {
     return forgotPasswordModule.provideResetPasswordRepo(resetPasswordRepo.get());

@@ -8,7 +8,6 @@ public record ForgotPasswordOtpPresenter_Factory(Provider<ForgotPasswordOtpRepo>
   public static ForgotPasswordOtpPresenter_Factory create(Provider<ForgotPasswordOtpRepo> forgotPasswordOtpRepo, Provider<CommonUtils> commonUtils) {
     return new ForgotPasswordOtpPresenter_Factory(forgotPasswordOtpRepo, commonUtils);
   }
-
   @Override
   public ForgotPasswordOtpPresenter get() {
     return new ForgotPasswordOtpPresenter(forgotPasswordOtpRepo.get(), commonUtils.get());

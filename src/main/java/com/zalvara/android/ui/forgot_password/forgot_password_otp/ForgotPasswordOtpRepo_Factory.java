@@ -10,7 +10,6 @@ public record ForgotPasswordOtpRepo_Factory(Provider<ForgotPasswordApi> forgotPa
   public static ForgotPasswordOtpRepo_Factory create(Provider<ForgotPasswordApi> forgotPasswordApi, Provider<IPreferenceHelper> preferenceHelper, Provider<ApiErrorHandler> apiErrorHandler) {
     return new ForgotPasswordOtpRepo_Factory(forgotPasswordApi, preferenceHelper, apiErrorHandler);
   }
-
   @Override
   public ForgotPasswordOtpRepo get() {
     return new ForgotPasswordOtpRepo(forgotPasswordApi.get(), preferenceHelper.get(), apiErrorHandler.get());

@@ -8,7 +8,6 @@ public record ForgotPasswordOtpViewModel_Factory(Provider<ForgotPasswordOtpPrese
   public static ForgotPasswordOtpViewModel_Factory create(Provider<ForgotPasswordOtpPresenter> forgotPasswordOtpPresenter, Provider<ForgotPasswordOtpRepo> forgotPasswordOtpRepo, Provider<Context> context) {
     return new ForgotPasswordOtpViewModel_Factory(forgotPasswordOtpPresenter, forgotPasswordOtpRepo, context);
   }
-
   @Override
   public ForgotPasswordOtpViewModel get() {
     return new ForgotPasswordOtpViewModel(forgotPasswordOtpPresenter.get(), forgotPasswordOtpRepo.get(), context.get());

@@ -6,7 +6,6 @@ public record ForgotPasswordPreOtpPresenter_Factory() implements Factory<ForgotP
   public static ForgotPasswordPreOtpPresenter_Factory create() {
     return new ForgotPasswordPreOtpPresenter_Factory();
   }
-
   @Override
   public ForgotPasswordPreOtpPresenter get() {
     return new ForgotPasswordPreOtpPresenter();

@@ -8,7 +8,6 @@ public record ForgotPasswordPreOtpViewModel_Factory(Provider<ForgotPasswordUseCa
   public static ForgotPasswordPreOtpViewModel_Factory create(Provider<ForgotPasswordUseCase> forgotPasswordUseCase, Provider<Context> context) {
     return new ForgotPasswordPreOtpViewModel_Factory(forgotPasswordUseCase, context);
   }
-
   @Override
   public ForgotPasswordPreOtpViewModel get() {
     return new ForgotPasswordPreOtpViewModel(forgotPasswordUseCase.get(), context.get());

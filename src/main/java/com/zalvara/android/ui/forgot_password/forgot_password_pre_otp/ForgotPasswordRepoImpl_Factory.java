@@ -11,7 +11,6 @@ public record ForgotPasswordRepoImpl_Factory(Provider<ForgotPasswordApi> forgotP
   public static ForgotPasswordRepoImpl_Factory create(Provider<ForgotPasswordApi> forgotPasswordApi, Provider<Context> context, Provider<IPreferenceHelper> preferenceHelper, Provider<NetworkHelper> networkHelper) {
     return new ForgotPasswordRepoImpl_Factory(forgotPasswordApi, context, preferenceHelper, networkHelper);
   }
-
   @Override
   public ForgotPasswordRepoImpl get() {
     return new ForgotPasswordRepoImpl(forgotPasswordApi.get(), context.get(), preferenceHelper.get(), networkHelper.get());

@@ -8,7 +8,6 @@ public record ForgotPasswordUseCaseImpl_Factory(Provider<ForgotPasswordRepo> for
   public static ForgotPasswordUseCaseImpl_Factory create(Provider<ForgotPasswordRepo> forgotPasswordRepo, Provider<EmailSettingsRepo> emailSettingsRepo, Provider<PhoneValidator> phoneValidator, Provider<String> stringValue) {
     return new ForgotPasswordUseCaseImpl_Factory(forgotPasswordRepo, emailSettingsRepo, phoneValidator, stringValue);
   }
-
   @Override
   public ForgotPasswordUseCaseImpl get() {
     return new ForgotPasswordUseCaseImpl(forgotPasswordRepo.get(), emailSettingsRepo.get(), phoneValidator.get(), stringValue.get());

@@ -6,7 +6,6 @@ public record ForgotPasswordViewModel_Factory() implements Factory<ForgotPasswor
   public static ForgotPasswordViewModel_Factory create() {
     return new ForgotPasswordViewModel_Factory();
   }
-
   @Override
   public ForgotPasswordViewModel get() {
     return new ForgotPasswordViewModel();

@@ -6,7 +6,6 @@ public record PhoneValidator_Factory() implements Factory<PhoneValidator> {
   public static PhoneValidator_Factory create() {
     return new PhoneValidator_Factory();
   }
-
   @Override
   public PhoneValidator get() {
     return new PhoneValidator();

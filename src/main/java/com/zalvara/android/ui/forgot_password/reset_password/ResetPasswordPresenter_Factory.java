@@ -7,7 +7,6 @@ public record ResetPasswordPresenter_Factory(Provider<ResetPasswordRepo> resetPa
   public static ResetPasswordPresenter_Factory create(Provider<ResetPasswordRepo> resetPasswordRepo) {
     return new ResetPasswordPresenter_Factory(resetPasswordRepo);
   }
-
   @Override
   public ResetPasswordPresenter get() {
     return new ResetPasswordPresenter(resetPasswordRepo.get());

@@ -10,7 +10,6 @@ public record ResetPasswordRepo_Factory(Provider<ForgotPasswordApi> forgotPasswo
   public static ResetPasswordRepo_Factory create(Provider<ForgotPasswordApi> forgotPasswordApi, Provider<IPreferenceHelper> preferenceHelper, Provider<ApiErrorHandler> apiErrorHandler) {
     return new ResetPasswordRepo_Factory(forgotPasswordApi, preferenceHelper, apiErrorHandler);
   }
-
   @Override
   public ResetPasswordRepo get() {
     return new ResetPasswordRepo(forgotPasswordApi.get(), preferenceHelper.get(), apiErrorHandler.get());

@@ -8,7 +8,6 @@ public record ResetPasswordViewModel_Factory(Provider<ResetPasswordPresenter> re
   public static ResetPasswordViewModel_Factory create(Provider<ResetPasswordPresenter> resetPasswordPresenter, Provider<ResetPasswordRepo> resetPasswordRepo, Provider<Context> context) {
     return new ResetPasswordViewModel_Factory(resetPasswordPresenter, resetPasswordRepo, context);
   }
-
   @Override
   public ResetPasswordViewModel get() {
     return new ResetPasswordViewModel(resetPasswordPresenter.get(), resetPasswordRepo.get(), context.get());

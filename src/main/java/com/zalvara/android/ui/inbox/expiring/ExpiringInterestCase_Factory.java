@@ -6,7 +6,6 @@ public record ExpiringInterestCase_Factory() implements Factory<ExpiringInterest
   public static ExpiringInterestCase_Factory create() {
     return new ExpiringInterestCase_Factory();
   }
-
   @Override
   public ExpiringInterestCase get() {
     return new ExpiringInterestCase();

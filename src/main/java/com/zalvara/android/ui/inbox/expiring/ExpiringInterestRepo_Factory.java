@@ -14,7 +14,6 @@ public record ExpiringInterestRepo_Factory(Provider<InboxService> inboxService, 
   public static ExpiringInterestRepo_Factory create(Provider<InboxService> inboxService, Provider<RequestAPI> requestAPI, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<ExpiringInterestAPI> expiringInterestAPI, Provider<ProfileCache> profileCache, Provider<ExpiringInterestCache> expiringInterestCache, Provider<CoroutineScope> coroutineScope) {
     return new ExpiringInterestRepo_Factory(inboxService, requestAPI, appPreferenceHelper, expiringInterestAPI, profileCache, expiringInterestCache, coroutineScope);
   }
-
   @Override
   public ExpiringInterestRepo get() {
     return new ExpiringInterestRepo(inboxService.get(), requestAPI.get(), appPreferenceHelper.get(), expiringInterestAPI.get(), profileCache.get(), expiringInterestCache.get(), coroutineScope.get());

@@ -8,7 +8,6 @@ public record ExpiringInterestUseCase_Factory(Provider<ExpiringInterestRepo> exp
   public static ExpiringInterestUseCase_Factory create(Provider<ExpiringInterestRepo> expiringInterestRepo, Provider<IPreferenceHelper> preferenceHelper, Provider<LocalAutoConnectUsecase> localAutoConnectUsecase) {
     return new ExpiringInterestUseCase_Factory(expiringInterestRepo, preferenceHelper, localAutoConnectUsecase);
   }
-
   @Override
   public ExpiringInterestUseCase get() {
     return new ExpiringInterestUseCase(expiringInterestRepo.get(), preferenceHelper.get(), localAutoConnectUsecase.get());

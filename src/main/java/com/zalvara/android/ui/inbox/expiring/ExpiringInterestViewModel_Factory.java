@@ -8,7 +8,6 @@ public record ExpiringInterestViewModel_Factory(Provider<ExpiringInterestUseCase
   public static ExpiringInterestViewModel_Factory create(Provider<ExpiringInterestUseCase> expiringInterestUseCase, Provider<ExpiringInterestCase> expiringInterestCase, Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new ExpiringInterestViewModel_Factory(expiringInterestUseCase, expiringInterestCase, appPreferenceHelper);
   }
-
   @Override
   public ExpiringInterestViewModel get() {
     return new ExpiringInterestViewModel(expiringInterestUseCase.get(), expiringInterestCase.get(), appPreferenceHelper.get());

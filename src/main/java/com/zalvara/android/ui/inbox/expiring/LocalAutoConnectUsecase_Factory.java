@@ -12,7 +12,6 @@ public record LocalAutoConnectUsecase_Factory(Provider<RelationshipAutoConnectMa
   public static LocalAutoConnectUsecase_Factory create(Provider<RelationshipAutoConnectMachine> relationshipAutoConnectMachine, Provider<RelationshipStateMachine> relationshipStateMachine, Provider<ProfileDetailPresenter> profileDetailPresenter, Provider<ChatMessageSender> chatMessageSender, Provider<CoroutineScope> coroutineScope) {
     return new LocalAutoConnectUsecase_Factory(relationshipAutoConnectMachine, relationshipStateMachine, profileDetailPresenter, chatMessageSender, coroutineScope);
   }
-
   @Override
   public LocalAutoConnectUsecase get() {
     return new LocalAutoConnectUsecase(relationshipAutoConnectMachine.get(), relationshipStateMachine.get(), profileDetailPresenter.get(), chatMessageSender.get(), coroutineScope.get());

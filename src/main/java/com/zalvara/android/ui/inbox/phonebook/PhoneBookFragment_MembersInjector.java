@@ -6,7 +6,6 @@ public final class PhoneBookFragment_MembersInjector {
   public static void injectProfileDetailsIntentHandler(PhoneBookFragment instance, ProfileDetailsIntentHandler profileDetailsIntentHandler) {
     instance.profileDetailsIntentHandler = profileDetailsIntentHandler;
   }
-
   public static void injectViewModelFactory(PhoneBookFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -6,7 +6,6 @@ public record PhonebookJourneyCreatorFactory() implements Factory<PhonebookJourn
   public static PhonebookJourneyCreatorFactory create() {
     return new PhonebookJourneyCreatorFactory();
   }
-
   @Override
   public PhonebookJourneyCreator get() {
     return new PhonebookJourneyCreator();

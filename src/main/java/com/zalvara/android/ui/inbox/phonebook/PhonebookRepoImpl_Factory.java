@@ -9,7 +9,6 @@ public record PhonebookRepoImpl_Factory(Provider<ProfileService> profileService,
   public static PhonebookRepoImpl_Factory create(Provider<ProfileService> profileService, Provider<IPreferenceHelper> preferenceHelper) {
     return new PhonebookRepoImpl_Factory(profileService, preferenceHelper);
   }
-
   @Override
   public PhonebookRepoImpl get() {
     return new PhonebookRepoImpl(profileService.get(), preferenceHelper.get());

@@ -8,7 +8,6 @@ public record PhonebookViewModel_Factory(Provider<PhonebookRepo> phonebookRepo, 
   public static PhonebookViewModel_Factory create(Provider<PhonebookRepo> phonebookRepo, Provider<PhonebookTracking> phonebookTracking, Provider<ProfileDetailMapper> profileDetailMapper) {
     return new PhonebookViewModel_Factory(phonebookRepo, phonebookTracking, profileDetailMapper);
   }
-
   @Override
   public PhonebookViewModel get() {
     return new PhonebookViewModel(phonebookRepo.get(), phonebookTracking.get(), profileDetailMapper.get());

@@ -8,7 +8,6 @@ public record QRActionApi_Factory(Provider<PreferenceUtil> preferenceUtil) imple
   public static QRActionApi_Factory create(Provider<PreferenceUtil> preferenceUtil) {
     return new QRActionApi_Factory(preferenceUtil);
   }
-
   @Override
   public QRActionApi get() {
     return new QRActionApi(preferenceUtil.get());

@@ -8,7 +8,6 @@ public record StackEmptyNavigationUseCase_Factory(Provider<CountRepository> coun
   public static StackEmptyNavigationUseCase_Factory create(Provider<CountRepository> countRepository) {
     return new StackEmptyNavigationUseCase_Factory(countRepository);
   }
-
   @Override
   public StackEmptyNavigationUseCase get() {
     return new StackEmptyNavigationUseCase(countRepository.get());

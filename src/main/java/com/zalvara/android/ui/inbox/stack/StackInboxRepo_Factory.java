@@ -11,7 +11,6 @@ public record StackInboxRepo_Factory(Provider<IPreferenceHelper> preferenceHelpe
   public static StackInboxRepo_Factory create(Provider<IPreferenceHelper> preferenceHelper, Provider<InboxDao> inboxDao, Provider<ProfileRepository> profileRepository, Provider<QRActionApi> qRActionApi, Provider<CountRepository> countRepository) {
     return new StackInboxRepo_Factory(preferenceHelper, inboxDao, profileRepository, qRActionApi, countRepository);
   }
-
   @Override
   public StackInboxRepo get() {
     return new StackInboxRepo(preferenceHelper.get(), inboxDao.get(), profileRepository.get(), qRActionApi.get(), countRepository.get());

@@ -14,7 +14,6 @@ public record StackInboxViewModel_Factory(Provider<ExperimentBucket> experimentB
   public static StackInboxViewModel_Factory create(Provider<ExperimentBucket> experimentBucket, Provider<UseCase> useCase, Provider<ProfileDataMapper> profileDataMapper, Provider<Repo> repo, Provider<StackEmptyNavigationUseCase> stackEmptyNavigationUseCase, Provider<CountsRefresher> countsRefresher, Provider<ItsAMatchRepo> itsAMatchRepo, Provider<CoroutineDispatcher> coroutineDispatcher, Provider<CoroutineDispatcher> coroutineDispatcher2) {
     return new StackInboxViewModel_Factory(experimentBucket, useCase, profileDataMapper, repo, stackEmptyNavigationUseCase, countsRefresher, itsAMatchRepo, coroutineDispatcher, coroutineDispatcher2);
   }
-
   @Override
   public StackInboxViewModel get() {
     return new StackInboxViewModel(experimentBucket.get(), useCase.get(), profileDataMapper.get(), repo.get(), stackEmptyNavigationUseCase.get(), countsRefresher.get(), itsAMatchRepo.get(), coroutineDispatcher.get(), coroutineDispatcher2.get());

@@ -8,7 +8,6 @@ public record LoginModule_ProvideLoginPresenterFactory(LoginModule loginModule, 
   public static LoginModule_ProvideLoginPresenterFactory create(LoginModule loginModule, Provider<LoginPresenter> loginPresenter) {
     return new LoginModule_ProvideLoginPresenterFactory(loginModule, loginPresenter);
   }
-
   @Override
   public LoginPresenter get() {
     return loginModule.provideLoginPresenter(loginPresenter.get());

@@ -8,7 +8,6 @@ public record LoginModule_ProvideLoginViewModelFactory(LoginModule loginModule, 
   public static LoginModule_ProvideLoginViewModelFactory create(LoginModule loginModule, Provider<LoginViewModel> loginViewModel) {
     return new LoginModule_ProvideLoginViewModelFactory(loginModule, loginViewModel);
   }
-
   @Override
   public LoginViewModel get() {
     return loginModule.provideLoginViewModel(loginViewModel.get());

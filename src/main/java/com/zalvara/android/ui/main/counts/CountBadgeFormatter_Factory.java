@@ -10,7 +10,6 @@ public record CountBadgeFormatter_Factory(Provider<IStringLoader> stringLoader, 
   public static CountBadgeFormatter_Factory create(Provider<IStringLoader> stringLoader, Provider<ProfileCardFormatter> profileCardFormatter, Provider<ExperimentBucket> experimentBucket) {
     return new CountBadgeFormatter_Factory(stringLoader, profileCardFormatter, experimentBucket);
   }
-
   @Override
   public CountBadgeFormatter get() {
     return new CountBadgeFormatter(stringLoader.get(), profileCardFormatter.get(), experimentBucket.get());

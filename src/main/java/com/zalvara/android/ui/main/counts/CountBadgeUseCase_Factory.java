@@ -8,7 +8,6 @@ public record CountBadgeUseCase_Factory(Provider<CountRepository> countRepositor
   public static CountBadgeUseCase_Factory create(Provider<CountRepository> countRepository, Provider<CountBadgeFormatter> countBadgeFormatter) {
     return new CountBadgeUseCase_Factory(countRepository, countBadgeFormatter);
   }
-
   @Override
   public CountBadgeUseCase get() {
     return new CountBadgeUseCase(countRepository.get(), countBadgeFormatter.get());

@@ -9,7 +9,6 @@ public record Pay2StayRepoImpl_Factory(Provider<IPreferenceHelper> preferenceHel
   public static Pay2StayRepoImpl_Factory create(Provider<IPreferenceHelper> preferenceHelper, Provider<PreferenceUtil> preferenceUtil, Provider<Pay2StayApi> pay2StayApi) {
     return new Pay2StayRepoImpl_Factory(preferenceHelper, preferenceUtil, pay2StayApi);
   }
-
   @Override
   public Pay2StayRepoImpl get() {
     return new Pay2StayRepoImpl(preferenceHelper.get(), preferenceUtil.get(), pay2StayApi.get());

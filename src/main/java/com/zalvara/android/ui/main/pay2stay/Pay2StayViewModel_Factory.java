@@ -7,7 +7,6 @@ public record Pay2StayViewModel_Factory(Provider<Pay2StayRepo> pay2StayRepo) imp
   public static Pay2StayViewModel_Factory create(Provider<Pay2StayRepo> pay2StayRepo) {
     return new Pay2StayViewModel_Factory(pay2StayRepo);
   }
-
   @Override
   public Pay2StayViewModel get() {
     return new Pay2StayViewModel(pay2StayRepo.get());

@@ -6,7 +6,6 @@ public record PayToStayViewModel_Factory() implements Factory<PayToStayViewModel
   public static PayToStayViewModel_Factory create() {
     return new PayToStayViewModel_Factory();
   }
-
   @Override
   public PayToStayViewModel get() {
     return new PayToStayViewModel();

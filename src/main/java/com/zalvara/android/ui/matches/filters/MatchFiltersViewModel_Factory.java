@@ -6,7 +6,6 @@ public record MatchFiltersViewModel_Factory() implements Factory<MatchFiltersVie
   public static MatchFiltersViewModel_Factory create() {
     return new MatchFiltersViewModel_Factory();
   }
-
   @Override
   public MatchFiltersViewModel get() {
     return new MatchFiltersViewModel();

@@ -9,7 +9,6 @@ public record MatchListingRepo_Factory(Provider<ProfileRepo> profileRepo, Provid
   public static MatchListingRepo_Factory create(Provider<ProfileRepo> profileRepo, Provider<ProfileCache> profileCache) {
     return new MatchListingRepo_Factory(profileRepo, profileCache);
   }
-
   @Override
   public MatchListingRepo get() {
     return new MatchListingRepo(profileRepo.get(), profileCache.get());

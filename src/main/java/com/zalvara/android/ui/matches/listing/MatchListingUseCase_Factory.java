@@ -7,7 +7,6 @@ public record MatchListingUseCase_Factory(Provider<MatchListingRepo> matchListin
   public static MatchListingUseCase_Factory create(Provider<MatchListingRepo> matchListingRepo) {
     return new MatchListingUseCase_Factory(matchListingRepo);
   }
-
   @Override
   public MatchListingUseCase get() {
     return new MatchListingUseCase(matchListingRepo.get());

@@ -13,35 +13,27 @@ public final class MoreMatchesFragment_MembersInjector {
   public static void injectAppConfigHolder(MoreMatchesFragment instance, AppConfig appConfigHolder) {
     instance.appConfigHolder = appConfigHolder;
   }
-
   public static void injectAppPreferenceHelper(MoreMatchesFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectAppRating(MoreMatchesFragment instance, AppRatingManager appRating) {
     instance.appRating = appRating;
   }
-
   public static void injectDispatchers(MoreMatchesFragment instance, AppCoroutineDispatchers dispatchers) {
     instance.dispatchers = dispatchers;
   }
-
   public static void injectMatchesDelegateFactory(MoreMatchesFragment instance, com.zalvara.android.ui.matches.more.delegates.MoreMatchesDelegate matchesDelegateFactory) {
     instance.matchesDelegateFactory = matchesDelegateFactory;
   }
-
   public static void injectProfileDetailHelper(MoreMatchesFragment instance, ProfileDetailHelper profileDetailHelper) {
     instance.profileDetailHelper = profileDetailHelper;
   }
-
   public static void injectProfileDetailsIntentHandler(MoreMatchesFragment instance, DetailFactory profileDetailsIntentHandler) {
     instance.profileDetailsIntentHandler = profileDetailsIntentHandler;
   }
-
   public static void injectTrackingHelper(MoreMatchesFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrueViewTracking(MoreMatchesFragment instance, TrueViewTracking trueViewTracking) {
     instance.trueViewTracking = trueViewTracking;
   }

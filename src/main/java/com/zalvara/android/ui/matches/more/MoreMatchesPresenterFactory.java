@@ -11,7 +11,6 @@ public record MoreMatchesPresenterFactory(Provider<ProfileRepo> profileRepo, Pro
   public static MoreMatchesPresenterFactory create(Provider<ProfileRepo> profileRepo, Provider<ProfileDetailMapper> profileDetailMapper, Provider<HomeViewModel> homeViewModel, Provider<MatchesRepo> matchesRepo, Provider<MetadataHelper> metadataHelper, Provider<ProfileActions> profileActions) {
     return new MoreMatchesPresenterFactory(profileRepo, profileDetailMapper, homeViewModel, matchesRepo, metadataHelper, profileActions);
   }
-
   @Override
   public MoreMatchesPresenter get() {
     return new MoreMatchesPresenter(profileRepo.get(), profileDetailMapper.get(), homeViewModel.get(), matchesRepo.get(), metadataHelper.get(), profileActions.get());

@@ -6,7 +6,6 @@ public record ProfileActions_Factory() implements Factory<ProfileActions> {
   public static ProfileActions_Factory create() {
     return new ProfileActions_Factory();
   }
-
   @Override
   public ProfileActions get() {
     return new ProfileActions();

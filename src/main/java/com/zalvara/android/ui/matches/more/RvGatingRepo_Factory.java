@@ -11,7 +11,6 @@ public record RvGatingRepo_Factory(Provider<RoomAppDatabase> roomAppDatabase, Pr
   public static RvGatingRepo_Factory create(Provider<RoomAppDatabase> roomAppDatabase, Provider<IPreferenceHelper> preferenceHelper, Provider<ExperimentBucket> experimentBucket, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new RvGatingRepo_Factory(roomAppDatabase, preferenceHelper, experimentBucket, appCoroutineDispatchers);
   }
-
   @Override
   public RvGatingRepo get() {
     return new RvGatingRepo(roomAppDatabase.get(), preferenceHelper.get(), experimentBucket.get(), appCoroutineDispatchers.get());

@@ -8,11 +8,9 @@ public final class BaseActivity_MembersInjector {
   public static void injectMatchPoolRepo(BaseActivity instance, MatchPoolRepo matchPoolRepo) {
     instance.matchPoolRepo = matchPoolRepo;
   }
-
   public static void injectTrackingHelper(BaseActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingMetadata(BaseActivity instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }

@@ -12,47 +12,36 @@ public final class BaseMatchesActivityInjector {
   public static void injectNotificationRepo(MoreMatchesToggleActivity instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectNotificationRepo(AlbumActivity instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectNotificationRepo(ExpiringListInboxActivity instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectNotificationRepo(AlbumActivity2 instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectTrackingHelper(MoreMatchesToggleActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(AlbumActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(ExpiringListInboxActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(AlbumActivity2 instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingMetadata(MoreMatchesToggleActivity instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }
-
   public static void injectTrackingMetadata(AlbumActivity instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }
-
   public static void injectTrackingMetadata(ExpiringListInboxActivity instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }
-
   public static void injectTrackingMetadata(AlbumActivity2 instance, TrackingMetadata trackingMetadata) {
     instance.trackingMetadata = trackingMetadata;
   }

@@ -9,11 +9,9 @@ public final class BaseMatchesActivity_MembersInjector {
   public static void injectAppTracker(RetryPhotoUploadActivity instance, AppTracker appTracker) {
     instance.appTracker = appTracker;
   }
-
   public static void injectMetadataTracker(RetryPhotoUploadActivity instance, MetadataTracker metadataTracker) {
     instance.metadataTracker = metadataTracker;
   }
-
   public static void injectNotificationRepo(RetryPhotoUploadActivity instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }

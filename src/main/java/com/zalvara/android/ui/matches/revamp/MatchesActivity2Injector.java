@@ -7,7 +7,6 @@ public final class MatchesActivity2Injector {
   public static void injectAppRatingLauncher(MatchesActivity2 instance, AppRatingLauncher appRatingLauncher) {
     instance.appRatingLauncher = appRatingLauncher;
   }
-
   public static void injectViewModelFactory(MatchesActivity2 instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -11,47 +11,36 @@ public final class MatchesRevampInjector {
   public static void injectMatchesManagerFactory(PrivateChatActivity instance, EventJourneyFactory matchesManagerFactory) {
     instance.matchesManagerFactory = matchesManagerFactory;
   }
-
   public static void injectMatchesManagerFactory(MatchesActivity2 instance, EventJourneyFactory matchesManagerFactory) {
     instance.matchesManagerFactory = matchesManagerFactory;
   }
-
   public static void injectMetadataProvider(MeetSettingsStoppageActivity instance, EventJourneyFactory metadataProvider) {
     instance.metadataProvider = metadataProvider;
   }
-
   public static void injectMetadataProvider(ProfileDetailActivity3 instance, EventJourneyFactory metadataProvider) {
     instance.metadataProvider = metadataProvider;
   }
-
   public static void injectNotificationRepo(MeetSettingsStoppageActivity instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectNotificationRepo(ProfileDetailActivity3 instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectNotificationRepository(PrivateChatActivity instance, NotificationRepository notificationRepository) {
     instance.notificationRepository = notificationRepository;
   }
-
   public static void injectNotificationRepository(MatchesActivity2 instance, NotificationRepository notificationRepository) {
     instance.notificationRepository = notificationRepository;
   }
-
   public static void injectTrackingHelper(MeetSettingsStoppageActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(ProfileDetailActivity3 instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper2(PrivateChatActivity instance, TrackingHelper trackingHelper2) {
     instance.trackingHelper2 = trackingHelper2;
   }
-
   public static void injectTrackingHelper2(MatchesActivity2 instance, TrackingHelper trackingHelper2) {
     instance.trackingHelper2 = trackingHelper2;
   }

@@ -18,7 +18,6 @@ public record MatchesRevampViewModel_Factory(Provider<ProfilePagerLogic> profile
   public static MatchesRevampViewModel_Factory create(Provider<ProfilePagerLogic> profilePagerLogic, Provider<ProfileDataMapper> profileDataMapper, Provider<ItsAMatchRepo> itsAMatchRepo, Provider<UseCase> useCase, Provider<ProfilePagerMessageHelper> profilePagerMessageHelper, Provider<AppRatingManager> appRatingManager, Provider<IPreferenceHelper> preferenceHelper, Provider<ProfileRepository> profileRepository, Provider<RvGatingRepo> rvGatingRepo, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<ProfileListStore> profileListStore) {
     return new MatchesRevampViewModel_Factory(profilePagerLogic, profileDataMapper, itsAMatchRepo, useCase, profilePagerMessageHelper, appRatingManager, preferenceHelper, profileRepository, rvGatingRepo, appCoroutineDispatchers, profileListStore);
   }
-
   @Override
   public MatchesRevampViewModel get() {
     return new MatchesRevampViewModel(profilePagerLogic.get(), profileDataMapper.get(), itsAMatchRepo.get(), useCase.get(), profilePagerMessageHelper.get(), appRatingManager.get(), preferenceHelper.get(), profileRepository.get(), rvGatingRepo.get(), appCoroutineDispatchers.get(), profileListStore.get());

@@ -7,7 +7,6 @@ public final class ProfileListContainerFragmentInjector {
   public static void injectMatchesAdapter(ProfileListContainerFragment instance, MatchesAdapter matchesAdapter) {
     instance.matchesAdapter = matchesAdapter;
   }
-
   public static void injectViewModelFactory(ProfileListContainerFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -10,23 +10,18 @@ public final class RevampActivityInjector {
   public static void injectEventJourney(FullScreenCallActivity instance, EventJourneyFactory eventJourney) {
     instance.eventJourney = eventJourney;
   }
-
   public static void injectEventJourney(FullScreenImageActivity instance, EventJourneyFactory eventJourney) {
     instance.eventJourney = eventJourney;
   }
-
   public static void injectNotificationRepo(FullScreenCallActivity instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectNotificationRepo(FullScreenImageActivity instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectTrackingHelper(FullScreenCallActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(FullScreenImageActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

@@ -6,7 +6,6 @@ public record UpgradeToPremiumHandlerFactory() implements Factory<UpgradeToPremi
   public static UpgradeToPremiumHandlerFactory create() {
     return new UpgradeToPremiumHandlerFactory();
   }
-
   @Override
   public UpgradeToPremiumHandler get() {
     return new UpgradeToPremiumHandler();

@@ -6,7 +6,6 @@ public record UpgradeToPremiumHelper_Factory() implements Factory<UpgradeToPremi
   public static UpgradeToPremiumHelper_Factory create() {
     return new UpgradeToPremiumHelper_Factory();
   }
-
   @Override
   public UpgradeToPremiumHelper get() {
     return new UpgradeToPremiumHelper();

@@ -8,13 +8,13 @@ import com.zalvara.android.ui.number_verification.NumberVerificationApi
 import com.zalvara.android.ui.number_verification.NumberVerificationPresenter
 import com.zalvara.android.ui.number_verification.NumberVerificationRepo
 import com.zalvara.android.ui.number_verification.NumberVerificationRepository
+import com.zalvara.android.ui.rog.RogApiHelper
 import com.zalvara.android.ui.rog.RogRepository
-import javax.inject.Provider
 
 class NumberVerificationModule {
     fun provideNumberVerificationPresenter(numberVerificationRepository: NumberVerificationRepository, rogRepository: RogRepository, preferenceHelper: IPreferenceHelper, appExecutors: AppExecutors, profileRepository: ProfileRepository): NumberVerificationPresenter =
         NumberVerificationPresenter()
 
-    fun provideRepo(numberVerificationApi: NumberVerificationApi, provider: Provider<*>, preferenceHelper: IPreferenceHelper, appExecutors: AppExecutors, appDatabaseHelper: AppDatabaseHelper): NumberVerificationRepo =
-        NumberVerificationRepo(numberVerificationApi, provider, preferenceHelper, appExecutors, appDatabaseHelper)
+    fun provideRepo(numberVerificationApi: NumberVerificationApi, rogApiHelper: RogApiHelper, preferenceHelper: IPreferenceHelper, appExecutors: AppExecutors, appDatabaseHelper: AppDatabaseHelper): NumberVerificationRepo =
+        NumberVerificationRepo(numberVerificationApi, rogApiHelper, preferenceHelper, appExecutors, appDatabaseHelper)
 }

@@ -6,11 +6,9 @@ public final class PaymentModesActivity_MembersInjector {
   public static void injectPaymentExperimentBucket(PaymentModesActivity instance, ExperimentBucket paymentExperimentBucket) {
     instance.paymentExperimentBucket = paymentExperimentBucket;
   }
-
   public static void injectPaymentModesExperimentBucket(PaymentModesActivity instance, ExperimentBucket paymentModesExperimentBucket) {
     instance.paymentModesExperimentBucket = paymentModesExperimentBucket;
   }
-
   public static void injectPaymentPageTracking(PaymentModesActivity instance, PaymentPageTracking paymentPageTracking) {
     instance.paymentPageTracking = paymentPageTracking;
   }

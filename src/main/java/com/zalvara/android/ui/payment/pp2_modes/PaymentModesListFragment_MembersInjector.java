@@ -8,11 +8,9 @@ public final class PaymentModesListFragment_MembersInjector {
   public static void injectAppExecutors(PaymentModesListFragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
-
   public static void injectPaymentModesRepository(PaymentModesListFragment instance, PaymentModesRepository paymentModesRepository) {
     instance.paymentModesRepository = paymentModesRepository;
   }
-
   public static void injectPaymentModesViewModel(PaymentModesListFragment instance, PaymentModesViewModel paymentModesViewModel) {
     instance.paymentModesViewModel = paymentModesViewModel;
   }

@@ -8,11 +8,9 @@ public final class RetryPhotoUploadActivity_MembersInjector {
   public static void injectPhotoHelper(RetryPhotoUploadActivity instance, PhotoHelper photoHelper) {
     instance.photoHelper = photoHelper;
   }
-
   public static void injectPhotoUploadUseCase(RetryPhotoUploadActivity instance, PhotoUploadUseCase photoUploadUseCase) {
     instance.photoUploadUseCase = photoUploadUseCase;
   }
-
   public static void injectSnowPlowKafkaTracker(RetryPhotoUploadActivity instance, SnowPlowKafkaTracker snowPlowKafkaTracker) {
     instance.snowPlowKafkaTracker = snowPlowKafkaTracker;
   }

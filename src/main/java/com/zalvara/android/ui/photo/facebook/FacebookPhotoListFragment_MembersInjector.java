@@ -8,11 +8,9 @@ public final class FacebookPhotoListFragment_MembersInjector {
   public static void injectKafkaTracker(FacebookPhotoListFragment instance, SnowPlowKafkaTracker kafkaTracker) {
     instance.kafkaTracker = kafkaTracker;
   }
-
   public static void injectPhotoHelper(FacebookPhotoListFragment instance, PhotoHelper photoHelper) {
     instance.photoHelper = photoHelper;
   }
-
   public static void injectTrackingHelper(FacebookPhotoListFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

@@ -8,11 +8,9 @@ public final class GalleryPhotoListFragment_MembersInjector {
   public static void injectAppTracker(GalleryPhotoListFragment instance, AppTracker appTracker) {
     instance.appTracker = appTracker;
   }
-
   public static void injectPhotoHelper(GalleryPhotoListFragment instance, PhotoHelper photoHelper) {
     instance.photoHelper = photoHelper;
   }
-
   public static void injectSnowPlowKafkaTracker(GalleryPhotoListFragment instance, SnowPlowKafkaTracker snowPlowKafkaTracker) {
     instance.snowPlowKafkaTracker = snowPlowKafkaTracker;
   }

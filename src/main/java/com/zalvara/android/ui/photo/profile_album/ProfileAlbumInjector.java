@@ -7,7 +7,6 @@ public final class ProfileAlbumInjector {
   public static void injectSnowPlowBatch(FullScreenImageActivity instance, SnowPlowBatchTracker snowPlowBatch) {
     instance.snowPlowBatch = snowPlowBatch;
   }
-
   public static void injectTrackingHelper(FullScreenImageActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

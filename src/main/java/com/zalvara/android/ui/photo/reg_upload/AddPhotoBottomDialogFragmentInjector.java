@@ -7,11 +7,9 @@ public final class AddPhotoBottomDialogFragmentInjector {
   public static void injectKafkaTracker(AddPhotoBottomDialogFragment instance, SnowPlowKafkaTracker kafkaTracker) {
     instance.kafkaTracker = kafkaTracker;
   }
-
   public static void injectPhotoUploadHelper(AddPhotoBottomDialogFragment instance, PhotoUploadHelper photoUploadHelper) {
     instance.photoUploadHelper = photoUploadHelper;
   }
-
   public static void injectTrackingHelper(AddPhotoBottomDialogFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

@@ -9,19 +9,15 @@ public final class RegPhotoUploadActivity_MembersInjector {
   public static void injectKafkaTracker(RegPhotoUploadActivity instance, SnowPlowKafkaTracker kafkaTracker) {
     instance.kafkaTracker = kafkaTracker;
   }
-
   public static void injectPhotoHelper(RegPhotoUploadActivity instance, PhotoHelper photoHelper) {
     instance.photoHelper = photoHelper;
   }
-
   public static void injectTrackingHelper(RegPhotoUploadActivity instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectUploadHelper(RegPhotoUploadActivity instance, Object uploadHelper) {
     instance.uploadHelper = uploadHelper;
   }
-
   public static void injectViewModelFactory(RegPhotoUploadActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

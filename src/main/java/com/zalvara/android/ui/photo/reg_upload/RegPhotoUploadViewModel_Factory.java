@@ -6,7 +6,6 @@ public record RegPhotoUploadViewModel_Factory() implements Factory<RegPhotoUploa
   public static RegPhotoUploadViewModel_Factory create() {
     return new RegPhotoUploadViewModel_Factory();
   }
-
   @Override
   public RegPhotoUploadViewModel get() {
     return new RegPhotoUploadViewModel();

@@ -9,7 +9,6 @@ public record RegUploadViewModel_Factory(Provider<RogUploadRepository> rogUpload
   public static RegUploadViewModel_Factory create(Provider<RogUploadRepository> rogUploadRepository, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new RegUploadViewModel_Factory(rogUploadRepository, appCoroutineDispatchers);
   }
-
   @Override
   public RegUploadViewModel get() {
     return new RegUploadViewModel(rogUploadRepository.get(), appCoroutineDispatchers.get());

@@ -6,7 +6,6 @@ public record ProfileCardPresenter_Factory() implements Factory<ProfileCardPrese
   public static ProfileCardPresenter_Factory create() {
     return new ProfileCardPresenter_Factory();
   }
-
   @Override
   public ProfileCardPresenter get() {
     return new ProfileCardPresenter();

@@ -1,8 +1,8 @@
 package com.zalvara.android.ui.profile.detail
 
 import com.zalvara.android.tracking.factory.EventTracker
+import com.zalvara.android.ui.app_rating.AppRatingManager
 import com.zalvara.android.ui.profile.detail.repo.ProfileDetailRepo
 import com.zalvara.android.ui.profile.itsamatch.ItsAMatchRepo
-import javax.inject.Provider
 
-class ProfileDetailInteractor(private val profileDetailRepo: ProfileDetailRepo, private val itsAMatchRepo: ItsAMatchRepo, private val eventTracker: EventTracker, private val provider: Provider<*>)
+class ProfileDetailInteractor(private val profileDetailRepo: ProfileDetailRepo, private val itsAMatchRepo: ItsAMatchRepo, private val eventTracker: EventTracker, private val appRatingManager: AppRatingManager)

@@ -6,7 +6,6 @@ public record ProfileDetailMapperFactory() implements Factory<ProfileDetailMappe
   public static ProfileDetailMapperFactory create() {
     return new ProfileDetailMapperFactory();
   }
-
   @Override
   public ProfileDetailMapper get() {
     return new ProfileDetailMapper();

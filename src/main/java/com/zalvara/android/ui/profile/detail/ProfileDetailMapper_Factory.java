@@ -6,7 +6,6 @@ public record ProfileDetailMapper_Factory() implements Factory<ProfileDetailMapp
   public static ProfileDetailMapper_Factory create() {
     return new ProfileDetailMapper_Factory();
   }
-
   @Override
   public ProfileDetailMapper get() {
     return new ProfileDetailMapper();

@@ -6,7 +6,6 @@ public record ProfileDetailTracker_Factory() implements Factory<ProfileDetailTra
   public static ProfileDetailTracker_Factory create() {
     return new ProfileDetailTracker_Factory();
   }
-
   @Override
   public ProfileDetailTracker get() {
     return new ProfileDetailTracker();

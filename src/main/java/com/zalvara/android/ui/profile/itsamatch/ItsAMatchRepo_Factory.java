@@ -13,7 +13,6 @@ public record ItsAMatchRepo_Factory(Provider<IPreferenceHelper> preferenceHelper
   public static ItsAMatchRepo_Factory create(Provider<IPreferenceHelper> preferenceHelper, Provider<MemberInfo> memberInfo, Provider<ProfileCache> profileCache, Provider<ItsAMatchHelper> itsAMatchHelper, Provider<PreferenceUtil> preferenceUtil, Provider<ProfileRepo> profileRepo) {
     return new ItsAMatchRepo_Factory(preferenceHelper, memberInfo, profileCache, itsAMatchHelper, preferenceUtil, profileRepo);
   }
-
   @Override
   public ItsAMatchRepo get() {
     return new ItsAMatchRepo(preferenceHelper.get(), memberInfo.get(), profileCache.get(), itsAMatchHelper.get(), preferenceUtil.get(), profileRepo.get());

@@ -13,47 +13,36 @@ public final class ProfilePagerFragmentInjector {
   public static void injectAppPreferenceHelper(DRRedesignMultiTypePagerFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectAppPreferenceHelper(DRRedesignPagerFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectAppRatingHelper(DRRedesignMultiTypePagerFragment instance, AppRatingManager appRatingHelper) {
     instance.appRatingHelper = appRatingHelper;
   }
-
   public static void injectAppRatingHelper(DRRedesignPagerFragment instance, AppRatingManager appRatingHelper) {
     instance.appRatingHelper = appRatingHelper;
   }
-
   public static void injectPagerExperimentBucket(DRRedesignMultiTypePagerFragment instance, ExperimentBucket pagerExperimentBucket) {
     instance.pagerExperimentBucket = pagerExperimentBucket;
   }
-
   public static void injectPagerExperimentBucket(DRRedesignPagerFragment instance, ExperimentBucket pagerExperimentBucket) {
     instance.pagerExperimentBucket = pagerExperimentBucket;
   }
-
   public static void injectTrackingHelper(DRRedesignMultiTypePagerFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(DRRedesignPagerFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTruVuTrackingCase(DRRedesignMultiTypePagerFragment instance, TruVuTrackingCase truVuTrackingCase) {
     instance.truVuTrackingCase = truVuTrackingCase;
   }
-
   public static void injectTruVuTrackingCase(DRRedesignPagerFragment instance, TruVuTrackingCase truVuTrackingCase) {
     instance.truVuTrackingCase = truVuTrackingCase;
   }
-
   public static void injectTrueViewTracking(DRRedesignMultiTypePagerFragment instance, TrueViewTracking trueViewTracking) {
     instance.trueViewTracking = trueViewTracking;
   }
-
   public static void injectTrueViewTracking(DRRedesignPagerFragment instance, TrueViewTracking trueViewTracking) {
     instance.trueViewTracking = trueViewTracking;
   }

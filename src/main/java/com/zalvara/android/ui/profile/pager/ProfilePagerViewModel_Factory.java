@@ -18,7 +18,6 @@ public record ProfilePagerViewModel_Factory(Provider<ProfilePagerLogic> profileP
   public static ProfilePagerViewModel_Factory create(Provider<ProfilePagerLogic> profilePagerLogic, Provider<ProfileDataMapper> profileDataMapper, Provider<UseCase> useCase, Provider<ProfileCache> profileCache, Provider<ProfilePagerMessageHelper> profilePagerMessageHelper, Provider<ProfileRepo> profileRepo, Provider<ProfileActionHandler> profileActionHandler, Provider<EventTracker> eventTracker, Provider<ExperimentBucket> experimentBucket, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<ProfileListStore> profileListStore) {
     return new ProfilePagerViewModel_Factory(profilePagerLogic, profileDataMapper, useCase, profileCache, profilePagerMessageHelper, profileRepo, profileActionHandler, eventTracker, experimentBucket, appCoroutineDispatchers, profileListStore);
   }
-
   @Override
   public ProfilePagerViewModel get() {
     return new ProfilePagerViewModel(profilePagerLogic.get(), profileDataMapper.get(), useCase.get(), profileCache.get(), profilePagerMessageHelper.get(), profileRepo.get(), profileActionHandler.get(), eventTracker.get(), experimentBucket.get(), appCoroutineDispatchers.get(), profileListStore.get());

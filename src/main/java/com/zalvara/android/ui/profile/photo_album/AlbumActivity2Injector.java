@@ -10,19 +10,15 @@ public final class AlbumActivity2Injector {
   public static void injectAppPreferenceHelper(AlbumActivity2 instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectContextualPhotoPresenter(AlbumActivity2 instance, ContextualPhotoPresenterFactory contextualPhotoPresenter) {
     instance.contextualPhotoPresenter = contextualPhotoPresenter;
   }
-
   public static void injectFilteredOutCommunicator(AlbumActivity2 instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectRelationshipPresenter(AlbumActivity2 instance, RelationshipPresenter relationshipPresenter) {
     instance.relationshipPresenter = relationshipPresenter;
   }
-
   public static void injectViewModelFactory(AlbumActivity2 instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -6,7 +6,6 @@ public record PhotoAlbumViewModelFactory() implements Factory<PhotoAlbumViewMode
   public static PhotoAlbumViewModelFactory create() {
     return new PhotoAlbumViewModelFactory();
   }
-
   @Override
   public PhotoAlbumViewModel get() {
     return new PhotoAlbumViewModel();

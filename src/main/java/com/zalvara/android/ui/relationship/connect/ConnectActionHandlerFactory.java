@@ -8,7 +8,6 @@ public record ConnectActionHandlerFactory(Provider<ConnectActionRepository> conn
   public static ConnectActionHandlerFactory create(Provider<ConnectActionRepository> connectActionRepository, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new ConnectActionHandlerFactory(connectActionRepository, appCoroutineDispatchers);
   }
-
   @Override
   public ConnectActionHandler get() {
     return new ConnectActionHandler(connectActionRepository.get(), appCoroutineDispatchers.get());

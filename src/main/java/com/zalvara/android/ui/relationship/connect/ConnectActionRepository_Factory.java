@@ -6,7 +6,6 @@ public record ConnectActionRepository_Factory() implements Factory<ConnectAction
   public static ConnectActionRepository_Factory create() {
     return new ConnectActionRepository_Factory();
   }
-
   @Override
   public ConnectActionRepository get() {
     return new ConnectActionRepository();

@@ -6,7 +6,6 @@ public record ConnectHelper_Factory() implements Factory<ConnectHelper> {
   public static ConnectHelper_Factory create() {
     return new ConnectHelper_Factory();
   }
-
   @Override
   public ConnectHelper get() {
     return new ConnectHelper();

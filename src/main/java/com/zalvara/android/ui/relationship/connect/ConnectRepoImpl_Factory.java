@@ -8,7 +8,6 @@ public record ConnectRepoImpl_Factory(Provider<Repo> repo) implements Factory<Co
   public static ConnectRepoImpl_Factory create(Provider<Repo> repo) {
     return new ConnectRepoImpl_Factory(repo);
   }
-
   @Override
   public ConnectRepoImpl get() {
     return new ConnectRepoImpl(repo.get());

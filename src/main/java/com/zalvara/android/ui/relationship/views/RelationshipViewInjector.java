@@ -13,39 +13,30 @@ public final class RelationshipViewInjector {
   public static void injectCardExperiment(RelationshipViewBinder instance, CardExperiment cardExperiment) {
     instance.cardExperiment = cardExperiment;
   }
-
   public static void injectFeatureExperimentBucket(RelationshipViewBinder instance, ExperimentBucketFromFeature featureExperimentBucket) {
     instance.featureExperimentBucket = featureExperimentBucket;
   }
-
   public static void injectFreeToFree(RelationshipViewBinder instance, Free2FreeUsecase freeToFree) {
     instance.freeToFree = freeToFree;
   }
-
   public static void injectPremiumPitchType(RelationshipViewBinder instance, PremiumPitchType premiumPitchType) {
     instance.premiumPitchType = premiumPitchType;
   }
-
   public static void injectProfileDetailDao(RelationshipViewBinder instance, ProfileDetailDao profileDetailDao) {
     instance.profileDetailDao = profileDetailDao;
   }
-
   public static void injectRelationshipConnect(RelationshipViewBinder instance, RelationshipConnect relationshipConnect) {
     instance.relationshipConnect = relationshipConnect;
   }
-
   public static void injectSnowPlowBatch(RelationshipViewBinder instance, SnowPlowBatchTracker snowPlowBatch) {
     instance.snowPlowBatch = snowPlowBatch;
   }
-
   public static void injectTrackingHelper(RelationshipViewBinder instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewContactPresenter(RelationshipViewBinder instance, ViewContactPresenter viewContactPresenter) {
     instance.viewContactPresenter = viewContactPresenter;
   }
-
   public static void injectWhatsappTracking(RelationshipViewBinder instance, WhatsappCtaExperimentTracking whatsappTracking) {
     instance.whatsappTracking = whatsappTracking;
   }

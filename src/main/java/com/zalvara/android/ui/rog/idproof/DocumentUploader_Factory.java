@@ -6,7 +6,6 @@ public record DocumentUploader_Factory() implements Factory<DocumentUploader> {
   public static DocumentUploader_Factory create() {
     return new DocumentUploader_Factory();
   }
-
   @Override
   public DocumentUploader get() {
     return new DocumentUploader();

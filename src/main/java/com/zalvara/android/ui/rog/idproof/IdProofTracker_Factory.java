@@ -6,7 +6,6 @@ public record IdProofTracker_Factory() implements Factory<IdProofTracker> {
   public static IdProofTracker_Factory create() {
     return new IdProofTracker_Factory();
   }
-
   @Override
   public IdProofTracker get() {
     return new IdProofTracker();

@@ -10,7 +10,6 @@ public record IdProofViewModel_Factory(Provider<RogUploadRepository> rogUploadRe
   public static IdProofViewModel_Factory create(Provider<RogUploadRepository> rogUploadRepository, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<DocumentUploader> documentUploader, Provider<KafkaTrackingRepo> kafkaTrackingRepo) {
     return new IdProofViewModel_Factory(rogUploadRepository, appCoroutineDispatchers, documentUploader, kafkaTrackingRepo);
   }
-
   @Override
   public IdProofViewModel get() {
     return new IdProofViewModel(rogUploadRepository.get(), appCoroutineDispatchers.get(), documentUploader.get(), kafkaTrackingRepo.get());

@@ -7,7 +7,6 @@ public final class RogIdProofActivity_MembersInjector {
   public static void injectAppTracker(RogIdProofActivity instance, AppTracker appTracker) {
     instance.appTracker = appTracker;
   }
-
   public static void injectViewModelFactory(RogIdProofActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

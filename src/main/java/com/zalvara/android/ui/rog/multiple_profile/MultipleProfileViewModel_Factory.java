@@ -9,7 +9,6 @@ public record MultipleProfileViewModel_Factory(Provider<RogUploadRepository> rog
   public static MultipleProfileViewModel_Factory create(Provider<RogUploadRepository> rogUploadRepository, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new MultipleProfileViewModel_Factory(rogUploadRepository, appCoroutineDispatchers);
   }
-
   @Override
   public MultipleProfileViewModel get() {
     return new MultipleProfileViewModel(rogUploadRepository.get(), appCoroutineDispatchers.get());

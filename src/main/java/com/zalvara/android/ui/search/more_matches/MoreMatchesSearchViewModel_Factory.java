@@ -6,7 +6,6 @@ public record MoreMatchesSearchViewModel_Factory() implements Factory<MoreMatche
   public static MoreMatchesSearchViewModel_Factory create() {
     return new MoreMatchesSearchViewModel_Factory();
   }
-
   @Override
   public MoreMatchesSearchViewModel get() {
     return new MoreMatchesSearchViewModel();

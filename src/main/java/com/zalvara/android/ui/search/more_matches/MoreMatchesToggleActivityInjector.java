@@ -8,15 +8,12 @@ public final class MoreMatchesToggleActivityInjector {
   public static void injectMoreMatchesToggle(MoreMatchesToggleActivity instance, MutableLiveData<Boolean> moreMatchesToggle) {
     instance.moreMatchesToggle = moreMatchesToggle;
   }
-
   public static void injectProfileRepository(MoreMatchesToggleActivity instance, ProfileRepository profileRepository) {
     instance.profileRepository = profileRepository;
   }
-
   public static void injectRefreshState(MoreMatchesToggleActivity instance, MutableLiveData<Boolean> refreshState) {
     instance.refreshState = refreshState;
   }
-
   public static void injectViewModelFactory(MoreMatchesToggleActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -9,7 +9,6 @@ public record MoreMatchesViewModel_Factory(Provider<ProfileService> profileServi
   public static MoreMatchesViewModel_Factory create(Provider<ProfileService> profileService, Provider<ProfileRepository> profileRepository, Provider<SearchHelper> searchHelper) {
     return new MoreMatchesViewModel_Factory(profileService, profileRepository, searchHelper);
   }
-
   @Override
   public MoreMatchesViewModel get() {
     return new MoreMatchesViewModel(profileService.get(), profileRepository.get(), searchHelper.get());

@@ -10,7 +10,6 @@ public record AutoSubscriptionApi_Factory(Provider<Retrofit> retrofit, Provider<
   public static AutoSubscriptionApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap, Provider<IPreferenceHelper> preferenceHelper) {
     return new AutoSubscriptionApi_Factory(retrofit, stringMap, preferenceHelper);
   }
-
   @Override
   public AutoSubscriptionApi get() {
     return new AutoSubscriptionApi(retrofit.get(), stringMap.get(), preferenceHelper.get());

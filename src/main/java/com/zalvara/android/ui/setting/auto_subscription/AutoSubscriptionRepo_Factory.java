@@ -8,7 +8,6 @@ public record AutoSubscriptionRepo_Factory(Provider<IPreferenceHelper> preferenc
   public static AutoSubscriptionRepo_Factory create(Provider<IPreferenceHelper> preferenceHelper, Provider<AutoSubscriptionApi> autoSubscriptionApi) {
     return new AutoSubscriptionRepo_Factory(preferenceHelper, autoSubscriptionApi);
   }
-
   @Override
   public AutoSubscriptionRepo get() {
     return new AutoSubscriptionRepo(preferenceHelper.get(), autoSubscriptionApi.get());

@@ -9,7 +9,6 @@ public record DraftSettingsModule_ProvideDraftSettingsRepoFactory(SettingModule 
   public static DraftSettingsModule_ProvideDraftSettingsRepoFactory create(SettingModule settingModule, Provider<DraftSettingsRepo> draftSettingsRepo) {
     return new DraftSettingsModule_ProvideDraftSettingsRepoFactory(settingModule, draftSettingsRepo);
   }
-
   @Override
   public Repo get() {
     return settingModule.provideDraftSettingsRepo(draftSettingsRepo.get());

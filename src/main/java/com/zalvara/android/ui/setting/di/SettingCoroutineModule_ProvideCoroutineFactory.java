@@ -7,7 +7,6 @@ public record SettingCoroutineModule_ProvideCoroutineFactory(SettingsExtraModule
   public static SettingCoroutineModule_ProvideCoroutineFactory create(SettingsExtraModule settingsExtraModule) {
     return new SettingCoroutineModule_ProvideCoroutineFactory(settingsExtraModule);
   }
-
   @Override
   public CoroutineScope get() {
     return settingsExtraModule.provideCoroutine();

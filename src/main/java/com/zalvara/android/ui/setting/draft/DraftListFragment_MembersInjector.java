@@ -7,7 +7,6 @@ public final class DraftListFragment_MembersInjector {
   public static void injectViewModelFactory(DraftListFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectWhatsappCtaExperiment(DraftListFragment instance, CardExperiment whatsappCtaExperiment) {
     instance.whatsappCtaExperiment = whatsappCtaExperiment;
   }

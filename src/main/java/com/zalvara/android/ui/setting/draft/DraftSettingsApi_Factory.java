@@ -9,7 +9,6 @@ public record DraftSettingsApi_Factory(Provider<Retrofit> retrofit, Provider<Map
   public static DraftSettingsApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new DraftSettingsApi_Factory(retrofit, stringMap);
   }
-
   @Override
   public DraftSettingsApi get() {
     return new DraftSettingsApi(retrofit.get(), stringMap);

@@ -10,7 +10,6 @@ public record DraftSettingsViewModel_Factory(Provider<Repo> repo, Provider<Conne
   public static DraftSettingsViewModel_Factory create(Provider<Repo> repo, Provider<ConnectRepo> connectRepo, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new DraftSettingsViewModel_Factory(repo, connectRepo, appCoroutineDispatchers);
   }
-
   @Override
   public DraftSettingsViewModel get() {
     return new DraftSettingsViewModel(repo.get(), connectRepo.get(), appCoroutineDispatchers.get());

@@ -6,7 +6,6 @@ public record EmailLoginHelper_Factory() implements Factory<EmailLoginHelper> {
   public static EmailLoginHelper_Factory create() {
     return new EmailLoginHelper_Factory();
   }
-
   @Override
   public EmailLoginHelper get() {
     return new EmailLoginHelper();

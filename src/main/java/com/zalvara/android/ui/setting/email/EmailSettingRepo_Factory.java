@@ -6,7 +6,6 @@ public record EmailSettingRepo_Factory() implements Factory<EmailSettingRepo> {
   public static EmailSettingRepo_Factory create() {
     return new EmailSettingRepo_Factory();
   }
-
   @Override
   public EmailSettingRepo get() {
     return new EmailSettingRepo();

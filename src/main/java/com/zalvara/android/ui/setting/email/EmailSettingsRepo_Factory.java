@@ -6,7 +6,6 @@ public record EmailSettingsRepo_Factory() implements Factory<EmailSettingsRepo> 
   public static EmailSettingsRepo_Factory create() {
     return new EmailSettingsRepo_Factory();
   }
-
   @Override
   public EmailSettingsRepo get() {
     return new EmailSettingsRepo();

@@ -6,7 +6,6 @@ public record EmailSettingsViewModel_Factory() implements Factory<EmailSettingsV
   public static EmailSettingsViewModel_Factory create() {
     return new EmailSettingsViewModel_Factory();
   }
-
   @Override
   public EmailSettingsViewModel get() {
     return new EmailSettingsViewModel();

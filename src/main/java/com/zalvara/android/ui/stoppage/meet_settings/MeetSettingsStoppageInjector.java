@@ -10,19 +10,15 @@ public final class MeetSettingsStoppageInjector {
   public static void injectAppPreferenceHelper(MeetSettingsStoppageActivity instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectChatBridge(MeetSettingsStoppageActivity instance, ChatBridge chatBridge) {
     instance.chatBridge = chatBridge;
   }
-
   public static void injectMeetPermissionState(MeetSettingsStoppageActivity instance, MeetPermissionState meetPermissionState) {
     instance.meetPermissionState = meetPermissionState;
   }
-
   public static void injectTrackingHelper(MeetSettingsStoppageActivity instance, CtaTracker trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(MeetSettingsStoppageActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -7,7 +7,6 @@ public final class NumberVerificationStoppageActivity_MembersInjector {
   public static void injectAppTracker(NumberVerificationStoppageActivity instance, AppTracker appTracker) {
     instance.appTracker = appTracker;
   }
-
   public static void injectViewModelFactory(NumberVerificationStoppageActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -10,7 +10,6 @@ public record PowerOptimisationTrackingSnowplow_Factory(Provider<BatchTracker> b
   public static PowerOptimisationTrackingSnowplow_Factory create(Provider<BatchTracker> batchTracker, Provider<RealtimeTracker> realtimeTracker, Provider<KibanaTracker> kibanaTracker) {
     return new PowerOptimisationTrackingSnowplow_Factory(batchTracker, realtimeTracker, kibanaTracker);
   }
-
   @Override
   public PowerOptimisationTrackingSnowplow get() {
     return new PowerOptimisationTrackingSnowplow(batchTracker.get(), realtimeTracker.get(), kibanaTracker.get());

@@ -2,6 +2,5 @@ package com.zalvara.android.ui.stoppage.power_optimize
 
 import androidx.lifecycle.ViewModel
 import com.zalvara.android.data.preference.IPreferenceHelper
-import javax.inject.Provider
 
-class PowerOptimizationLayerViewModel(private val powerOptimizationTrackingRepo: PowerOptimizationTrackingRepo, private val preferenceHelper: IPreferenceHelper, private val provider: Provider<*>) : ViewModel()
+class PowerOptimizationLayerViewModel(private val powerOptimizationTrackingRepo: PowerOptimizationTrackingRepo, private val preferenceHelper: IPreferenceHelper, private val powerOptimisationTrackingSnowplow: PowerOptimisationTrackingSnowplow) : ViewModel()

@@ -8,7 +8,6 @@ public record PowerOptimizationTrackingRepo_Factory(Provider<PowerOptimisationAp
   public static PowerOptimizationTrackingRepo_Factory create(Provider<PowerOptimisationApi> powerOptimisationApi) {
     return new PowerOptimizationTrackingRepo_Factory(powerOptimisationApi);
   }
-
   @Override
   public PowerOptimizationTrackingRepo get() {
     return new PowerOptimizationTrackingRepo(powerOptimisationApi.get());

@@ -7,7 +7,6 @@ public final class PowerOptimizeLayerActivity_MembersInjector {
   public static void injectTrackerManager(PowerOptimizeLayerActivity instance, TrackerManager trackerManager) {
     instance.trackerManager = trackerManager;
   }
-
   public static void injectViewModelFactory(PowerOptimizeLayerActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -7,7 +7,6 @@ public record WhatsAppOptInModule_ProvidePreferencesApiFactory(WhatsAppOptInModu
   public static WhatsAppOptInModule_ProvidePreferencesApiFactory create(WhatsAppOptInModule whatsAppOptInModule) {
     return new WhatsAppOptInModule_ProvidePreferencesApiFactory(whatsAppOptInModule);
   }
-
   @Override
   public PreferencesAPI get() {
     return whatsAppOptInModule.providePreferencesApi();

@@ -9,7 +9,6 @@ public record WhatsAppOptInModule_ProvideSettingsRepoFactory(WhatsAppOptInModule
   public static WhatsAppOptInModule_ProvideSettingsRepoFactory create(WhatsAppOptInModule whatsAppOptInModule, Provider<WhatsAppSettingsRepo> whatsAppSettingsRepo) {
     return new WhatsAppOptInModule_ProvideSettingsRepoFactory(whatsAppOptInModule, whatsAppSettingsRepo);
   }
-
   @Override
   public SettingsRepo get() {
     return whatsAppOptInModule.provideSettingsRepo(whatsAppSettingsRepo.get());

@@ -8,7 +8,6 @@ public record KafkaTrackingClient_Factory(Provider<Retrofit> retrofit) implement
   public static KafkaTrackingClient_Factory create(Provider<Retrofit> retrofit) {
     return new KafkaTrackingClient_Factory(retrofit);
   }
-
   @Override
   public KafkaTrackingClient get() {
     return new KafkaTrackingClient(retrofit.get());

@@ -7,7 +7,6 @@ public record KafkaTrackingRepo_Factory(Provider<KafkaTrackingClient> kafkaTrack
   public static KafkaTrackingRepo_Factory create(Provider<KafkaTrackingClient> kafkaTrackingClient) {
     return new KafkaTrackingRepo_Factory(kafkaTrackingClient);
   }
-
   @Override
   public KafkaTrackingRepo get() {
     return new KafkaTrackingRepo(kafkaTrackingClient.get());

@@ -8,7 +8,6 @@ public record SnowPlowKafkaTracker_Factory(Provider<IPreferenceHelper> preferenc
   public static SnowPlowKafkaTracker_Factory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new SnowPlowKafkaTracker_Factory(preferenceHelper);
   }
-
   @Override
   public SnowPlowKafkaTracker get() {
     return new SnowPlowKafkaTracker(preferenceHelper.get());

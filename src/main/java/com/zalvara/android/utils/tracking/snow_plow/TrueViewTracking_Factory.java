@@ -8,7 +8,6 @@ public record TrueViewTracking_Factory(Provider<AppPreferenceHelper> appPreferen
   public static TrueViewTracking_Factory create(Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new TrueViewTracking_Factory(appPreferenceHelper);
   }
-
   @Override
   public TrueViewTracking get() {
     return new TrueViewTracking(appPreferenceHelper.get());

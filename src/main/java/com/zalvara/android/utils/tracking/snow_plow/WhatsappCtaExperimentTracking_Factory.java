@@ -10,7 +10,6 @@ public record WhatsappCtaExperimentTracking_Factory(Provider<SnowplowTracker> sn
   public static WhatsappCtaExperimentTracking_Factory create(Provider<SnowplowTracker> snowplowTracker, Provider<ConfigRepo> configRepo, Provider<DeviceInfo> deviceInfo) {
     return new WhatsappCtaExperimentTracking_Factory(snowplowTracker, configRepo, deviceInfo);
   }
-
   @Override
   public WhatsappCtaExperimentTracking get() {
     return new WhatsappCtaExperimentTracking(snowplowTracker.get(), configRepo.get(), deviceInfo.get());

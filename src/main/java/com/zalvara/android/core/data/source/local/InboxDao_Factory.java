@@ -6,7 +6,6 @@ public record InboxDao_Factory() implements Factory<InboxDao> {
   public static InboxDao_Factory create() {
     return new InboxDao_Factory();
   }
-
   @Override
   public InboxDao get() {
     return new InboxDao();

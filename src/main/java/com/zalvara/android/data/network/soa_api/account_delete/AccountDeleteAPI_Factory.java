@@ -10,7 +10,6 @@ public record AccountDeleteAPI_Factory(Provider<Retrofit> retrofit, Provider<App
   public static AccountDeleteAPI_Factory create(Provider<Retrofit> retrofit, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<Map<String, String>> stringMap) {
     return new AccountDeleteAPI_Factory(retrofit, appPreferenceHelper, stringMap);
   }
-
   @Override
   public AccountDeleteAPI get() {
     return new AccountDeleteAPI(retrofit.get(), appPreferenceHelper.get(), stringMap.get());

@@ -9,7 +9,6 @@ public record DRApi_Factory(Provider<Retrofit> retrofit, Provider<Map<String, St
   public static DRApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new DRApi_Factory(retrofit, stringMap);
   }
-
   @Override
   public DRApi get() {
     return new DRApi(retrofit.get(), stringMap.get());

@@ -10,7 +10,6 @@ public record ExpiringInterestAPI_Factory(Provider<Retrofit> retrofit, Provider<
   public static ExpiringInterestAPI_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap, Provider<IPreferenceHelper> preferenceHelper) {
     return new ExpiringInterestAPI_Factory(retrofit, stringMap, preferenceHelper);
   }
-
   @Override
   public ExpiringInterestAPI get() {
     return new ExpiringInterestAPI(retrofit.get(), stringMap, preferenceHelper.get());

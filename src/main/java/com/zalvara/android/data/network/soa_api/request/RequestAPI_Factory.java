@@ -9,7 +9,6 @@ public record RequestAPI_Factory(Provider<Retrofit> retrofit, Provider<Map<Strin
   public static RequestAPI_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new RequestAPI_Factory(retrofit, stringMap);
   }
-
   @Override
   public RequestAPI get() {
     return new RequestAPI(retrofit.get(), stringMap);

@@ -9,7 +9,6 @@ public record SendSMSAPI_Factory(Provider<Retrofit> retrofit, Provider<Map<Strin
   public static SendSMSAPI_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new SendSMSAPI_Factory(retrofit, stringMap);
   }
-
   @Override
   public SendSMSAPI get() {
     return new SendSMSAPI(retrofit.get(), stringMap);

@@ -6,7 +6,6 @@ public record RetrofitApiHelperImpl_Factory() implements Factory<RetrofitApiHelp
   public static RetrofitApiHelperImpl_Factory create() {
     return new RetrofitApiHelperImpl_Factory();
   }
-
   @Override
   public RetrofitApiHelperImpl get() {
     return new RetrofitApiHelperImpl();

@@ -10,7 +10,6 @@ public record ViewContactAPI_Factory(Provider<Retrofit> retrofit, Provider<AppPr
   public static ViewContactAPI_Factory create(Provider<Retrofit> retrofit, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<Map<String, String>> stringMap) {
     return new ViewContactAPI_Factory(retrofit, appPreferenceHelper, stringMap);
   }
-
   @Override
   public ViewContactAPI get() {
     return new ViewContactAPI(retrofit.get(), appPreferenceHelper.get(), stringMap);

@@ -12,7 +12,6 @@ public record ChatRepoModuleFactory(HelperBaseModule helperBaseModule, Provider<
   public static ChatRepoModuleFactory create(HelperBaseModule helperBaseModule, Provider<ExperimentStore> experimentStore, Provider<LocalChatSource> localChatSource, Provider<RemoteChatSource> remoteChatSource) {
     return new ChatRepoModuleFactory(helperBaseModule, experimentStore, localChatSource, remoteChatSource);
   }
-
   @Override
   public ChatMessageRepository get() {
     return helperBaseModule.provideChatMessageRepository(experimentStore.get(), localChatSource.get(), remoteChatSource.get());

@@ -9,7 +9,6 @@ public record ContactDetailsUseCaseFactory(Provider<UserRepository> userReposito
   public static ContactDetailsUseCaseFactory create(Provider<UserRepository> userRepository, Provider<ContactInfoRepository> contactInfoRepository) {
     return new ContactDetailsUseCaseFactory(userRepository, contactInfoRepository);
   }
-
   @Override
   public ContactDetailsUseCase get() {
     return new ContactDetailsUseCase(userRepository.get(), contactInfoRepository.get());

@@ -6,7 +6,6 @@ public record MessageFormatterFactory() implements Factory<MessageFormatter> {
   public static MessageFormatterFactory create() {
     return new MessageFormatterFactory();
   }
-
   @Override
   public MessageFormatter get() {
     return new MessageFormatter();

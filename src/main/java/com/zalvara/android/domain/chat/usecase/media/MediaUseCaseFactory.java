@@ -8,7 +8,6 @@ public record MediaUseCaseFactory(Provider<MediaRepo> mediaRepo) implements Fact
   public static MediaUseCaseFactory create(Provider<MediaRepo> mediaRepo) {
     return new MediaUseCaseFactory(mediaRepo);
   }
-
   @Override
   public MediaUseCase get() {
     return new MediaUseCase(mediaRepo.get());

@@ -8,7 +8,6 @@ public record MemberUseCaseFactory(Provider<MemberRepo> memberRepo) implements F
   public static MemberUseCaseFactory create(Provider<MemberRepo> memberRepo) {
     return new MemberUseCaseFactory(memberRepo);
   }
-
   @Override
   public MemberUseCase get() {
     return new MemberUseCase(memberRepo.get());

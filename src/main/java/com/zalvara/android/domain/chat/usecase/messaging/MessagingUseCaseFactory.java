@@ -8,7 +8,6 @@ public record MessagingUseCaseFactory(Provider<ChatMessageRepository> chatMessag
   public static MessagingUseCaseFactory create(Provider<ChatMessageRepository> chatMessageRepository) {
     return new MessagingUseCaseFactory(chatMessageRepository);
   }
-
   @Override
   public MessagingUseCase get() {
     return new MessagingUseCase(chatMessageRepository.get());

@@ -6,7 +6,6 @@ public record ProfileInfoUseCaseFactory() implements Factory<ProfileInfoUseCase>
   public static ProfileInfoUseCaseFactory create() {
     return new ProfileInfoUseCaseFactory();
   }
-
   @Override
   public ProfileInfoUseCase get() {
     return new ProfileInfoUseCase();

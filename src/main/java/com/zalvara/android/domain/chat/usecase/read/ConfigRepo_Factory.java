@@ -6,7 +6,6 @@ public record ConfigRepo_Factory() implements Factory<ConfigRepo> {
   public static ConfigRepo_Factory create() {
     return new ConfigRepo_Factory();
   }
-
   @Override
   public ConfigRepo get() {
     return new ConfigRepo();

@@ -8,7 +8,6 @@ public record ReadReceiptUseCaseFactory(Provider<MemberRepo> memberRepo, Provide
   public static ReadReceiptUseCaseFactory create(Provider<MemberRepo> memberRepo, Provider<ConfigRepo> configRepo) {
     return new ReadReceiptUseCaseFactory(memberRepo, configRepo);
   }
-
   @Override
   public ReadReceiptUseCase get() {
     return new ReadReceiptUseCase(memberRepo.get(), configRepo.get());

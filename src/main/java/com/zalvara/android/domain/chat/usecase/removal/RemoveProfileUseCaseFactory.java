@@ -12,7 +12,6 @@ public record RemoveProfileUseCaseFactory(Provider<ProfileOptionsRepo> profileOp
   public static RemoveProfileUseCaseFactory create(Provider<ProfileOptionsRepo> profileOptionsRepo, Provider<EventTracker> eventTracker, Provider<ProfileRepo> profileRepo, Provider<CountsRepository> countsRepository, Provider<OptionBasedProfileRemovalCondition> optionBasedProfileRemovalCondition) {
     return new RemoveProfileUseCaseFactory(profileOptionsRepo, eventTracker, profileRepo, countsRepository, optionBasedProfileRemovalCondition);
   }
-
   @Override
   public RemoveProfileUseCase get() {
     return new RemoveProfileUseCase(profileOptionsRepo.get(), eventTracker.get(), profileRepo.get(), countsRepository.get(), optionBasedProfileRemovalCondition.get());

@@ -6,7 +6,6 @@ public record RequestMapperFactory() implements Factory<RequestMapper> {
   public static RequestMapperFactory create() {
     return new RequestMapperFactory();
   }
-
   @Override
   public RequestMapper get() {
     return new RequestMapper();

@@ -12,7 +12,6 @@ public record SendMessageUseCaseFactory(Provider<MessagingUseCase> messagingUseC
   public static SendMessageUseCaseFactory create(Provider<MessagingUseCase> messagingUseCase, Provider<MemberUseCase> memberUseCase, Provider<ChatManager> chatManager, Provider<RemoteConfig> remoteConfig, Provider<MessageQueue> messageQueue, Provider<MessageLimitUseCase> messageLimitUseCase) {
     return new SendMessageUseCaseFactory(messagingUseCase, memberUseCase, chatManager, remoteConfig, messageQueue, messageLimitUseCase);
   }
-
   @Override
   public SendMessageUseCase get() {
     return new SendMessageUseCase(messagingUseCase.get(), memberUseCase.get(), chatManager.get(), remoteConfig.get(), messageQueue.get(), messageLimitUseCase.get());

@@ -9,7 +9,6 @@ public record LocalChatSourceFactory(Provider<LocalStore> localStore, Provider<R
   public static LocalChatSourceFactory create(Provider<LocalStore> localStore, Provider<RoomAppDatabase> roomAppDatabase) {
     return new LocalChatSourceFactory(localStore, roomAppDatabase);
   }
-
   @Override
   public LocalChatSource get() {
     return new LocalChatSource(localStore.get(), roomAppDatabase.get());

@@ -11,7 +11,6 @@ public record RemoteChatSourceFactory(Provider<LocalStore> localStore, Provider<
   public static RemoteChatSourceFactory create(Provider<LocalStore> localStore, Provider<RoomAppDatabase> roomAppDatabase, Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new RemoteChatSourceFactory(localStore, roomAppDatabase, retrofit, stringMap);
   }
-
   @Override
   public RemoteChatSource get() {
     return new RemoteChatSource(localStore.get(), roomAppDatabase.get(), retrofit.get(), stringMap.get());

@@ -11,7 +11,6 @@ public record ChatSyncUseCaseFactory(Provider<MemberRepo> memberRepo, Provider<C
   public static ChatSyncUseCaseFactory create(Provider<MemberRepo> memberRepo, Provider<ChatManager> chatManager, Provider<ConfigRepo> configRepo, Provider<ChatCacheStore> chatCacheStore) {
     return new ChatSyncUseCaseFactory(memberRepo, chatManager, configRepo, chatCacheStore);
   }
-
   @Override
   public ChatSyncUseCase get() {
     return new ChatSyncUseCase(memberRepo.get(), chatManager.get(), configRepo.get(), chatCacheStore.get());

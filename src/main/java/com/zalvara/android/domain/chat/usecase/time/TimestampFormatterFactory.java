@@ -6,7 +6,6 @@ public record TimestampFormatterFactory() implements Factory<TimestampFormatter>
   public static TimestampFormatterFactory create() {
     return new TimestampFormatterFactory();
   }
-
   @Override
   public TimestampFormatter get() {
     return new TimestampFormatter();

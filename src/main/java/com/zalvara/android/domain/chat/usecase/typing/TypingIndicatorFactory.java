@@ -6,7 +6,6 @@ public record TypingIndicatorFactory() implements Factory<TypingIndicator> {
   public static TypingIndicatorFactory create() {
     return new TypingIndicatorFactory();
   }
-
   @Override
   public TypingIndicator get() {
     return new TypingIndicator();

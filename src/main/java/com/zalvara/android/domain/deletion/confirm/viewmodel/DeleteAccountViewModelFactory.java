@@ -9,7 +9,6 @@ public record DeleteAccountViewModelFactory(Provider<AppCoroutineDispatchers> ap
   public static DeleteAccountViewModelFactory create(Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<DeletionRepository> deletionRepository) {
     return new DeleteAccountViewModelFactory(appCoroutineDispatchers, deletionRepository);
   }
-
   @Override
   public DeleteAccountViewModel get() {
     return new DeleteAccountViewModel(appCoroutineDispatchers.get(), deletionRepository.get());

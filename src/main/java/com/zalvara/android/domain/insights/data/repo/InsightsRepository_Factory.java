@@ -6,7 +6,6 @@ public record InsightsRepository_Factory() implements Factory<InsightsRepository
   public static InsightsRepository_Factory create() {
     return new InsightsRepository_Factory();
   }
-
   @Override
   public InsightsRepository get() {
     return new InsightsRepository();

@@ -9,7 +9,6 @@ public record MessageLimitUseCaseFactory(Provider<RemoteConfig> remoteConfig, Pr
   public static MessageLimitUseCaseFactory create(Provider<RemoteConfig> remoteConfig, Provider<ProfileRepo> profileRepo) {
     return new MessageLimitUseCaseFactory(remoteConfig, profileRepo);
   }
-
   @Override
   public MessageLimitUseCase get() {
     return new MessageLimitUseCase(remoteConfig.get(), profileRepo.get());

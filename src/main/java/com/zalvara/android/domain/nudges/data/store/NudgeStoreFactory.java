@@ -6,7 +6,6 @@ public record NudgeStoreFactory() implements Factory<NudgeStore> {
   public static NudgeStoreFactory create() {
     return new NudgeStoreFactory();
   }
-
   @Override
   public NudgeStore get() {
     return new NudgeStore();

@@ -6,7 +6,6 @@ public record NudgeRulesFactory() implements Factory<NudgeRules> {
   public static NudgeRulesFactory create() {
     return new NudgeRulesFactory();
   }
-
   @Override
   public NudgeRules get() {
     return new NudgeRules();

@@ -11,7 +11,6 @@ public record ShowNudgeUseCaseFactory(Provider<IPreferenceHelper> preferenceHelp
   public static ShowNudgeUseCaseFactory create(Provider<IPreferenceHelper> preferenceHelper, Provider<NudgeRules> nudgeRules, Provider<NudgeStore> nudgeStore, Provider<EventTracker> eventTracker) {
     return new ShowNudgeUseCaseFactory(preferenceHelper, nudgeRules, nudgeStore, eventTracker);
   }
-
   @Override
   public ShowNudgeUseCase get() {
     return new ShowNudgeUseCase(preferenceHelper.get(), nudgeRules.get(), nudgeStore.get(), eventTracker.get());

@@ -8,7 +8,6 @@ public record PremiumNavCacheFactory(Provider<PremiumNavMapper> premiumNavMapper
   public static PremiumNavCacheFactory create(Provider<PremiumNavMapper> premiumNavMapper) {
     return new PremiumNavCacheFactory(premiumNavMapper);
   }
-
   @Override
   public PremiumNavCache get() {
     return new PremiumNavCache(premiumNavMapper.get());

@@ -11,7 +11,6 @@ public record PremiumNavDataSourceFactory(Provider<LocalStore> localStore, Provi
   public static PremiumNavDataSourceFactory create(Provider<LocalStore> localStore, Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap, Provider<ConfigRepo> configRepo) {
     return new PremiumNavDataSourceFactory(localStore, retrofit, stringMap, configRepo);
   }
-
   @Override
   public PremiumNavDataSource get() {
     return new PremiumNavDataSource(localStore.get(), retrofit.get(), stringMap.get(), configRepo.get());

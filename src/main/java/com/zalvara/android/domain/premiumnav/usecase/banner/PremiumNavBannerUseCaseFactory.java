@@ -6,7 +6,6 @@ public record PremiumNavBannerUseCaseFactory() implements Factory<PremiumNavBann
   public static PremiumNavBannerUseCaseFactory create() {
     return new PremiumNavBannerUseCaseFactory();
   }
-
   @Override
   public PremiumNavBannerUseCase get() {
     return new PremiumNavBannerUseCase();

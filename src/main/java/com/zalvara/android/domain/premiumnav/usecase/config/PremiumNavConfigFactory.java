@@ -6,7 +6,6 @@ public record PremiumNavConfigFactory() implements Factory<PremiumNavConfig> {
   public static PremiumNavConfigFactory create() {
     return new PremiumNavConfigFactory();
   }
-
   @Override
   public PremiumNavConfig get() {
     return new PremiumNavConfig();

@@ -8,7 +8,6 @@ public record PremiumNavEligibilityUseCaseFactory(Provider<ConfigRepo> configRep
   public static PremiumNavEligibilityUseCaseFactory create(Provider<ConfigRepo> configRepo) {
     return new PremiumNavEligibilityUseCaseFactory(configRepo);
   }
-
   @Override
   public PremiumNavEligibilityUseCase get() {
     return new PremiumNavEligibilityUseCase(configRepo.get());

@@ -6,7 +6,6 @@ public record PremiumNavMapperFactory() implements Factory<PremiumNavMapper> {
   public static PremiumNavMapperFactory create() {
     return new PremiumNavMapperFactory();
   }
-
   @Override
   public PremiumNavMapper get() {
     return new PremiumNavMapper();

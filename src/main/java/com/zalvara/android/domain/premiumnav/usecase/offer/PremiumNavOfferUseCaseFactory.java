@@ -6,7 +6,6 @@ public record PremiumNavOfferUseCaseFactory() implements Factory<PremiumNavOffer
   public static PremiumNavOfferUseCaseFactory create() {
     return new PremiumNavOfferUseCaseFactory();
   }
-
   @Override
   public PremiumNavOfferUseCase get() {
     return new PremiumNavOfferUseCase();

@@ -6,7 +6,6 @@ public record PremiumNavPlansUseCaseFactory() implements Factory<PremiumNavPlans
   public static PremiumNavPlansUseCaseFactory create() {
     return new PremiumNavPlansUseCaseFactory();
   }
-
   @Override
   public PremiumNavPlansUseCase get() {
     return new PremiumNavPlansUseCase();

@@ -11,7 +11,6 @@ public record RecommendationCardProviderImpl_Factory(Provider<AppPreferenceHelpe
   public static RecommendationCardProviderImpl_Factory create(Provider<AppPreferenceHelper> appPreferenceHelper, Provider<ContextualPhotoRepository> contextualPhotoRepository, Provider<RecommendationPrefs> recommendationPrefs, Provider<ExperimentBucket> experimentBucket) {
     return new RecommendationCardProviderImpl_Factory(appPreferenceHelper, contextualPhotoRepository, recommendationPrefs, experimentBucket);
   }
-
   @Override
   public RecommendationCardProvider get() {
     return new RecommendationCardProvider(appPreferenceHelper.get(), contextualPhotoRepository.get(), recommendationPrefs.get(), experimentBucket.get());

@@ -6,7 +6,6 @@ public record RegistrationRepository_Factory() implements Factory<RegistrationRe
   public static RegistrationRepository_Factory create() {
     return new RegistrationRepository_Factory();
   }
-
   @Override
   public RegistrationRepository get() {
     return new RegistrationRepository();

@@ -8,7 +8,6 @@ public record SendChatCodePacketUseCase_Factory(Provider<IPreferenceHelper> pref
   public static SendChatCodePacketUseCase_Factory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new SendChatCodePacketUseCase_Factory(preferenceHelper);
   }
-
   @Override
   public SendChatCodePacketUseCase get() {
     return new SendChatCodePacketUseCase(preferenceHelper.get());

@@ -9,7 +9,6 @@ public record HqProfileRepositoryFactory(Provider<ApiService> apiService, Provid
   public static HqProfileRepositoryFactory create(Provider<ApiService> apiService, Provider<IPreferenceHelper> preferenceHelper) {
     return new HqProfileRepositoryFactory(apiService, preferenceHelper);
   }
-
   @Override
   public HqProfileRepository get() {
     return new HqProfileRepository(apiService.get(), preferenceHelper.get());

@@ -8,7 +8,6 @@ public record CountMapper_Factory(Provider<AppPreferenceHelper> appPreferenceHel
   public static CountMapper_Factory create(Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new CountMapper_Factory(appPreferenceHelper);
   }
-
   @Override
   public CountMapper get() {
     return new CountMapper(appPreferenceHelper.get());

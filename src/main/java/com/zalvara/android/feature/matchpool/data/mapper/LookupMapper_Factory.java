@@ -10,7 +10,6 @@ public record LookupMapper_Factory(Provider<LookupRepo> lookupRepo, Provider<Loo
   public static LookupMapper_Factory create(Provider<LookupRepo> lookupRepo, Provider<LookupDatabase> lookupDatabase, Provider<MatchPoolFormatter> matchPoolFormatter) {
     return new LookupMapper_Factory(lookupRepo, lookupDatabase, matchPoolFormatter);
   }
-
   @Override
   public LookupMapper get() {
     return new LookupMapper(lookupRepo.get(), lookupDatabase.get(), matchPoolFormatter.get());

@@ -9,7 +9,6 @@ public record MatchPoolMapper_Factory(Provider<MatchPoolCacheRepo> matchPoolCach
   public static MatchPoolMapper_Factory create(Provider<MatchPoolCacheRepo> matchPoolCacheRepo) {
     return new MatchPoolMapper_Factory(matchPoolCacheRepo);
   }
-
   @Override
   public MatchPoolMapper get() {
     return new MatchPoolMapper(matchPoolCacheRepo.get());

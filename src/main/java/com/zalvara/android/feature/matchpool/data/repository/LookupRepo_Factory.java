@@ -9,7 +9,6 @@ public record LookupRepo_Factory(Provider<LookupDatabase> lookupDatabase, Provid
   public static LookupRepo_Factory create(Provider<LookupDatabase> lookupDatabase, Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new LookupRepo_Factory(lookupDatabase, appPreferenceHelper);
   }
-
   @Override
   public LookupRepo get() {
     return new LookupRepo(lookupDatabase.get(), appPreferenceHelper.get());

@@ -8,7 +8,6 @@ public record MatchPoolCacheRepo_Factory(Provider<MatchPoolLocalSource> matchPoo
   public static MatchPoolCacheRepo_Factory create(Provider<MatchPoolLocalSource> matchPoolLocalSource) {
     return new MatchPoolCacheRepo_Factory(matchPoolLocalSource);
   }
-
   @Override
   public MatchPoolCacheRepo get() {
     return new MatchPoolCacheRepo(matchPoolLocalSource.get());

@@ -14,7 +14,6 @@ public record MatchPoolCountRepo_Factory(Provider<Context> context, Provider<Mat
   public static MatchPoolCountRepo_Factory create(Provider<Context> context, Provider<MatchPoolCountApi> matchPoolCountApi, Provider<MatchPoolDao> matchPoolDao, Provider<RoomAppDatabase> roomAppDatabase, Provider<LookupDatabase> lookupDatabase, Provider<MatchPoolMapper> matchPoolMapper, Provider<CountMapper> countMapper) {
     return new MatchPoolCountRepo_Factory(context, matchPoolCountApi, matchPoolDao, roomAppDatabase, lookupDatabase, matchPoolMapper, countMapper);
   }
-
   @Override
   public MatchPoolCountRepo get() {
     return new MatchPoolCountRepo(context.get(), matchPoolCountApi.get(), matchPoolDao.get(), roomAppDatabase.get(), lookupDatabase.get(), matchPoolMapper.get(), countMapper.get());

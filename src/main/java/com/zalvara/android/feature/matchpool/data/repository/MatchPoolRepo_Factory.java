@@ -19,7 +19,6 @@ public record MatchPoolRepo_Factory(Provider<Context> context, Provider<MatchPoo
   public static MatchPoolRepo_Factory create(Provider<Context> context, Provider<MatchPoolApi> matchPoolApi, Provider<MatchPoolDao> matchPoolDao, Provider<IPreferenceHelper> preferenceHelper, Provider<LookupDatabase> lookupDatabase, Provider<MatchPoolMapper> matchPoolMapper, Provider<MatchPoolCacheUseCase> matchPoolCacheUseCase, Provider<LookupRepo> lookupRepo, Provider<RoomAppDatabase> roomAppDatabase, Provider<LookupMapper> lookupMapper, Provider<FilterOptionsUseCase> filterOptionsUseCase, Provider<PreferenceSorter> preferenceSorter, Provider<ExperimentConfig> experimentConfig) {
     return new MatchPoolRepo_Factory(context, matchPoolApi, matchPoolDao, preferenceHelper, lookupDatabase, matchPoolMapper, matchPoolCacheUseCase, lookupRepo, roomAppDatabase, lookupMapper, filterOptionsUseCase, preferenceSorter, experimentConfig);
   }
-
   @Override
   public MatchPoolRepo get() {
     return new MatchPoolRepo(context.get(), matchPoolApi.get(), matchPoolDao.get(), preferenceHelper.get(), lookupDatabase.get(), matchPoolMapper.get(), matchPoolCacheUseCase.get(), lookupRepo.get(), roomAppDatabase.get(), lookupMapper.get(), filterOptionsUseCase.get(), preferenceSorter.get(), experimentConfig.get());

@@ -9,7 +9,6 @@ public record PartnerPreferenceRepo_Factory(Provider<MatchPoolLocalSource> match
   public static PartnerPreferenceRepo_Factory create(Provider<MatchPoolLocalSource> matchPoolLocalSource, Provider<PreferenceValidator> preferenceValidator) {
     return new PartnerPreferenceRepo_Factory(matchPoolLocalSource, preferenceValidator);
   }
-
   @Override
   public PartnerPreferenceRepo get() {
     return new PartnerPreferenceRepo(matchPoolLocalSource.get(), preferenceValidator.get());

@@ -11,7 +11,6 @@ public record FilterOptionsUseCase_Factory(Provider<LookupRepo> lookupRepo, Prov
   public static FilterOptionsUseCase_Factory create(Provider<LookupRepo> lookupRepo, Provider<LookupDatabase> lookupDatabase, Provider<MatchPoolFormatter> matchPoolFormatter, Provider<PartnerPreferenceUseCase> partnerPreferenceUseCase) {
     return new FilterOptionsUseCase_Factory(lookupRepo, lookupDatabase, matchPoolFormatter, partnerPreferenceUseCase);
   }
-
   @Override
   public FilterOptionsUseCase get() {
     return new FilterOptionsUseCase(lookupRepo.get(), lookupDatabase.get(), matchPoolFormatter.get(), partnerPreferenceUseCase.get());

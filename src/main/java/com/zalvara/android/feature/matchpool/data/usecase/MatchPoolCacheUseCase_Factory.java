@@ -8,7 +8,6 @@ public record MatchPoolCacheUseCase_Factory(Provider<MatchPoolCacheRepo> matchPo
   public static MatchPoolCacheUseCase_Factory create(Provider<MatchPoolCacheRepo> matchPoolCacheRepo) {
     return new MatchPoolCacheUseCase_Factory(matchPoolCacheRepo);
   }
-
   @Override
   public MatchPoolCacheUseCase get() {
     return new MatchPoolCacheUseCase(matchPoolCacheRepo.get());

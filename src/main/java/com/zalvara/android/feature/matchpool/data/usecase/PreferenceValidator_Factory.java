@@ -6,7 +6,6 @@ public record PreferenceValidator_Factory() implements Factory<PreferenceValidat
   public static PreferenceValidator_Factory create() {
     return new PreferenceValidator_Factory();
   }
-
   @Override
   public PreferenceValidator get() {
     return new PreferenceValidator();

@@ -6,7 +6,6 @@ public record HeightFormatter_Factory() implements Factory<HeightFormatter> {
   public static HeightFormatter_Factory create() {
     return new HeightFormatter_Factory();
   }
-
   @Override
   public HeightFormatter get() {
     return new HeightFormatter();

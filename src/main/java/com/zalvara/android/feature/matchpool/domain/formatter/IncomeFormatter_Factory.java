@@ -6,7 +6,6 @@ public record IncomeFormatter_Factory() implements Factory<IncomeFormatter> {
   public static IncomeFormatter_Factory create() {
     return new IncomeFormatter_Factory();
   }
-
   @Override
   public IncomeFormatter get() {
     return new IncomeFormatter();

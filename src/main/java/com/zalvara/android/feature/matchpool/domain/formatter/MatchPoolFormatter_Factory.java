@@ -7,7 +7,6 @@ public record MatchPoolFormatter_Factory(Provider<HeightFormatter> heightFormatt
   public static MatchPoolFormatter_Factory create(Provider<HeightFormatter> heightFormatter, Provider<IncomeFormatter> incomeFormatter) {
     return new MatchPoolFormatter_Factory(heightFormatter, incomeFormatter);
   }
-
   @Override
   public MatchPoolFormatter get() {
     return new MatchPoolFormatter(heightFormatter.get(), incomeFormatter.get());

@@ -9,7 +9,6 @@ public record MatchPoolTitleFormatter_Factory(Provider<MatchPoolDao> matchPoolDa
   public static MatchPoolTitleFormatter_Factory create(Provider<MatchPoolDao> matchPoolDao, Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new MatchPoolTitleFormatter_Factory(matchPoolDao, appPreferenceHelper);
   }
-
   @Override
   public MatchPoolTitleFormatter get() {
     return new MatchPoolTitleFormatter(matchPoolDao.get(), appPreferenceHelper.get());

@@ -8,7 +8,6 @@ public record PartnerPreferenceUseCase_Factory(Provider<PartnerPreferenceRepo> p
   public static PartnerPreferenceUseCase_Factory create(Provider<PartnerPreferenceRepo> partnerPreferenceRepo) {
     return new PartnerPreferenceUseCase_Factory(partnerPreferenceRepo);
   }
-
   @Override
   public PartnerPreferenceUseCase get() {
     return new PartnerPreferenceUseCase(partnerPreferenceRepo.get());

@@ -9,15 +9,12 @@ public final class AlbumGamificationFragment_MembersInjector {
   public static void injectContextualPhotoHelper(AlbumGamificationFragment instance, ContextualPhotoHelper contextualPhotoHelper) {
     instance.contextualPhotoHelper = contextualPhotoHelper;
   }
-
   public static void injectKafkaTracker(AlbumGamificationFragment instance, SnowPlowKafkaTracker kafkaTracker) {
     instance.kafkaTracker = kafkaTracker;
   }
-
   public static void injectPhotoHelper(AlbumGamificationFragment instance, PhotoHelper photoHelper) {
     instance.photoHelper = photoHelper;
   }
-
   public static void injectViewModelFactory(AlbumGamificationFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -6,7 +6,6 @@ public record GetPremiumBottomNavPaymentReferral_Factory() implements Factory<Ge
   public static GetPremiumBottomNavPaymentReferral_Factory create() {
     return new GetPremiumBottomNavPaymentReferral_Factory();
   }
-
   @Override
   public GetPremiumBottomNavPaymentReferral get() {
     return new GetPremiumBottomNavPaymentReferral();

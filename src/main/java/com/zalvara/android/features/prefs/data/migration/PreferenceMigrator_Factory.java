@@ -8,7 +8,6 @@ public record PreferenceMigrator_Factory(Provider<PreferenceMapper> preferenceMa
   public static PreferenceMigrator_Factory create(Provider<PreferenceMapper> preferenceMapper) {
     return new PreferenceMigrator_Factory(preferenceMapper);
   }
-
   @Override
   public PreferenceMigrator get() {
     return new PreferenceMigrator(preferenceMapper.get());

@@ -9,7 +9,6 @@ public record MainDatabaseModule_ProvideDaoFactory(HelperModule helperModule, Pr
   public static MainDatabaseModule_ProvideDaoFactory create(HelperModule helperModule, Provider<RoomAppDatabase> roomAppDatabase) {
     return new MainDatabaseModule_ProvideDaoFactory(helperModule, roomAppDatabase);
   }
-
   @Override
   public RoomAppDatabase get() {
     return helperModule.provideDao(roomAppDatabase.get());

@@ -8,7 +8,6 @@ public record ProfileRepoImpl_Factory(Provider<ProfileDetailPresenter> profileDe
   public static ProfileRepoImpl_Factory create(Provider<ProfileDetailPresenter> profileDetailPresenter) {
     return new ProfileRepoImpl_Factory(profileDetailPresenter);
   }
-
   @Override
   public ProfileRepoImpl get() {
     return new ProfileRepoImpl(profileDetailPresenter.get());

@@ -9,7 +9,6 @@ public record AdvancedSearchRepoImp_Factory(Provider<IRemoteDataSource> remoteDa
   public static AdvancedSearchRepoImp_Factory create(Provider<IRemoteDataSource> remoteDataSource, Provider<ICacheDataSource> cacheDataSource, Provider<ProfileDetailPresenter> profileDetailPresenter, Provider<NetworkHelper> networkHelper) {
     return new AdvancedSearchRepoImp_Factory(remoteDataSource, cacheDataSource, profileDetailPresenter, networkHelper);
   }
-
   @Override
   public AdvancedSearchRepoImp get() {
     return new AdvancedSearchRepoImp(remoteDataSource.get(), cacheDataSource.get(), profileDetailPresenter.get(), networkHelper.get());

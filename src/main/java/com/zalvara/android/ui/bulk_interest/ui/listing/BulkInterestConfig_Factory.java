@@ -6,7 +6,6 @@ public record BulkInterestConfig_Factory() implements Factory<BulkInterestConfig
   public static BulkInterestConfig_Factory create() {
     return new BulkInterestConfig_Factory();
   }
-
   @Override
   public BulkInterestConfig get() {
     return new BulkInterestConfig();

@@ -8,11 +8,9 @@ public final class BulkInterestFragmentInjector {
   public static void injectBulkInterestRepo(BulkInterestFragment instance, BulkInterestRepo bulkInterestRepo) {
     instance.bulkInterestRepo = bulkInterestRepo;
   }
-
   public static void injectPreferenceHelper(BulkInterestFragment instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectViewModelFactory(BulkInterestFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

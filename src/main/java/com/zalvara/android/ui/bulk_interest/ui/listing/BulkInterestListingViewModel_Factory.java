@@ -16,7 +16,6 @@ public record BulkInterestListingViewModel_Factory(Provider<BulkInterestService>
   public static BulkInterestListingViewModel_Factory create(Provider<BulkInterestService> bulkInterestService, Provider<ProfileDetailTracker> profileDetailTracker, Provider<IPreferenceHelper> preferenceHelper, Provider<BulkInterestRepo> bulkInterestRepo, Provider<CoroutineScope> coroutineScope, Provider<OnboardingPostLoginApiSoa> onboardingPostLoginApiSoa, Provider<OnBoardingTracker> onBoardingTracker, Provider<BulkInterestConfig> bulkInterestConfig, Provider<OnBoardingKibanaTracking> onBoardingKibanaTracking, Provider<PremiumMessageProvider> premiumMessageProvider, Provider<BulkInterestRelationshipHelper> bulkInterestRelationshipHelper) {
     return new BulkInterestListingViewModel_Factory(bulkInterestService, profileDetailTracker, preferenceHelper, bulkInterestRepo, coroutineScope, onboardingPostLoginApiSoa, onBoardingTracker, bulkInterestConfig, onBoardingKibanaTracking, premiumMessageProvider, bulkInterestRelationshipHelper);
   }
-
   @Override
   public BulkInterestListingViewModel get() {
     return new BulkInterestListingViewModel(bulkInterestService.get(), profileDetailTracker.get(), preferenceHelper.get(), bulkInterestRepo.get(), coroutineScope.get(), onboardingPostLoginApiSoa.get(), onBoardingTracker.get(), bulkInterestConfig.get(), onBoardingKibanaTracking.get(), premiumMessageProvider.get(), bulkInterestRelationshipHelper.get());

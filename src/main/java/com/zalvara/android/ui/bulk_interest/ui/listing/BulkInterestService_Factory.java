@@ -6,7 +6,6 @@ public record BulkInterestService_Factory() implements Factory<BulkInterestServi
   public static BulkInterestService_Factory create() {
     return new BulkInterestService_Factory();
   }
-
   @Override
   public BulkInterestService get() {
     return new BulkInterestService();

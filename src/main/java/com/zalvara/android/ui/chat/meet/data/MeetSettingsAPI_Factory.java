@@ -9,7 +9,6 @@ public record MeetSettingsAPI_Factory(Provider<Retrofit> retrofit, Provider<IPre
   public static MeetSettingsAPI_Factory create(Provider<Retrofit> retrofit, Provider<IPreferenceHelper> preferenceHelper) {
     return new MeetSettingsAPI_Factory(retrofit, preferenceHelper);
   }
-
   @Override
   public MeetSettingsAPI get() {
     return new MeetSettingsAPI(retrofit.get(), preferenceHelper.get());

@@ -10,7 +10,6 @@ public record ZalvaraMeetApi_Factory(Provider<Retrofit> retrofit, Provider<Map<S
   public static ZalvaraMeetApi_Factory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new ZalvaraMeetApi_Factory(retrofit, stringMap, appCoroutineDispatchers);
   }
-
   @Override
   public ZalvaraMeetApi get() {
     return new ZalvaraMeetApi(retrofit.get(), stringMap, appCoroutineDispatchers.get());

@@ -9,7 +9,6 @@ public record ZalvaraMeetModule_BindMeetSettingsRepoFactory(Provider<MeetingSett
   public static ZalvaraMeetModule_BindMeetSettingsRepoFactory create(Provider<MeetingSettingsRepoImpl> meetingSettingsRepoImpl) {
     return new ZalvaraMeetModule_BindMeetSettingsRepoFactory(meetingSettingsRepoImpl);
   }
-
   @Override
   public MeetingSettingsRepo get() {
     return ZalvaraMeetModule.bindMeetSettingsRepo(meetingSettingsRepoImpl.get());

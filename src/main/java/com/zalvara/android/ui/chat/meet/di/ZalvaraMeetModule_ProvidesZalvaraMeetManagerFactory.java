@@ -17,7 +17,6 @@ public record ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory(Provider<AppEx
   public static ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory create(Provider<AppExecutors> appExecutors, Provider<MeetSocket> meetSocket, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<MeetConfig> meetConfig, Provider<GetProfilesForCall> getProfilesForCall, Provider<MeetTracker> meetTracker, Provider<MeetNotifier> meetNotifier, Provider<ChatCallHelper> chatCallHelper, Provider<MeetsRepo> meetsRepo) {
     return new ZalvaraMeetModule_ProvidesZalvaraMeetManagerFactory(appExecutors, meetSocket, appCoroutineDispatchers, meetConfig, getProfilesForCall, meetTracker, meetNotifier, chatCallHelper, meetsRepo);
   }
-
   @Override
   public IZalvaraMeetManager get() {
     return ZalvaraMeetModule.providesZalvaraMeetManager(appExecutors.get(), meetSocket.get(), appCoroutineDispatchers.get(), meetConfig.get(), getProfilesForCall.get(), meetTracker.get(), meetNotifier.get(), chatCallHelper.get(), meetsRepo.get());

@@ -9,12 +9,10 @@ public record ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory(Provider<ZalvaraM
   public static ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory create(Provider<ZalvaraMeetRepo> zalvaraMeetRepo) {
     return new ZalvaraMeetModule_ProvidesZalvaraMeetRepoFactory(zalvaraMeetRepo);
   }
-
   @Override
   public IZalvaraMeetRepo get() {
     return ZalvaraMeetModule.providesZalvaraMeetRepo(zalvaraMeetRepo.get());
   }
-
   public static IZalvaraMeetRepo providesZalvaraMeetRepo(ZalvaraMeetRepo zalvaraMeetRepo) {
     return ZalvaraMeetModule.providesZalvaraMeetRepo(zalvaraMeetRepo);
   }

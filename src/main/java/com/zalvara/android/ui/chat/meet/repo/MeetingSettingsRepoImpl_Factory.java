@@ -9,7 +9,6 @@ public record MeetingSettingsRepoImpl_Factory(Provider<MeetSettingsAPI> meetSett
   public static MeetingSettingsRepoImpl_Factory create(Provider<MeetSettingsAPI> meetSettingsAPI, Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new MeetingSettingsRepoImpl_Factory(meetSettingsAPI, appPreferenceHelper);
   }
-
   @Override
   public MeetingSettingsRepoImpl get() {
     return new MeetingSettingsRepoImpl(meetSettingsAPI.get(), appPreferenceHelper.get());

@@ -10,7 +10,6 @@ public record ZalvaraMeetRepo_Factory(Provider<AppPreferenceHelper> appPreferenc
   public static ZalvaraMeetRepo_Factory create(Provider<AppPreferenceHelper> appPreferenceHelper, Provider<ZalvaraMeetApi> zalvaraMeetApi, Provider<PrefSaverOld> prefSaverOld) {
     return new ZalvaraMeetRepo_Factory(appPreferenceHelper, zalvaraMeetApi, prefSaverOld);
   }
-
   @Override
   public ZalvaraMeetRepo get() {
     return new ZalvaraMeetRepo(appPreferenceHelper.get(), zalvaraMeetApi.get(), prefSaverOld.get());

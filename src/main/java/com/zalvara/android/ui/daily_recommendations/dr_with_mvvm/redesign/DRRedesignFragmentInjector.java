@@ -11,23 +11,18 @@ public final class DRRedesignFragmentInjector {
   public static void injectAppExecutors(DRRedesignFragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
-
   public static void injectCountRepository(DRRedesignFragment instance, CountRepository countRepository) {
     instance.countRepository = countRepository;
   }
-
   public static void injectDrRepo(DRRedesignFragment instance, DRRepo drRepo) {
     instance.drRepo = drRepo;
   }
-
   public static void injectMainScreenHelper(DRRedesignFragment instance, MainScreenHelper mainScreenHelper) {
     instance.mainScreenHelper = mainScreenHelper;
   }
-
   public static void injectTrackingHelper(DRRedesignFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(DRRedesignFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

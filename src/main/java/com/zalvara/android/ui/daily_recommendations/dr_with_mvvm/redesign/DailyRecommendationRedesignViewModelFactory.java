@@ -6,7 +6,6 @@ public record DailyRecommendationRedesignViewModelFactory() implements Factory<D
   public static DailyRecommendationRedesignViewModelFactory create() {
     return new DailyRecommendationRedesignViewModelFactory();
   }
-
   @Override
   public DailyRecommendationRedesignViewModel get() {
     return new DailyRecommendationRedesignViewModel();

@@ -8,11 +8,9 @@ public final class ExpiringListInboxActivity_MembersInjector {
   public static void injectExpiringInterestCase(ExpiringListInboxActivity instance, ExpiringInterestCase expiringInterestCase) {
     instance.expiringInterestCase = expiringInterestCase;
   }
-
   public static void injectKafkaTracker(ExpiringListInboxActivity instance, SnowPlowKafkaTracker kafkaTracker) {
     instance.kafkaTracker = kafkaTracker;
   }
-
   public static void injectProjectTracking(ExpiringListInboxActivity instance, ProjectTracking projectTracking) {
     instance.projectTracking = projectTracking;
   }

@@ -12,7 +12,6 @@ public record ContactDetailsApiFactory(Provider<PhonebookRepository> phonebookRe
   public static ContactDetailsApiFactory create(Provider<PhonebookRepository> phonebookRepository, Provider<ContactDao> contactDao, Provider<IPreferenceHelper> preferenceHelper, Provider<Map<String, String>> stringMap, Provider<ViewContactAPI> viewContactAPI) {
     return new ContactDetailsApiFactory(phonebookRepository, contactDao, preferenceHelper, stringMap, viewContactAPI);
   }
-
   @Override
   public ContactDetailsApi get() {
     return new ContactDetailsApi(phonebookRepository.get(), contactDao.get(), preferenceHelper.get(), stringMap.get(), viewContactAPI.get());

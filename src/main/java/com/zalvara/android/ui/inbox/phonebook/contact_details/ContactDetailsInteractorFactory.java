@@ -9,7 +9,6 @@ public record ContactDetailsInteractorFactory(Provider<ContactDetailsRepository>
   public static ContactDetailsInteractorFactory create(Provider<ContactDetailsRepository> contactDetailsRepository, Provider<RelationshipModel> relationshipModel, Provider<ContactSync> contactSync) {
     return new ContactDetailsInteractorFactory(contactDetailsRepository, relationshipModel, contactSync);
   }
-
   @Override
   public ContactDetailsInteractor get() {
     return new ContactDetailsInteractor(contactDetailsRepository.get(), relationshipModel.get(), contactSync.get());

@@ -6,7 +6,6 @@ public record PhonebookRepository_Factory() implements Factory<PhonebookReposito
   public static PhonebookRepository_Factory create() {
     return new PhonebookRepository_Factory();
   }
-
   @Override
   public PhonebookRepository get() {
     return new PhonebookRepository();

@@ -6,7 +6,6 @@ public record ContactDao_Factory() implements Factory<ContactDao> {
   public static ContactDao_Factory create() {
     return new ContactDao_Factory();
   }
-
   @Override
   public ContactDao get() {
     return new ContactDao();

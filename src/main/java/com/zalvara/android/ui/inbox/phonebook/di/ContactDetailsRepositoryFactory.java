@@ -9,7 +9,6 @@ public record ContactDetailsRepositoryFactory(PhonebookModule phonebookModule, P
   public static ContactDetailsRepositoryFactory create(PhonebookModule phonebookModule, Provider<ContactDetailsApi> contactDetailsApi) {
     return new ContactDetailsRepositoryFactory(phonebookModule, contactDetailsApi);
   }
-
   @Override
   public ContactDetailsRepository get() {
     return phonebookModule.provideContactDetailsRepository(contactDetailsApi.get());

@@ -9,7 +9,6 @@ public record PhonebookModule_ProvidePhonebookRepoFactory(PhonebookModule phoneb
   public static PhonebookModule_ProvidePhonebookRepoFactory create(PhonebookModule phonebookModule, Provider<PhonebookRepoImpl> phonebookRepoImpl) {
     return new PhonebookModule_ProvidePhonebookRepoFactory(phonebookModule, phonebookRepoImpl);
   }
-
   @Override
   public PhonebookRepo get() {
     return phonebookModule.providePhonebookRepo(phonebookRepoImpl.get());

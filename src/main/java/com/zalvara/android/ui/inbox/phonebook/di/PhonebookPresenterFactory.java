@@ -8,7 +8,6 @@ public record PhonebookPresenterFactory(PhonebookModule phonebookModule, Provide
   public static PhonebookPresenterFactory create(PhonebookModule phonebookModule, Provider<ContactDetailsInteractor> contactDetailsInteractor) {
     return new PhonebookPresenterFactory(phonebookModule, contactDetailsInteractor);
   }
-
   @Override
   public ContactDetailsInteractor get() {
     return phonebookModule.provideContactDetailsInteractor(contactDetailsInteractor.get());

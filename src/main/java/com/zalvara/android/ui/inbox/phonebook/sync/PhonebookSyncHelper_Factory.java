@@ -6,7 +6,6 @@ public record PhonebookSyncHelper_Factory() implements Factory<PhonebookSyncHelp
   public static PhonebookSyncHelper_Factory create() {
     return new PhonebookSyncHelper_Factory();
   }
-
   @Override
   public PhonebookSyncHelper get() {
     return new PhonebookSyncHelper();

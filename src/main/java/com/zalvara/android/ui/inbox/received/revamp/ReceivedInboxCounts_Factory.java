@@ -8,7 +8,6 @@ public record ReceivedInboxCounts_Factory(Provider<CountRepository> countReposit
   public static ReceivedInboxCounts_Factory create(Provider<CountRepository> countRepository) {
     return new ReceivedInboxCounts_Factory(countRepository);
   }
-
   @Override
   public ReceivedInboxCounts get() {
     return new ReceivedInboxCounts(countRepository.get());

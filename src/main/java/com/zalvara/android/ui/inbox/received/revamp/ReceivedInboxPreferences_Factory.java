@@ -9,7 +9,6 @@ public record ReceivedInboxPreferences_Factory(Provider<PreferenceUtil> preferen
   public static ReceivedInboxPreferences_Factory create(Provider<PreferenceUtil> preferenceUtil, Provider<MemberInfo> memberInfo) {
     return new ReceivedInboxPreferences_Factory(preferenceUtil, memberInfo);
   }
-
   @Override
   public ReceivedInboxPreferences get() {
     return new ReceivedInboxPreferences(preferenceUtil.get(), memberInfo.get());

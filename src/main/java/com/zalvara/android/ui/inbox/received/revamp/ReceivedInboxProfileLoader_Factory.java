@@ -9,7 +9,6 @@ public record ReceivedInboxProfileLoader_Factory(Provider<ProfileDetailsReposito
   public static ReceivedInboxProfileLoader_Factory create(Provider<ProfileDetailsRepository> profileDetailsRepository, Provider<IPreferenceHelper> preferenceHelper) {
     return new ReceivedInboxProfileLoader_Factory(profileDetailsRepository, preferenceHelper);
   }
-
   @Override
   public ReceivedInboxProfileLoader get() {
     return new ReceivedInboxProfileLoader(profileDetailsRepository.get(), preferenceHelper.get());

@@ -8,7 +8,6 @@ public record ReceivedInboxResources_Factory(Provider<Context> context) implemen
   public static ReceivedInboxResources_Factory create(Provider<Context> context) {
     return new ReceivedInboxResources_Factory(context);
   }
-
   @Override
   public ReceivedInboxResources get() {
     return new ReceivedInboxResources(context.get());

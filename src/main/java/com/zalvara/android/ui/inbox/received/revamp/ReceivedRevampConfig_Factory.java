@@ -8,7 +8,6 @@ public record ReceivedRevampConfig_Factory(Provider<ExperimentBucket> experiment
   public static ReceivedRevampConfig_Factory create(Provider<ExperimentBucket> experimentBucket) {
     return new ReceivedRevampConfig_Factory(experimentBucket);
   }
-
   @Override
   public ReceivedRevampConfig get() {
     return new ReceivedRevampConfig(experimentBucket.get());

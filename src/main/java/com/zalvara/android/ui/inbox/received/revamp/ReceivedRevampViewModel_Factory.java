@@ -8,7 +8,6 @@ public record ReceivedRevampViewModel_Factory(Provider<IPreferenceHelper> prefer
   public static ReceivedRevampViewModel_Factory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new ReceivedRevampViewModel_Factory(preferenceHelper);
   }
-
   @Override
   public ReceivedRevampViewModel get() {
     return new ReceivedRevampViewModel(preferenceHelper.get());

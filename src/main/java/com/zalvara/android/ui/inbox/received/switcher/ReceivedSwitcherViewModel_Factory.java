@@ -6,7 +6,6 @@ public record ReceivedSwitcherViewModel_Factory() implements Factory<ReceivedSwi
   public static ReceivedSwitcherViewModel_Factory create() {
     return new ReceivedSwitcherViewModel_Factory();
   }
-
   @Override
   public ReceivedSwitcherViewModel get() {
     return new ReceivedSwitcherViewModel();

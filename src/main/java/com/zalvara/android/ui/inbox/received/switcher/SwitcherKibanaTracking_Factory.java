@@ -9,7 +9,6 @@ public record SwitcherKibanaTracking_Factory(Provider<KibanaTracker> kibanaTrack
   public static SwitcherKibanaTracking_Factory create(Provider<KibanaTracker> kibanaTracker, Provider<KibanaSession> kibanaSession) {
     return new SwitcherKibanaTracking_Factory(kibanaTracker, kibanaSession);
   }
-
   @Override
   public SwitcherKibanaTracking get() {
     return new SwitcherKibanaTracking(kibanaTracker.get(), kibanaSession.get());

@@ -8,11 +8,9 @@ public final class SwitcherListingStackFragmentInjector {
   public static void injectExpiringInterestCase(SwitcherListingStackFragment instance, ExpiringInterestCase expiringInterestCase) {
     instance.expiringInterestCase = expiringInterestCase;
   }
-
   public static void injectInboxReceivedPresenter(SwitcherListingStackFragment instance, InboxReceivedPresenter inboxReceivedPresenter) {
     instance.inboxReceivedPresenter = inboxReceivedPresenter;
   }
-
   public static void injectViewModelFactory(SwitcherListingStackFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -6,7 +6,6 @@ public record SwitcherSessionSingleton_Factory() implements Factory<SwitcherSess
   public static SwitcherSessionSingleton_Factory create() {
     return new SwitcherSessionSingleton_Factory();
   }
-
   @Override
   public SwitcherSessionSingleton get() {
     return new SwitcherSessionSingleton();

@@ -1,5 +1,3 @@
 package com.zalvara.android.ui.inbox.received.switcher
 
-import javax.inject.Provider
-
-class SwitcherTracker(private val switcherKibanaTracking: SwitcherKibanaTracking, private val provider: Provider<*>)
+class SwitcherTracker(private val switcherKibanaTracking: SwitcherKibanaTracking, private val switcherSessionSingleton: SwitcherSessionSingleton)

@@ -11,7 +11,6 @@ public record AcceptProfilesRepo_Factory(Provider<IPreferenceHelper> preferenceH
   public static AcceptProfilesRepo_Factory create(Provider<IPreferenceHelper> preferenceHelper, Provider<Context> context, Provider<PreferenceUtil> preferenceUtil, Provider<ProfileRepo> profileRepo) {
     return new AcceptProfilesRepo_Factory(preferenceHelper, context, preferenceUtil, profileRepo);
   }
-
   @Override
   public AcceptProfilesRepo get() {
     return new AcceptProfilesRepo(preferenceHelper.get(), context.get(), preferenceUtil.get(), profileRepo.get());

@@ -8,7 +8,6 @@ public record AcceptedProfileUseCase_Factory(Provider<Repo> repo) implements Fac
   public static AcceptedProfileUseCase_Factory create(Provider<Repo> repo) {
     return new AcceptedProfileUseCase_Factory(repo);
   }
-
   @Override
   public AcceptedProfileUseCase get() {
     return new AcceptedProfileUseCase(repo.get());

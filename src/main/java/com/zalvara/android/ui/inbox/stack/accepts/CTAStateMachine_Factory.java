@@ -8,7 +8,6 @@ public record CTAStateMachine_Factory(Provider<IPreferenceHelper> preferenceHelp
   public static CTAStateMachine_Factory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new CTAStateMachine_Factory(preferenceHelper);
   }
-
   @Override
   public CTAStateMachine get() {
     return new CTAStateMachine(preferenceHelper.get());

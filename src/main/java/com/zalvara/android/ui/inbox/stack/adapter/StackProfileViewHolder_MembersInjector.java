@@ -11,23 +11,18 @@ public final class StackProfileViewHolder_MembersInjector {
   public static void injectAppRatingLauncher(StackProfileViewHolder instance, AppRatingLauncher appRatingLauncher) {
     instance.appRatingLauncher = appRatingLauncher;
   }
-
   public static void injectExpiringTagUseCase(StackProfileViewHolder instance, ExpiringTagUseCase expiringTagUseCase) {
     instance.expiringTagUseCase = expiringTagUseCase;
   }
-
   public static void injectFocUsecase(StackProfileViewHolder instance, FilteredOutCommunicationUseCase focUsecase) {
     instance.focUsecase = focUsecase;
   }
-
   public static void injectPrefHelper(StackProfileViewHolder instance, IPreferenceHelper prefHelper) {
     instance.prefHelper = prefHelper;
   }
-
   public static void injectRelationshipViewModel(StackProfileViewHolder instance, RelationshipPresenter relationshipViewModel) {
     instance.relationshipViewModel = relationshipViewModel;
   }
-
   public static void injectRepo(StackProfileViewHolder instance, ProfileDetailHelper repo) {
     instance.repo = repo;
   }

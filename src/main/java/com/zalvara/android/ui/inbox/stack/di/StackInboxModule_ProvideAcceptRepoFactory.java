@@ -9,7 +9,6 @@ public record StackInboxModule_ProvideAcceptRepoFactory(StackInboxModule stackIn
   public static StackInboxModule_ProvideAcceptRepoFactory create(StackInboxModule stackInboxModule, Provider<AcceptProfilesRepo> acceptProfilesRepo) {
     return new StackInboxModule_ProvideAcceptRepoFactory(stackInboxModule, acceptProfilesRepo);
   }
-
   @Override
   public Repo get() {
     return stackInboxModule.provideAcceptRepo(acceptProfilesRepo.get());

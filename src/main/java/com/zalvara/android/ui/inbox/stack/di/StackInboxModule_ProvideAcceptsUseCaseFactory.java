@@ -9,7 +9,6 @@ public record StackInboxModule_ProvideAcceptsUseCaseFactory(StackInboxModule sta
   public static StackInboxModule_ProvideAcceptsUseCaseFactory create(StackInboxModule stackInboxModule, Provider<AcceptedProfileUseCase> acceptedProfileUseCase) {
     return new StackInboxModule_ProvideAcceptsUseCaseFactory(stackInboxModule, acceptedProfileUseCase);
   }
-
   @Override
   public UseCase get() {
     return stackInboxModule.provideAcceptsUseCase(acceptedProfileUseCase.get());

@@ -9,12 +9,10 @@ public record StackInboxModule_ProvideExpiringInterestAPIFactory(StackInboxModul
   public static StackInboxModule_ProvideExpiringInterestAPIFactory create(StackInboxModule stackInboxModule, Provider<ExpiringInterestAPI> expiringInterestAPI) {
     return new StackInboxModule_ProvideExpiringInterestAPIFactory(stackInboxModule, expiringInterestAPI);
   }
-
   @Override
   public ExpiringInterestAPI get() {
     return stackInboxModule.provideExpiringInterestAPI(expiringInterestAPI.get());
   }
-
   public static IExpiringInterestAPI provideExpiringInterestAPI(StackInboxModule stackInboxModule, ExpiringInterestApi expiringInterestApi) {
     return stackInboxModule.provideExpiringInterestAPI(expiringInterestApi);
   }

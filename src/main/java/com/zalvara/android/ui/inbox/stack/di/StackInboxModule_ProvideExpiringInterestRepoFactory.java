@@ -9,12 +9,10 @@ public record StackInboxModule_ProvideExpiringInterestRepoFactory(StackInboxModu
   public static StackInboxModule_ProvideExpiringInterestRepoFactory create(StackInboxModule stackInboxModule, Provider<ExpiringInterestRepo> expiringInterestRepo) {
     return new StackInboxModule_ProvideExpiringInterestRepoFactory(stackInboxModule, expiringInterestRepo);
   }
-
   @Override
   public ExpiringInterestRepo get() {
     return stackInboxModule.provideExpiringInterestRepo(expiringInterestRepo.get());
   }
-
   public static IExpiringInterestRepo provideExpiringInterestRepo(StackInboxModule stackInboxModule, ExpiringInterestRepo expiringInterestRepo) {
     return stackInboxModule.provideExpiringInterestRepo(expiringInterestRepo);
   }

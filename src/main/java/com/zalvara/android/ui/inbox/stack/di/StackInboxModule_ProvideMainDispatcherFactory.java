@@ -9,7 +9,6 @@ public record StackInboxModule_ProvideMainDispatcherFactory(StackInboxModule sta
   public static StackInboxModule_ProvideMainDispatcherFactory create(StackInboxModule stackInboxModule, Provider<Context> context) {
     return new StackInboxModule_ProvideMainDispatcherFactory(stackInboxModule, context);
   }
-
   @Override
   public CoroutineDispatcher get() {
     return stackInboxModule.provideMainDispatcher(context.get());

@@ -9,7 +9,6 @@ public record StackInboxModule_ProvideStackRepoV2Factory(StackInboxModule stackI
   public static StackInboxModule_ProvideStackRepoV2Factory create(StackInboxModule stackInboxModule, Provider<StackInboxRepo> stackInboxRepo) {
     return new StackInboxModule_ProvideStackRepoV2Factory(stackInboxModule, stackInboxRepo);
   }
-
   @Override
   public Repo get() {
     return stackInboxModule.provideStackRepoV2(stackInboxRepo.get());

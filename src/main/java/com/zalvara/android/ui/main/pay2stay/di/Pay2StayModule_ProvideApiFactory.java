@@ -9,7 +9,6 @@ public record Pay2StayModule_ProvideApiFactory(MainPay2StayModule mainPay2StayMo
   public static Pay2StayModule_ProvideApiFactory create(MainPay2StayModule mainPay2StayModule, Provider<Retrofit> retrofit) {
     return new Pay2StayModule_ProvideApiFactory(mainPay2StayModule, retrofit);
   }
-
   @Override
   public Pay2StayApi get() {
     return mainPay2StayModule.provideApi(retrofit.get());

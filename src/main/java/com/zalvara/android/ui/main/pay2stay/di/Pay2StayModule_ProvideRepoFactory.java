@@ -9,7 +9,6 @@ public record Pay2StayModule_ProvideRepoFactory(MainPay2StayModule mainPay2StayM
   public static Pay2StayModule_ProvideRepoFactory create(MainPay2StayModule mainPay2StayModule, Provider<Pay2StayRepoImpl> pay2StayRepoImpl) {
     return new Pay2StayModule_ProvideRepoFactory(mainPay2StayModule, pay2StayRepoImpl);
   }
-
   @Override
   public Pay2StayRepo get() {
     return mainPay2StayModule.provideRepo(pay2StayRepoImpl.get());

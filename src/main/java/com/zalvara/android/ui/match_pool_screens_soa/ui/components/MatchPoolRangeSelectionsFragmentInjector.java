@@ -7,7 +7,6 @@ public final class MatchPoolRangeSelectionsFragmentInjector {
   public static void injectExperimentBucket(MatchPoolRangeSelectionsFragment instance, ExperimentBucket experimentBucket) {
     instance.experimentBucket = experimentBucket;
   }
-
   public static void injectViewModelFactory(MatchPoolRangeSelectionsFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

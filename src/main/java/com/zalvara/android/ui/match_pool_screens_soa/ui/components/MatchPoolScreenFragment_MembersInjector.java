@@ -7,7 +7,6 @@ public final class MatchPoolScreenFragment_MembersInjector {
   public static void injectMatchPoolExperimentBucket(MatchPoolScreenFragment instance, ExperimentBucket matchPoolExperimentBucket) {
     instance.matchPoolExperimentBucket = matchPoolExperimentBucket;
   }
-
   public static void injectViewModelFactory(MatchPoolScreenFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -8,11 +8,9 @@ public final class MatchPoolScreensActivity_MembersInjector {
   public static void injectOnboardingExperimentBucket(MatchPoolScreensActivity instance, ExperimentBucket onboardingExperimentBucket) {
     instance.onboardingExperimentBucket = onboardingExperimentBucket;
   }
-
   public static void injectOnboardingRepo(MatchPoolScreensActivity instance, OnboardingRepo onboardingRepo) {
     instance.onboardingRepo = onboardingRepo;
   }
-
   public static void injectViewModelFactory(MatchPoolScreensActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

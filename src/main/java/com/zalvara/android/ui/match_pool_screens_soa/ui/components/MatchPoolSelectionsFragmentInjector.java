@@ -7,7 +7,6 @@ public final class MatchPoolSelectionsFragmentInjector {
   public static void injectExperimentBucket(MatchPoolSelectionsFragment instance, ExperimentBucket experimentBucket) {
     instance.experimentBucket = experimentBucket;
   }
-
   public static void injectViewModelFactory(MatchPoolSelectionsFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -8,11 +8,9 @@ public final class MatchPoolRedesignScreensActivity_MembersInjector {
   public static void injectOnboardingExperimentBucket(MatchPoolRedesignScreensActivity instance, ExperimentBucket onboardingExperimentBucket) {
     instance.onboardingExperimentBucket = onboardingExperimentBucket;
   }
-
   public static void injectOnboardingRepo(MatchPoolRedesignScreensActivity instance, OnboardingRepo onboardingRepo) {
     instance.onboardingRepo = onboardingRepo;
   }
-
   public static void injectViewModelFactory(MatchPoolRedesignScreensActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -6,7 +6,6 @@ public record MoreMatchesDelegateFactory() implements Factory<MoreMatchesDelegat
   public static MoreMatchesDelegateFactory create() {
     return new MoreMatchesDelegateFactory();
   }
-
   @Override
   public MoreMatchesDelegate get() {
     return new MoreMatchesDelegate();

@@ -9,15 +9,12 @@ public final class MoreMatchesDelegateInjector {
   public static void injectConfigProvider(MoreMatchesDelegate instance, Provider<MoreMatchesConfig> configProvider) {
     instance.configProvider = configProvider;
   }
-
   public static void injectContextualPhotoPresenter(MoreMatchesDelegate instance, ContextualPhotoPresenterFactory contextualPhotoPresenter) {
     instance.contextualPhotoPresenter = contextualPhotoPresenter;
   }
-
   public static void injectDelegateHelper(MoreMatchesDelegate instance, MoreMatchesDelegate delegateHelper) {
     instance.delegateHelper = delegateHelper;
   }
-
   public static void injectTrackingHelper(MoreMatchesDelegate instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

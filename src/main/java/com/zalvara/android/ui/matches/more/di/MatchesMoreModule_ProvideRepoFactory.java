@@ -8,7 +8,6 @@ public record MatchesMoreModule_ProvideRepoFactory(MatchesMoreModule matchesMore
   public static MatchesMoreModule_ProvideRepoFactory create(MatchesMoreModule matchesMoreModule, Provider<IPreferenceHelper> preferenceHelper) {
     return new MatchesMoreModule_ProvideRepoFactory(matchesMoreModule, preferenceHelper);
   }
-
   @Override
   public IPreferenceHelper get() {
     return matchesMoreModule.provideRepo(preferenceHelper.get());

@@ -13,35 +13,27 @@ public final class PremiumCarouselCardViewInjector {
   public static void injectAppPreferenceHelper(PremiumCarouselCardView instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectCardExperiment(PremiumCarouselCardView instance, CardExperiment cardExperiment) {
     instance.cardExperiment = cardExperiment;
   }
-
   public static void injectFocUseCase(PremiumCarouselCardView instance, FilteredOutCommunicationUseCase focUseCase) {
     instance.focUseCase = focUseCase;
   }
-
   public static void injectPremiumPitchRepo(PremiumCarouselCardView instance, PremiumPitchRepo premiumPitchRepo) {
     instance.premiumPitchRepo = premiumPitchRepo;
   }
-
   public static void injectProfileActionUseCase(PremiumCarouselCardView instance, ProfileActionUsecase profileActionUseCase) {
     instance.profileActionUseCase = profileActionUseCase;
   }
-
   public static void injectProfileDetailPresenter(PremiumCarouselCardView instance, ProfileDetailPresenter profileDetailPresenter) {
     instance.profileDetailPresenter = profileDetailPresenter;
   }
-
   public static void injectRelationshipPresenter(PremiumCarouselCardView instance, RelationshipPresenter relationshipPresenter) {
     instance.relationshipPresenter = relationshipPresenter;
   }
-
   public static void injectSnowPlowBatchTracker(PremiumCarouselCardView instance, SnowPlowBatchTracker snowPlowBatchTracker) {
     instance.snowPlowBatchTracker = snowPlowBatchTracker;
   }
-
   public static void injectTrueViewTracking(PremiumCarouselCardView instance, TrueViewTracking trueViewTracking) {
     instance.trueViewTracking = trueViewTracking;
   }

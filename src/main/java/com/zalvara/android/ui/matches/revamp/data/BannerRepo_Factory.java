@@ -10,7 +10,6 @@ public record BannerRepo_Factory(Provider<PreferenceUtil> preferenceUtil, Provid
   public static BannerRepo_Factory create(Provider<PreferenceUtil> preferenceUtil, Provider<BannerApi> bannerApi, Provider<Context> context, Provider<BannerTracking> bannerTracking) {
     return new BannerRepo_Factory(preferenceUtil, bannerApi, context, bannerTracking);
   }
-
   @Override
   public BannerRepo get() {
     return new BannerRepo(preferenceUtil.get(), bannerApi.get(), context.get(), bannerTracking.get());

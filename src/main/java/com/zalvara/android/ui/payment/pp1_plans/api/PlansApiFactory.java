@@ -9,7 +9,6 @@ public record PlansApiFactory(Provider<Retrofit> retrofit, Provider<Map<String, 
   public static PlansApiFactory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new PlansApiFactory(retrofit, stringMap);
   }
-
   @Override
   public PlansApi get() {
     return new PlansApi(retrofit.get(), stringMap.get());

@@ -7,19 +7,15 @@ public final class CMainUpgradePlansFragmentSoa_MembersInjector {
   public static void injectPaymentExperimentBucket(CMainUpgradePlansFragmentSoa instance, ExperimentBucket paymentExperimentBucket) {
     instance.paymentExperimentBucket = paymentExperimentBucket;
   }
-
   public static void injectPaymentTracker(CMainUpgradePlansFragmentSoa instance, PaymentTracker paymentTracker) {
     instance.paymentTracker = paymentTracker;
   }
-
   public static void injectPlanSelectionExperimentBucket(CMainUpgradePlansFragmentSoa instance, ExperimentBucket planSelectionExperimentBucket) {
     instance.planSelectionExperimentBucket = planSelectionExperimentBucket;
   }
-
   public static void injectSelectPlansViewModel(CMainUpgradePlansFragmentSoa instance, SelectPlansViewModel selectPlansViewModel) {
     instance.selectPlansViewModel = selectPlansViewModel;
   }
-
   public static void injectUpgradePlansExperimentBucket(CMainUpgradePlansFragmentSoa instance, ExperimentBucket upgradePlansExperimentBucket) {
     instance.upgradePlansExperimentBucket = upgradePlansExperimentBucket;
   }

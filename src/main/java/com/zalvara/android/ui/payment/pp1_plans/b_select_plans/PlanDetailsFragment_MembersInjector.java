@@ -7,11 +7,9 @@ public final class PlanDetailsFragment_MembersInjector {
   public static void injectPaymentTracker(PlanDetailsFragment instance, PaymentTracker paymentTracker) {
     instance.paymentTracker = paymentTracker;
   }
-
   public static void injectPlanSelectionExperimentBucket(PlanDetailsFragment instance, ExperimentBucket planSelectionExperimentBucket) {
     instance.planSelectionExperimentBucket = planSelectionExperimentBucket;
   }
-
   public static void injectSelectPlansViewModel(PlanDetailsFragment instance, SelectPlansViewModel selectPlansViewModel) {
     instance.selectPlansViewModel = selectPlansViewModel;
   }

@@ -6,7 +6,6 @@ public final class PlanOffersFragment_MembersInjector {
   public static void injectPlanSelectionExperimentBucket(PlanOffersFragment instance, ExperimentBucket planSelectionExperimentBucket) {
     instance.planSelectionExperimentBucket = planSelectionExperimentBucket;
   }
-
   public static void injectSelectPlansViewModel(PlanOffersFragment instance, SelectPlansViewModel selectPlansViewModel) {
     instance.selectPlansViewModel = selectPlansViewModel;
   }

@@ -8,11 +8,9 @@ public final class SelectPlansFragment_MembersInjector {
   public static void injectAppExecutors(SelectPlansFragment instance, AppExecutors appExecutors) {
     instance.appExecutors = appExecutors;
   }
-
   public static void injectPlansRemoteSource(SelectPlansFragment instance, PlansRemoteSource plansRemoteSource) {
     instance.plansRemoteSource = plansRemoteSource;
   }
-
   public static void injectPp1PlansRepo(SelectPlansFragment instance, Pp1PlansRepo pp1PlansRepo) {
     instance.pp1PlansRepo = pp1PlansRepo;
   }

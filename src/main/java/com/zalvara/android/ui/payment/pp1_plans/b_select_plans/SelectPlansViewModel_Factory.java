@@ -6,7 +6,6 @@ public record SelectPlansViewModel_Factory() implements Factory<SelectPlansViewM
   public static SelectPlansViewModel_Factory create() {
     return new SelectPlansViewModel_Factory();
   }
-
   @Override
   public SelectPlansViewModel get() {
     return new SelectPlansViewModel();

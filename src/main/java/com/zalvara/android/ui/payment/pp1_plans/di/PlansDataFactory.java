@@ -10,7 +10,6 @@ public record PlansDataFactory(Pp1PlansModule pp1PlansModule, Provider<LocalStor
   public static PlansDataFactory create(Pp1PlansModule pp1PlansModule, Provider<LocalStore> localStore, Provider<ConfigRepo> configRepo) {
     return new PlansDataFactory(pp1PlansModule, localStore, configRepo);
   }
-
   @Override
   public PlansData get() {
     return pp1PlansModule.providePlansData(localStore.get(), configRepo.get());

@@ -7,7 +7,6 @@ public record PlansStateFactory(Pp1PlansModule pp1PlansModule) implements Factor
   public static PlansStateFactory create(Pp1PlansModule pp1PlansModule) {
     return new PlansStateFactory(pp1PlansModule);
   }
-
   @Override
   public PlansState get() {
     return pp1PlansModule.providePlansState();

@@ -10,7 +10,6 @@ public record PlansTrackerFactory(Pp1PlansModule pp1PlansModule, Provider<EventL
   public static PlansTrackerFactory create(Pp1PlansModule pp1PlansModule, Provider<EventLogger> eventLogger, Provider<PlansData> plansData) {
     return new PlansTrackerFactory(pp1PlansModule, eventLogger, plansData);
   }
-
   @Override
   public PlansTracker get() {
     return pp1PlansModule.providePlansTracker(eventLogger.get(), plansData.get());

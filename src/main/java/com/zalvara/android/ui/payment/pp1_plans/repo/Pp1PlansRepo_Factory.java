@@ -6,7 +6,6 @@ public record Pp1PlansRepo_Factory() implements Factory<Pp1PlansRepo> {
   public static Pp1PlansRepo_Factory create() {
     return new Pp1PlansRepo_Factory();
   }
-
   @Override
   public Pp1PlansRepo get() {
     return new Pp1PlansRepo();

@@ -9,7 +9,6 @@ public record PaymentModesApiFactory(Provider<Retrofit> retrofit, Provider<Map<S
   public static PaymentModesApiFactory create(Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new PaymentModesApiFactory(retrofit, stringMap);
   }
-
   @Override
   public PaymentModesApi get() {
     return new PaymentModesApi(retrofit.get(), stringMap.get());

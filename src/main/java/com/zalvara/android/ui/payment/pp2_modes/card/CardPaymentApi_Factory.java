@@ -8,7 +8,6 @@ public record CardPaymentApi_Factory(Provider<Retrofit> retrofit) implements Fac
   public static CardPaymentApi_Factory create(Provider<Retrofit> retrofit) {
     return new CardPaymentApi_Factory(retrofit);
   }
-
   @Override
   public CardPaymentApi get() {
     return new CardPaymentApi(retrofit.get());

@@ -8,7 +8,6 @@ public record CardPaymentRemoteDataSource_Factory(Provider<CardPaymentApi> cardP
   public static CardPaymentRemoteDataSource_Factory create(Provider<CardPaymentApi> cardPaymentApi, Provider<IPreferenceHelper> preferenceHelper) {
     return new CardPaymentRemoteDataSource_Factory(cardPaymentApi, preferenceHelper);
   }
-
   @Override
   public CardPaymentRemoteDataSource get() {
     return new CardPaymentRemoteDataSource(cardPaymentApi.get(), preferenceHelper.get());

@@ -7,7 +7,6 @@ public record CardPaymentRepositoryImpl_Factory(Provider<CardPaymentRemoteDataSo
   public static CardPaymentRepositoryImpl_Factory create(Provider<CardPaymentRemoteDataSource> cardPaymentRemoteDataSource) {
     return new CardPaymentRepositoryImpl_Factory(cardPaymentRemoteDataSource);
   }
-
   @Override
   public CardPaymentRepositoryImpl get() {
     return new CardPaymentRepositoryImpl(cardPaymentRemoteDataSource.get());

@@ -8,7 +8,6 @@ public record CardPaymentViewModel_Factory(Provider<CardPaymentRepository> cardP
   public static CardPaymentViewModel_Factory create(Provider<CardPaymentRepository> cardPaymentRepository, Provider<AppExecutors> appExecutors) {
     return new CardPaymentViewModel_Factory(cardPaymentRepository, appExecutors);
   }
-
   @Override
   public CardPaymentViewModel get() {
     return new CardPaymentViewModel(cardPaymentRepository.get(), appExecutors.get());

@@ -8,7 +8,6 @@ public record EmiApi_Factory(Provider<Retrofit> retrofit) implements Factory<Emi
   public static EmiApi_Factory create(Provider<Retrofit> retrofit) {
     return new EmiApi_Factory(retrofit);
   }
-
   @Override
   public EmiApi get() {
     return new EmiApi(retrofit.get());

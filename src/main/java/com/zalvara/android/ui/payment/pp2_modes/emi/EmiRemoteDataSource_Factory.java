@@ -8,7 +8,6 @@ public record EmiRemoteDataSource_Factory(Provider<EmiApi> emiApi, Provider<IPre
   public static EmiRemoteDataSource_Factory create(Provider<EmiApi> emiApi, Provider<IPreferenceHelper> preferenceHelper) {
     return new EmiRemoteDataSource_Factory(emiApi, preferenceHelper);
   }
-
   @Override
   public EmiRemoteDataSource get() {
     return new EmiRemoteDataSource(emiApi.get(), preferenceHelper.get());

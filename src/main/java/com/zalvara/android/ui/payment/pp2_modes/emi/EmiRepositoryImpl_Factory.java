@@ -7,7 +7,6 @@ public record EmiRepositoryImpl_Factory(Provider<EmiRemoteDataSource> emiRemoteD
   public static EmiRepositoryImpl_Factory create(Provider<EmiRemoteDataSource> emiRemoteDataSource) {
     return new EmiRepositoryImpl_Factory(emiRemoteDataSource);
   }
-
   @Override
   public EmiRepositoryImpl get() {
     return new EmiRepositoryImpl(emiRemoteDataSource.get());

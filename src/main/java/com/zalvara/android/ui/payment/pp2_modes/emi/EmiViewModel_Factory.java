@@ -8,7 +8,6 @@ public record EmiViewModel_Factory(Provider<EmiRepositoryImpl> emiRepositoryImpl
   public static EmiViewModel_Factory create(Provider<EmiRepositoryImpl> emiRepositoryImpl, Provider<AppExecutors> appExecutors) {
     return new EmiViewModel_Factory(emiRepositoryImpl, appExecutors);
   }
-
   @Override
   public EmiViewModel get() {
     return new EmiViewModel(emiRepositoryImpl.get(), appExecutors.get());

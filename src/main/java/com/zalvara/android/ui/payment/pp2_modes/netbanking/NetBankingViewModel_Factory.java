@@ -6,7 +6,6 @@ public record NetBankingViewModel_Factory() implements Factory<NetBankingViewMod
   public static NetBankingViewModel_Factory create() {
     return new NetBankingViewModel_Factory();
   }
-
   @Override
   public NetBankingViewModel get() {
     return new NetBankingViewModel();

@@ -6,7 +6,6 @@ public record PaymentModesViewModel_Factory() implements Factory<PaymentModesVie
   public static PaymentModesViewModel_Factory create() {
     return new PaymentModesViewModel_Factory();
   }
-
   @Override
   public PaymentModesViewModel get() {
     return new PaymentModesViewModel();

@@ -12,27 +12,21 @@ public final class ProfileDetailsCardView2_MembersInjector {
   public static void injectAppPreferenceHelper(ProfileDetailsCardView2 instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectCardExperiment(ProfileDetailsCardView2 instance, CardExperiment cardExperiment) {
     instance.cardExperiment = cardExperiment;
   }
-
   public static void injectExpiringInterestUseCase(ProfileDetailsCardView2 instance, ExpiringInterestProfileDetailUseCase expiringInterestUseCase) {
     instance.expiringInterestUseCase = expiringInterestUseCase;
   }
-
   public static void injectFilteredOutCommunicator(ProfileDetailsCardView2 instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectProfileCardAdapter(ProfileDetailsCardView2 instance, ProfileCardAdapter profileCardAdapter) {
     instance.profileCardAdapter = profileCardAdapter;
   }
-
   public static void injectProfileDetailPresenter(ProfileDetailsCardView2 instance, ProfileDetailPresenter profileDetailPresenter) {
     instance.profileDetailPresenter = profileDetailPresenter;
   }
-
   public static void injectRelationshipPresenter(ProfileDetailsCardView2 instance, RelationshipPresenter relationshipPresenter) {
     instance.relationshipPresenter = relationshipPresenter;
   }

@@ -6,7 +6,6 @@ public record ContactInfoRepository_Factory() implements Factory<ContactInfoRepo
   public static ContactInfoRepository_Factory create() {
     return new ContactInfoRepository_Factory();
   }
-
   @Override
   public ContactInfoRepository get() {
     return new ContactInfoRepository();

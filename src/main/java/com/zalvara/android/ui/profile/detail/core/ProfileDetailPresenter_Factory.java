@@ -6,7 +6,6 @@ public record ProfileDetailPresenter_Factory() implements Factory<ProfileDetailP
   public static ProfileDetailPresenter_Factory create() {
     return new ProfileDetailPresenter_Factory();
   }
-
   @Override
   public ProfileDetailPresenter get() {
     return new ProfileDetailPresenter();

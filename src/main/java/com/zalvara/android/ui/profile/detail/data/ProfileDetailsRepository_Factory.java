@@ -6,7 +6,6 @@ public record ProfileDetailsRepository_Factory() implements Factory<ProfileDetai
   public static ProfileDetailsRepository_Factory create() {
     return new ProfileDetailsRepository_Factory();
   }
-
   @Override
   public ProfileDetailsRepository get() {
     return new ProfileDetailsRepository();

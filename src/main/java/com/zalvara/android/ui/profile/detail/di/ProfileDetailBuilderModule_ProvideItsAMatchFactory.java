@@ -8,7 +8,6 @@ public record ProfileDetailBuilderModule_ProvideItsAMatchFactory(ProfileDetailMo
   public static ProfileDetailBuilderModule_ProvideItsAMatchFactory create(ProfileDetailModule profileDetailModule, Provider<ItsAMatchRepo> itsAMatchRepo) {
     return new ProfileDetailBuilderModule_ProvideItsAMatchFactory(profileDetailModule, itsAMatchRepo);
   }
-
   @Override
   public ItsAMatchRepo get() {
     return profileDetailModule.provideItsAMatch(itsAMatchRepo.get());

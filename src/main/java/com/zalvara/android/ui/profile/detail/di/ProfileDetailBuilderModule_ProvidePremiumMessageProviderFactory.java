@@ -9,7 +9,6 @@ public record ProfileDetailBuilderModule_ProvidePremiumMessageProviderFactory(Pr
   public static ProfileDetailBuilderModule_ProvidePremiumMessageProviderFactory create(ProfileDetailModule profileDetailModule, Provider<PremiumMessageProvider> premiumMessageProvider) {
     return new ProfileDetailBuilderModule_ProvidePremiumMessageProviderFactory(profileDetailModule, premiumMessageProvider);
   }
-
   @Override
   public IPremiumMessageProvider get() {
     return profileDetailModule.providePremiumMessageProvider(premiumMessageProvider.get());

@@ -9,7 +9,6 @@ public record ProfileDetailBuilderModule_ProvideProfileOptionRepoFactory(Profile
   public static ProfileDetailBuilderModule_ProvideProfileOptionRepoFactory create(ProfileDetailModule profileDetailModule, Provider<ProfileOptionsRepo> profileOptionsRepo) {
     return new ProfileDetailBuilderModule_ProvideProfileOptionRepoFactory(profileDetailModule, profileOptionsRepo);
   }
-
   @Override
   public Repo get() {
     return profileDetailModule.provideProfileOptionRepo(profileOptionsRepo.get());

@@ -9,7 +9,6 @@ public record ProfileDetailBuilderModule_ProvideProfileOptionUseCaseFactory(Prof
   public static ProfileDetailBuilderModule_ProvideProfileOptionUseCaseFactory create(ProfileDetailModule profileDetailModule, Provider<ProfileOptionsUseCase> profileOptionsUseCase) {
     return new ProfileDetailBuilderModule_ProvideProfileOptionUseCaseFactory(profileDetailModule, profileOptionsUseCase);
   }
-
   @Override
   public UseCase get() {
     return profileDetailModule.provideProfileOptionUseCase(profileOptionsUseCase.get());

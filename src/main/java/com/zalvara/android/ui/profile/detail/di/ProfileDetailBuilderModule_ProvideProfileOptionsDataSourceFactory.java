@@ -9,7 +9,6 @@ public record ProfileDetailBuilderModule_ProvideProfileOptionsDataSourceFactory(
   public static ProfileDetailBuilderModule_ProvideProfileOptionsDataSourceFactory create(ProfileDetailModule profileDetailModule, Provider<ProfileOptionsApi> profileOptionsApi) {
     return new ProfileDetailBuilderModule_ProvideProfileOptionsDataSourceFactory(profileDetailModule, profileOptionsApi);
   }
-
   @Override
   public ProfileOptionsDataSource get() {
     return profileDetailModule.provideProfileOptionsDataSource(profileOptionsApi.get());

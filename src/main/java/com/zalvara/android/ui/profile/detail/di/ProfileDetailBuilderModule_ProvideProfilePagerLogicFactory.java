@@ -8,7 +8,6 @@ public record ProfileDetailBuilderModule_ProvideProfilePagerLogicFactory(Profile
   public static ProfileDetailBuilderModule_ProvideProfilePagerLogicFactory create(ProfileDetailModule profileDetailModule, Provider<ProfilePagerLogic> profilePagerLogic) {
     return new ProfileDetailBuilderModule_ProvideProfilePagerLogicFactory(profileDetailModule, profilePagerLogic);
   }
-
   @Override
   public ProfilePagerLogic get() {
     return profileDetailModule.provideProfilePagerLogic(profilePagerLogic.get());

@@ -9,7 +9,6 @@ public record ProfileDetailBuilderModule_ProvideRelationshipDataSourceFactory(Pr
   public static ProfileDetailBuilderModule_ProvideRelationshipDataSourceFactory create(ProfileDetailModule profileDetailModule, Provider<RelationshipRepository> relationshipRepository) {
     return new ProfileDetailBuilderModule_ProvideRelationshipDataSourceFactory(profileDetailModule, relationshipRepository);
   }
-
   @Override
   public RelationshipDataSource get() {
     return profileDetailModule.provideRelationshipDataSource(relationshipRepository.get());

@@ -19,7 +19,6 @@ public record ProfileDetailBuilderModule_ProvideRelationshipRepositoryFactory(Pr
   public static ProfileDetailBuilderModule_ProvideRelationshipRepositoryFactory create(ProfileDetailModule profileDetailModule, Provider<RequestAPI> requestAPI, Provider<RelationshipDao> relationshipDao, Provider<Context> context, Provider<AppPreferenceHelper> appPreferenceHelper, Provider<RequestBodyPreparer> requestBodyPreparer, Provider<PremiumMessagePreferenceWriter> premiumMessagePreferenceWriter, Provider<ApiErrorHandler> apiErrorHandler, Provider<ProfileDetailPresenter> profileDetailPresenter, Provider<ProfileActionHandler> profileActionHandler, Provider<EventTracker> eventTracker, Provider<SendChatCodePacketUseCase> sendChatCodePacketUseCase) {
     return new ProfileDetailBuilderModule_ProvideRelationshipRepositoryFactory(profileDetailModule, requestAPI, relationshipDao, context, appPreferenceHelper, requestBodyPreparer, premiumMessagePreferenceWriter, apiErrorHandler, profileDetailPresenter, profileActionHandler, eventTracker, sendChatCodePacketUseCase);
   }
-
   @Override
   public RelationshipRepository get() {
     return profileDetailModule.provideRelationshipRepository(requestAPI.get(), relationshipDao.get(), context.get(), appPreferenceHelper.get(), requestBodyPreparer.get(), premiumMessagePreferenceWriter.get(), apiErrorHandler.get(), profileDetailPresenter.get(), profileActionHandler.get(), eventTracker.get(), sendChatCodePacketUseCase.get());

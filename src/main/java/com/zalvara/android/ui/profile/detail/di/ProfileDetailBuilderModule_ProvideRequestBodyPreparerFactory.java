@@ -9,7 +9,6 @@ public record ProfileDetailBuilderModule_ProvideRequestBodyPreparerFactory(Profi
   public static ProfileDetailBuilderModule_ProvideRequestBodyPreparerFactory create(ProfileDetailModule profileDetailModule, Provider<AppPreferenceHelper> appPreferenceHelper) {
     return new ProfileDetailBuilderModule_ProvideRequestBodyPreparerFactory(profileDetailModule, appPreferenceHelper);
   }
-
   @Override
   public RequestBodyPreparer get() {
     return profileDetailModule.provideRequestBodyPreparer(appPreferenceHelper.get());

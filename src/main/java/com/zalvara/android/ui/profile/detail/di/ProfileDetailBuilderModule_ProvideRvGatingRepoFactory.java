@@ -8,7 +8,6 @@ public record ProfileDetailBuilderModule_ProvideRvGatingRepoFactory(ProfileDetai
   public static ProfileDetailBuilderModule_ProvideRvGatingRepoFactory create(ProfileDetailModule profileDetailModule, Provider<RvGatingRepo> rvGatingRepo) {
     return new ProfileDetailBuilderModule_ProvideRvGatingRepoFactory(profileDetailModule, rvGatingRepo);
   }
-
   @Override
   public RvGatingRepo get() {
     return profileDetailModule.provideRvGatingRepo(rvGatingRepo.get());

@@ -7,7 +7,6 @@ public record ProfileDetailConfigFactory(ProfileDetailModule profileDetailModule
   public static ProfileDetailConfigFactory create(ProfileDetailModule profileDetailModule) {
     return new ProfileDetailConfigFactory(profileDetailModule);
   }
-
   @Override
   public ProfileDetailConfig get() {
     return profileDetailModule.provideProfileDetailConfig();

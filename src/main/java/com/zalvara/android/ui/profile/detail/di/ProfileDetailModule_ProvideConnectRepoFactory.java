@@ -9,7 +9,6 @@ public record ProfileDetailModule_ProvideConnectRepoFactory(ProfileDetailModule 
   public static ProfileDetailModule_ProvideConnectRepoFactory create(ProfileDetailModule profileDetailModule, Provider<ConnectRepoImpl> connectRepoImpl) {
     return new ProfileDetailModule_ProvideConnectRepoFactory(profileDetailModule, connectRepoImpl);
   }
-
   @Override
   public ConnectRepo get() {
     return profileDetailModule.provideConnectRepo(connectRepoImpl.get());

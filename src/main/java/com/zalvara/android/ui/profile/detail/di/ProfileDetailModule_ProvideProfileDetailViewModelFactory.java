@@ -7,7 +7,6 @@ public record ProfileDetailModule_ProvideProfileDetailViewModelFactory(ProfileDe
   public static ProfileDetailModule_ProvideProfileDetailViewModelFactory create(ProfileDetailModule profileDetailModule) {
     return new ProfileDetailModule_ProvideProfileDetailViewModelFactory(profileDetailModule);
   }
-
   @Override
   public ProfileDetailViewModel get() {
     return profileDetailModule.provideProfileDetailViewModel();

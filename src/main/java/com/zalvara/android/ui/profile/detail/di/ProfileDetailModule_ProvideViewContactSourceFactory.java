@@ -9,7 +9,6 @@ public record ProfileDetailModule_ProvideViewContactSourceFactory(ProfileDetailM
   public static ProfileDetailModule_ProvideViewContactSourceFactory create(ProfileDetailModule profileDetailModule, Provider<ViewContactRepository> viewContactRepository) {
     return new ProfileDetailModule_ProvideViewContactSourceFactory(profileDetailModule, viewContactRepository);
   }
-
   @Override
   public ViewContactSource get() {
     return profileDetailModule.provideViewContactSource(viewContactRepository.get());

@@ -8,7 +8,6 @@ public record ProfileRelationshipFactory(ProfileDetailModule profileDetailModule
   public static ProfileRelationshipFactory create(ProfileDetailModule profileDetailModule, Provider<RelationshipManager> relationshipManager) {
     return new ProfileRelationshipFactory(profileDetailModule, relationshipManager);
   }
-
   @Override
   public RelationshipManager get() {
     return profileDetailModule.provideRelationshipManager(relationshipManager.get());

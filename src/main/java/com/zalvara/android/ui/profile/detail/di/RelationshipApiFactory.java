@@ -9,7 +9,6 @@ public record RelationshipApiFactory(ProfileDetailModule profileDetailModule, Pr
   public static RelationshipApiFactory create(ProfileDetailModule profileDetailModule, Provider<RelationshipActionMapper> relationshipActionMapper) {
     return new RelationshipApiFactory(profileDetailModule, relationshipActionMapper);
   }
-
   @Override
   public RelationshipApi get() {
     return profileDetailModule.provideRelationshipApi(relationshipActionMapper.get());

@@ -6,7 +6,6 @@ public record ProfileDetailCache_Factory() implements Factory<ProfileDetailCache
   public static ProfileDetailCache_Factory create() {
     return new ProfileDetailCache_Factory();
   }
-
   @Override
   public ProfileDetailCache get() {
     return new ProfileDetailCache();

@@ -6,7 +6,6 @@ public record ProfileDetailRepo_Factory() implements Factory<ProfileDetailRepo> 
   public static ProfileDetailRepo_Factory create() {
     return new ProfileDetailRepo_Factory();
   }
-
   @Override
   public ProfileDetailRepo get() {
     return new ProfileDetailRepo();

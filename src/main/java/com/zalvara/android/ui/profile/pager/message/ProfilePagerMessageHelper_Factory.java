@@ -6,7 +6,6 @@ public record ProfilePagerMessageHelper_Factory() implements Factory<ProfilePage
   public static ProfilePagerMessageHelper_Factory create() {
     return new ProfilePagerMessageHelper_Factory();
   }
-
   @Override
   public ProfilePagerMessageHelper get() {
     return new ProfilePagerMessageHelper();

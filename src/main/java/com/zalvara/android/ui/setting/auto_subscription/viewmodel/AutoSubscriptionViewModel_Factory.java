@@ -9,7 +9,6 @@ public record AutoSubscriptionViewModel_Factory(Provider<AutoSubscriptionRepo> a
   public static AutoSubscriptionViewModel_Factory create(Provider<AutoSubscriptionRepo> autoSubscriptionRepo, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new AutoSubscriptionViewModel_Factory(autoSubscriptionRepo, appCoroutineDispatchers);
   }
-
   @Override
   public AutoSubscriptionViewModel get() {
     return new AutoSubscriptionViewModel(autoSubscriptionRepo.get(), appCoroutineDispatchers.get());

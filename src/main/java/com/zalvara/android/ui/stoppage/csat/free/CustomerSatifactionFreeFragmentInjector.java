@@ -7,11 +7,9 @@ public final class CustomerSatifactionFreeFragmentInjector {
   public static void injectCsatRepo(CustomerSatifactionFreeFragment instance, CsatRepo csatRepo) {
     instance.csatRepo = csatRepo;
   }
-
   public static void injectPreferenceHelper(CustomerSatifactionFreeFragment instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectStopPageApi(CustomerSatifactionFreeFragment instance, StopPageAPI stopPageApi) {
     instance.stopPageApi = stopPageApi;
   }

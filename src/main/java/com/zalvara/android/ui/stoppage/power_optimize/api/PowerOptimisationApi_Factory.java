@@ -8,7 +8,6 @@ public record PowerOptimisationApi_Factory(Provider<Retrofit> retrofit) implemen
   public static PowerOptimisationApi_Factory create(Provider<Retrofit> retrofit) {
     return new PowerOptimisationApi_Factory(retrofit);
   }
-
   @Override
   public PowerOptimisationApi get() {
     return new PowerOptimisationApi(retrofit.get());

@@ -8,7 +8,6 @@ public record PowerOptimisationSettingsModule_GetPowerOptimisationSettingsRepoFa
   public static PowerOptimisationSettingsModule_GetPowerOptimisationSettingsRepoFactory create(PowerOptimisationSettingsModule powerOptimisationSettingsModule, Provider<PowerOptimizationTrackingRepo> powerOptimizationTrackingRepo) {
     return new PowerOptimisationSettingsModule_GetPowerOptimisationSettingsRepoFactory(powerOptimisationSettingsModule, powerOptimizationTrackingRepo);
   }
-
   @Override
   public PowerOptimizationTrackingRepo get() {
     return powerOptimisationSettingsModule.getPowerOptimisationSettingsRepo(powerOptimizationTrackingRepo.get());

@@ -6,7 +6,6 @@ public record AccountApi_Factory() implements Factory<AccountApi> {
   public static AccountApi_Factory create() {
     return new AccountApi_Factory();
   }
-
   @Override
   public AccountApi get() {
     return new AccountApi();

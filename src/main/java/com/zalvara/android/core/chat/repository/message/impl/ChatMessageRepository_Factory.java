@@ -6,7 +6,6 @@ public record ChatMessageRepository_Factory() implements Factory<ChatMessageRepo
   public static ChatMessageRepository_Factory create() {
     return new ChatMessageRepository_Factory();
   }
-
   @Override
   public ChatMessageRepository get() {
     return new ChatMessageRepository();

@@ -14,7 +14,6 @@ public record ConversationViewModelFactory(Provider<DecoratedProfileRepo> decora
   public static ConversationViewModelFactory create(Provider<DecoratedProfileRepo> decoratedProfileRepo, Provider<ChatManager> chatManager, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<MediaUseCase> mediaUseCase, Provider<TypingIndicator> typingIndicator, Provider<ChatSyncUseCase> chatSyncUseCase, Provider<MemberRepo> memberRepo) {
     return new ConversationViewModelFactory(decoratedProfileRepo, chatManager, appCoroutineDispatchers, mediaUseCase, typingIndicator, chatSyncUseCase, memberRepo);
   }
-
   @Override
   public ConversationViewModel get() {
     return new ConversationViewModel(decoratedProfileRepo.get(), chatManager.get(), appCoroutineDispatchers.get(), mediaUseCase.get(), typingIndicator.get(), chatSyncUseCase.get(), memberRepo.get());

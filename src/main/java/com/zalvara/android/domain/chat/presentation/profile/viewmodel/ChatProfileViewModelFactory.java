@@ -11,7 +11,6 @@ public record ChatProfileViewModelFactory(Provider<ProfileRepo> profileRepo, Pro
   public static ChatProfileViewModelFactory create(Provider<ProfileRepo> profileRepo, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<ProfileDetailMapper> profileDetailMapper, Provider<ProfileInfoUseCase> profileInfoUseCase) {
     return new ChatProfileViewModelFactory(profileRepo, appCoroutineDispatchers, profileDetailMapper, profileInfoUseCase);
   }
-
   @Override
   public ChatProfileViewModel get() {
     return new ChatProfileViewModel(profileRepo.get(), appCoroutineDispatchers.get(), profileDetailMapper.get(), profileInfoUseCase.get());

@@ -12,7 +12,6 @@ public record ChatRequestsViewModelFactory(Provider<DecoratedProfileRepo> decora
   public static ChatRequestsViewModelFactory create(Provider<DecoratedProfileRepo> decoratedProfileRepo, Provider<MemberRepo> memberRepo, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<ChatManager> chatManager, Provider<RequestMapper> requestMapper) {
     return new ChatRequestsViewModelFactory(decoratedProfileRepo, memberRepo, appCoroutineDispatchers, chatManager, requestMapper);
   }
-
   @Override
   public ChatRequestsViewModel get() {
     return new ChatRequestsViewModel(decoratedProfileRepo.get(), memberRepo.get(), appCoroutineDispatchers.get(), chatManager.get(), requestMapper.get());

@@ -6,7 +6,6 @@ public record ChatPreferencesViewModel_Factory() implements Factory<ChatPreferen
   public static ChatPreferencesViewModel_Factory create() {
     return new ChatPreferencesViewModel_Factory();
   }
-
   @Override
   public ChatPreferencesViewModel get() {
     return new ChatPreferencesViewModel();

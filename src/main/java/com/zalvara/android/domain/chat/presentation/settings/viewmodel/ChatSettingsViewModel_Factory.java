@@ -6,7 +6,6 @@ public record ChatSettingsViewModel_Factory() implements Factory<ChatSettingsVie
   public static ChatSettingsViewModel_Factory create() {
     return new ChatSettingsViewModel_Factory();
   }
-
   @Override
   public ChatSettingsViewModel get() {
     return new ChatSettingsViewModel();

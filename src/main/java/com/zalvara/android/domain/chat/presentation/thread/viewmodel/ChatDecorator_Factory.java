@@ -6,7 +6,6 @@ public record ChatDecorator_Factory() implements Factory<ChatDecorator> {
   public static ChatDecorator_Factory create() {
     return new ChatDecorator_Factory();
   }
-
   @Override
   public ChatDecorator get() {
     return new ChatDecorator();

@@ -18,7 +18,6 @@ public record ChatThreadViewModelFactory(Provider<DecoratedProfileRepo> decorate
   public static ChatThreadViewModelFactory create(Provider<DecoratedProfileRepo> decoratedProfileRepo, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<MessageFormatter> messageFormatter, Provider<TimestampFormatter> timestampFormatter, Provider<SendMessageUseCase> sendMessageUseCase, Provider<ReadReceiptUseCase> readReceiptUseCase, Provider<ChatDecorator> chatDecorator, Provider<MemberRepo> memberRepo, Provider<RemoveProfileUseCase> removeProfileUseCase, Provider<ContactDetailsUseCase> contactDetailsUseCase, Provider<ChatManager> chatManager, Provider<ProfileRepo> profileRepo) {
     return new ChatThreadViewModelFactory(decoratedProfileRepo, appCoroutineDispatchers, messageFormatter, timestampFormatter, sendMessageUseCase, readReceiptUseCase, chatDecorator, memberRepo, removeProfileUseCase, contactDetailsUseCase, chatManager, profileRepo);
   }
-
   @Override
   public ChatThreadViewModel get() {
     return new ChatThreadViewModel(decoratedProfileRepo.get(), appCoroutineDispatchers.get(), messageFormatter.get(), timestampFormatter.get(), sendMessageUseCase.get(), readReceiptUseCase.get(), chatDecorator.get(), memberRepo.get(), removeProfileUseCase.get(), contactDetailsUseCase.get(), chatManager.get(), profileRepo.get());

@@ -6,7 +6,6 @@ public record DeletionPreferences_Factory() implements Factory<DeletionPreferenc
   public static DeletionPreferences_Factory create() {
     return new DeletionPreferences_Factory();
   }
-
   @Override
   public DeletionPreferences get() {
     return new DeletionPreferences();

@@ -8,7 +8,6 @@ public record DeletionReasonsViewModelFactory(Provider<AppCoroutineDispatchers> 
   public static DeletionReasonsViewModelFactory create(Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<DeletionPreferences> deletionPreferences) {
     return new DeletionReasonsViewModelFactory(appCoroutineDispatchers, deletionPreferences);
   }
-
   @Override
   public DeletionReasonsViewModel get() {
     return new DeletionReasonsViewModel(appCoroutineDispatchers.get(), deletionPreferences.get());

@@ -8,7 +8,6 @@ public record InsightsViewModelFactory(Provider<InsightsRepository> insightsRepo
   public static InsightsViewModelFactory create(Provider<InsightsRepository> insightsRepository) {
     return new InsightsViewModelFactory(insightsRepository);
   }
-
   @Override
   public InsightsViewModel get() {
     return new InsightsViewModel(insightsRepository.get());

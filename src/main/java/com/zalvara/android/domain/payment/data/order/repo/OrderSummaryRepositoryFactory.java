@@ -9,7 +9,6 @@ public record OrderSummaryRepositoryFactory(Provider<ConfigRepo> configRepo, Pro
   public static OrderSummaryRepositoryFactory create(Provider<ConfigRepo> configRepo, Provider<OrderSummaryDataSource> orderSummaryDataSource) {
     return new OrderSummaryRepositoryFactory(configRepo, orderSummaryDataSource);
   }
-
   @Override
   public OrderSummaryRepository get() {
     return new OrderSummaryRepository(configRepo.get(), orderSummaryDataSource.get());

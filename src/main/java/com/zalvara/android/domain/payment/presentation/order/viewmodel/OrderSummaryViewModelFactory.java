@@ -12,7 +12,6 @@ public record OrderSummaryViewModelFactory(Provider<OrderSummaryRepository> orde
   public static OrderSummaryViewModelFactory create(Provider<OrderSummaryRepository> orderSummaryRepository, Provider<ProductsDataProcessor> productsDataProcessor, Provider<DiscountCalculator> discountCalculator, Provider<GetZalvaraCaresData> getZalvaraCaresData, Provider<TaxCalculator> taxCalculator) {
     return new OrderSummaryViewModelFactory(orderSummaryRepository, productsDataProcessor, discountCalculator, getZalvaraCaresData, taxCalculator);
   }
-
   @Override
   public OrderSummaryViewModel get() {
     return new OrderSummaryViewModel(orderSummaryRepository.get(), productsDataProcessor.get(), discountCalculator.get(), getZalvaraCaresData.get(), taxCalculator.get());

@@ -9,7 +9,6 @@ public record PlansViewModelFactory(Provider<PlansRepository> plansRepository, P
   public static PlansViewModelFactory create(Provider<PlansRepository> plansRepository, Provider<AppCoroutineDispatchers> appCoroutineDispatchers) {
     return new PlansViewModelFactory(plansRepository, appCoroutineDispatchers);
   }
-
   @Override
   public PlansViewModel get() {
     return new PlansViewModel(plansRepository.get(), appCoroutineDispatchers.get());

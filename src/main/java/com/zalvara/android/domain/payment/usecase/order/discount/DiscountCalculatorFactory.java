@@ -6,7 +6,6 @@ public record DiscountCalculatorFactory() implements Factory<DiscountCalculator>
   public static DiscountCalculatorFactory create() {
     return new DiscountCalculatorFactory();
   }
-
   @Override
   public DiscountCalculator get() {
     return new DiscountCalculator();

@@ -6,7 +6,6 @@ public record TaxCalculatorFactory() implements Factory<TaxCalculator> {
   public static TaxCalculatorFactory create() {
     return new TaxCalculatorFactory();
   }
-
   @Override
   public TaxCalculator get() {
     return new TaxCalculator();

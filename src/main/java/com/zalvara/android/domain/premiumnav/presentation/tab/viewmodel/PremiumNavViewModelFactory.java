@@ -15,7 +15,6 @@ public record PremiumNavViewModelFactory(Provider<PremiumNavRepository> premiumN
   public static PremiumNavViewModelFactory create(Provider<PremiumNavRepository> premiumNavRepository, Provider<PremiumNavEligibilityUseCase> premiumNavEligibilityUseCase, Provider<PremiumNavBannerUseCase> premiumNavBannerUseCase, Provider<PremiumNavOfferUseCase> premiumNavOfferUseCase, Provider<PremiumNavPlansUseCase> premiumNavPlansUseCase, Provider<GetPremiumBottomNavPaymentReferral> getPremiumBottomNavPaymentReferral, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<ConfigRepo> configRepo) {
     return new PremiumNavViewModelFactory(premiumNavRepository, premiumNavEligibilityUseCase, premiumNavBannerUseCase, premiumNavOfferUseCase, premiumNavPlansUseCase, getPremiumBottomNavPaymentReferral, appCoroutineDispatchers, configRepo);
   }
-
   @Override
   public PremiumNavViewModel get() {
     return new PremiumNavViewModel(premiumNavRepository.get(), premiumNavEligibilityUseCase.get(), premiumNavBannerUseCase.get(), premiumNavOfferUseCase.get(), premiumNavPlansUseCase.get(), getPremiumBottomNavPaymentReferral.get(), appCoroutineDispatchers.get(), configRepo.get());

@@ -6,7 +6,6 @@ public record AccountRepository_Factory() implements Factory<AccountRepository> 
   public static AccountRepository_Factory create() {
     return new AccountRepository_Factory();
   }
-
   @Override
   public AccountRepository get() {
     return new AccountRepository();

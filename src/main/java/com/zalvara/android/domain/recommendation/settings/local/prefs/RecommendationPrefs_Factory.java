@@ -8,7 +8,6 @@ public record RecommendationPrefs_Factory(Provider<IPreferenceHelper> preference
   public static RecommendationPrefs_Factory create(Provider<IPreferenceHelper> preferenceHelper) {
     return new RecommendationPrefs_Factory(preferenceHelper);
   }
-
   @Override
   public RecommendationPrefs get() {
     return new RecommendationPrefs(preferenceHelper.get());

@@ -6,7 +6,6 @@ public record ChatManager_Factory() implements Factory<ChatManager> {
   public static ChatManager_Factory create() {
     return new ChatManager_Factory();
   }
-
   @Override
   public ChatManager get() {
     return new ChatManager();

@@ -6,7 +6,6 @@ public record MemberRepo_Factory() implements Factory<MemberRepo> {
   public static MemberRepo_Factory create() {
     return new MemberRepo_Factory();
   }
-
   @Override
   public MemberRepo get() {
     return new MemberRepo();

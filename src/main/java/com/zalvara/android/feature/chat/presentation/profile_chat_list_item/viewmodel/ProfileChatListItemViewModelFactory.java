@@ -10,7 +10,6 @@ public record ProfileChatListItemViewModelFactory(Provider<DecoratedProfileRepo>
   public static ProfileChatListItemViewModelFactory create(Provider<DecoratedProfileRepo> decoratedProfileRepo, Provider<ChatManager> chatManager, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<MemberRepo> memberRepo, Provider<RemoveProfileUseCase> removeProfileUseCase) {
     return new ProfileChatListItemViewModelFactory(decoratedProfileRepo, chatManager, appCoroutineDispatchers, memberRepo, removeProfileUseCase);
   }
-
   @Override
   public ProfileChatListItemViewModel get() {
     return new ProfileChatListItemViewModel(decoratedProfileRepo.get(), chatManager.get(), appCoroutineDispatchers.get(), memberRepo.get(), removeProfileUseCase.get());

@@ -15,39 +15,30 @@ public final class RecentChatFragment_MembersInjector {
   public static void injectCanZalvaraMeet(RecentChatFragment instance, CanZalvaraMeet canZalvaraMeet) {
     instance.canZalvaraMeet = canZalvaraMeet;
   }
-
   public static void injectDetailFactory(RecentChatFragment instance, DetailFactory detailFactory) {
     instance.detailFactory = detailFactory;
   }
-
   public static void injectDispatchers(RecentChatFragment instance, AppCoroutineDispatchers dispatchers) {
     instance.dispatchers = dispatchers;
   }
-
   public static void injectGetProfilesForCall(RecentChatFragment instance, ProfilesForCall getProfilesForCall) {
     instance.getProfilesForCall = getProfilesForCall;
   }
-
   public static void injectMeetPermissionState(RecentChatFragment instance, MeetPermissionState meetPermissionState) {
     instance.meetPermissionState = meetPermissionState;
   }
-
   public static void injectNotificationRepo(RecentChatFragment instance, NotificationRepository notificationRepo) {
     instance.notificationRepo = notificationRepo;
   }
-
   public static void injectPremiumPitchType(RecentChatFragment instance, PremiumPitchType premiumPitchType) {
     instance.premiumPitchType = premiumPitchType;
   }
-
   public static void injectProfileOptionManager(RecentChatFragment instance, ProfileOptionManager profileOptionManager) {
     instance.profileOptionManager = profileOptionManager;
   }
-
   public static void injectViewModelFactory(RecentChatFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectZalvaraMeetRepo(RecentChatFragment instance, IZalvaraMeetRepo zalvaraMeetRepo) {
     instance.zalvaraMeetRepo = zalvaraMeetRepo;
   }

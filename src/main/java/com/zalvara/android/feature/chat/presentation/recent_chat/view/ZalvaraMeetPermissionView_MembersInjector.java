@@ -8,11 +8,9 @@ public final class ZalvaraMeetPermissionView_MembersInjector {
   public static void injectCanZalvaraMeet(ZalvaraMeetPermissionView instance, CanZalvaraMeet canZalvaraMeet) {
     instance.canZalvaraMeet = canZalvaraMeet;
   }
-
   public static void injectMeetPermissionState(ZalvaraMeetPermissionView instance, MeetPermissionState meetPermissionState) {
     instance.meetPermissionState = meetPermissionState;
   }
-
   public static void injectZalvaraMeetManager(ZalvaraMeetPermissionView instance, IZalvaraMeetManager zalvaraMeetManager) {
     instance.zalvaraMeetManager = zalvaraMeetManager;
   }

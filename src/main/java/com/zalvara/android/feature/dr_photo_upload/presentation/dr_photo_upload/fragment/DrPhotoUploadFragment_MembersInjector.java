@@ -10,19 +10,15 @@ public final class DrPhotoUploadFragment_MembersInjector {
   public static void injectAppPreferenceHelper(DrPhotoUploadFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectKafkaTracker(DrPhotoUploadFragment instance, SnowPlowKafkaTracker kafkaTracker) {
     instance.kafkaTracker = kafkaTracker;
   }
-
   public static void injectPhotoHelper(DrPhotoUploadFragment instance, PhotoHelper photoHelper) {
     instance.photoHelper = photoHelper;
   }
-
   public static void injectTrackingHelper(DrPhotoUploadFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(DrPhotoUploadFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

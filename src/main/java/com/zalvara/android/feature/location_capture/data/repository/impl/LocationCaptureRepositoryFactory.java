@@ -9,7 +9,6 @@ public record LocationCaptureRepositoryFactory(Provider<LocationCaptureDataSourc
   public static LocationCaptureRepositoryFactory create(Provider<LocationCaptureDataSource> locationCaptureDataSource, Provider<IPreferenceHelper> preferenceHelper) {
     return new LocationCaptureRepositoryFactory(locationCaptureDataSource, preferenceHelper);
   }
-
   @Override
   public LocationCaptureRepository get() {
     return new LocationCaptureRepository(locationCaptureDataSource.get(), preferenceHelper.get());

@@ -9,7 +9,6 @@ public record LocationCaptureViewModelFactory(Provider<AppCoroutineDispatchers> 
   public static LocationCaptureViewModelFactory create(Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<LocationCaptureRepository> locationCaptureRepository) {
     return new LocationCaptureViewModelFactory(appCoroutineDispatchers, locationCaptureRepository);
   }
-
   @Override
   public LocationCaptureViewModel get() {
     return new LocationCaptureViewModel(appCoroutineDispatchers.get(), locationCaptureRepository.get());

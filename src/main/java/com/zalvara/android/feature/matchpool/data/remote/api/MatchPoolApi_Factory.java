@@ -9,7 +9,6 @@ public record MatchPoolApi_Factory(Provider<Retrofit> retrofit, Provider<IPrefer
   public static MatchPoolApi_Factory create(Provider<Retrofit> retrofit, Provider<IPreferenceHelper> preferenceHelper) {
     return new MatchPoolApi_Factory(retrofit, preferenceHelper);
   }
-
   @Override
   public MatchPoolApi get() {
     return new MatchPoolApi(retrofit.get(), preferenceHelper.get());

@@ -9,7 +9,6 @@ public record MatchPoolCountApi_Factory(Provider<Retrofit> retrofit, Provider<IP
   public static MatchPoolCountApi_Factory create(Provider<Retrofit> retrofit, Provider<IPreferenceHelper> preferenceHelper) {
     return new MatchPoolCountApi_Factory(retrofit, preferenceHelper);
   }
-
   @Override
   public MatchPoolCountApi get() {
     return new MatchPoolCountApi(retrofit.get(), preferenceHelper.get());

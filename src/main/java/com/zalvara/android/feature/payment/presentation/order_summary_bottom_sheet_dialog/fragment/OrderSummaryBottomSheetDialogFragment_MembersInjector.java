@@ -8,11 +8,9 @@ public final class OrderSummaryBottomSheetDialogFragment_MembersInjector {
   public static void injectGetPremiumBottomNavPaymentReferral(OrderSummaryBottomSheetDialogFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
     instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
   }
-
   public static void injectTrackingHelper(OrderSummaryBottomSheetDialogFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(OrderSummaryBottomSheetDialogFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -6,7 +6,6 @@ public final class PTPScreenFragment_MembersInjector {
   public static void injectPaymentTracking(PTPScreenFragment instance, PaymentTracking paymentTracking) {
     instance.paymentTracking = paymentTracking;
   }
-
   public static void injectViewModelFactory(PTPScreenFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

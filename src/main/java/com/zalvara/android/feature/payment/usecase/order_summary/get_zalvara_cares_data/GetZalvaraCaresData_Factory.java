@@ -6,7 +6,6 @@ public record GetZalvaraCaresData_Factory() implements Factory<GetZalvaraCaresDa
   public static GetZalvaraCaresData_Factory create() {
     return new GetZalvaraCaresData_Factory();
   }
-
   @Override
   public GetZalvaraCaresData get() {
     return new GetZalvaraCaresData();

@@ -6,7 +6,6 @@ public record ProductsDataProcessor_Factory() implements Factory<ProductsDataPro
   public static ProductsDataProcessor_Factory create() {
     return new ProductsDataProcessor_Factory();
   }
-
   @Override
   public ProductsDataProcessor get() {
     return new ProductsDataProcessor();

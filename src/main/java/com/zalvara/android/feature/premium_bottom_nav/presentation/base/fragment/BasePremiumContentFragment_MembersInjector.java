@@ -13,63 +13,48 @@ public final class BasePremiumContentFragment_MembersInjector {
   public static void injectAppPreferenceHelper(BottomNavAboutLapsedContentFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectAppPreferenceHelper(BottomNavLapsedContentFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectAppPreferenceHelper(BottomNavPremiumContentFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectAppPreferenceHelper(BottomNavVIPContentFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectGetPremiumBottomNavPaymentReferral(BottomNavAboutLapsedContentFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
     instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
   }
-
   public static void injectGetPremiumBottomNavPaymentReferral(BottomNavLapsedContentFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
     instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
   }
-
   public static void injectGetPremiumBottomNavPaymentReferral(BottomNavPremiumContentFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
     instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
   }
-
   public static void injectGetPremiumBottomNavPaymentReferral(BottomNavVIPContentFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
     instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
   }
-
   public static void injectTrackingHelper(BottomNavAboutLapsedContentFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(BottomNavLapsedContentFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(BottomNavPremiumContentFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectTrackingHelper(BottomNavVIPContentFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(BottomNavAboutLapsedContentFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectViewModelFactory(BottomNavLapsedContentFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectViewModelFactory(BottomNavPremiumContentFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectViewModelFactory(BottomNavVIPContentFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

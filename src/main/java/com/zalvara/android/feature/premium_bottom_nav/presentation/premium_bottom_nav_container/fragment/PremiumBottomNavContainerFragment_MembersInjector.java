@@ -7,7 +7,6 @@ public final class PremiumBottomNavContainerFragment_MembersInjector {
   public static void injectPreferenceHelper(PremiumBottomNavContainerFragment instance, AppPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectViewModelFactory(PremiumBottomNavContainerFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

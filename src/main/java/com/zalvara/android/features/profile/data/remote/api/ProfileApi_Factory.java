@@ -6,7 +6,6 @@ public record ProfileApi_Factory() implements Factory<ProfileApi> {
   public static ProfileApi_Factory create() {
     return new ProfileApi_Factory();
   }
-
   @Override
   public ProfileApi get() {
     return new ProfileApi();

@@ -8,7 +8,6 @@ public record MainUseCase_Factory(Provider provider, Provider<ProfileDetailPrese
   public static MainUseCase_Factory create(Provider provider, Provider<ProfileDetailPresenter> profileDetailPresenter) {
     return new MainUseCase_Factory(provider, profileDetailPresenter);
   }
-
   @Override
   public MainUseCase get() {
     return new MainUseCase(provider, profileDetailPresenter.get());

@@ -9,7 +9,6 @@ public record MainHeaderViewModel_Factory(Provider<AppCoroutineDispatchers> appC
   public static MainHeaderViewModel_Factory create(Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<ProfileRepoImpl> profileRepoImpl) {
     return new MainHeaderViewModel_Factory(appCoroutineDispatchers, profileRepoImpl);
   }
-
   @Override
   public MainHeaderViewModel get() {
     return new MainHeaderViewModel(appCoroutineDispatchers.get(), profileRepoImpl.get());

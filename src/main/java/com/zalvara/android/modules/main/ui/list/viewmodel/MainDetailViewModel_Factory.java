@@ -8,7 +8,6 @@ public record MainDetailViewModel_Factory(Provider<ProfileDetailPresenter> profi
   public static MainDetailViewModel_Factory create(Provider<ProfileDetailPresenter> profileDetailPresenter) {
     return new MainDetailViewModel_Factory(profileDetailPresenter);
   }
-
   @Override
   public MainDetailViewModel get() {
     return new MainDetailViewModel(profileDetailPresenter.get());

@@ -6,7 +6,6 @@ public record MainRemoteSource_Factory() implements Factory<MainRemoteSource> {
   public static MainRemoteSource_Factory create() {
     return new MainRemoteSource_Factory();
   }
-
   @Override
   public MainRemoteSource get() {
     return new MainRemoteSource();

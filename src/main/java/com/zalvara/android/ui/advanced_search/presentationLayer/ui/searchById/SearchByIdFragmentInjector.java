@@ -7,7 +7,6 @@ public final class SearchByIdFragmentInjector {
   public static void injectDetailFactory(SearchByIdFragment instance, DetailFactory detailFactory) {
     instance.detailFactory = detailFactory;
   }
-
   public static void injectViewModelFactory(SearchByIdFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -6,7 +6,6 @@ public record SearchByIdViewModel_Factory() implements Factory<SearchByIdViewMod
   public static SearchByIdViewModel_Factory create() {
     return new SearchByIdViewModel_Factory();
   }
-
   @Override
   public SearchByIdViewModel get() {
     return new SearchByIdViewModel();

@@ -9,15 +9,12 @@ public final class BulkInterestCardInjector {
   public static void injectFilteredOutCommunicator(BulkInterestCard instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectPreferenceHelper(BulkInterestCard instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectProfileDetailHelper(BulkInterestCard instance, ProfileDetailHelper profileDetailHelper) {
     instance.profileDetailHelper = profileDetailHelper;
   }
-
   public static void injectRelationshipPresenter(BulkInterestCard instance, RelationshipPresenter relationshipPresenter) {
     instance.relationshipPresenter = relationshipPresenter;
   }

@@ -11,7 +11,6 @@ public record BulkInterestRelationshipHelper_Factory(Provider<RelationshipAutoCo
   public static BulkInterestRelationshipHelper_Factory create(Provider<RelationshipAutoConnectMachine> relationshipAutoConnectMachine, Provider<RelationshipStateMachine> relationshipStateMachine, Provider<ProfileDetailPresenter> profileDetailPresenter, Provider<ChatMessageSender> chatMessageSender) {
     return new BulkInterestRelationshipHelper_Factory(relationshipAutoConnectMachine, relationshipStateMachine, profileDetailPresenter, chatMessageSender);
   }
-
   @Override
   public BulkInterestRelationshipHelper get() {
     return new BulkInterestRelationshipHelper(relationshipAutoConnectMachine.get(), relationshipStateMachine.get(), profileDetailPresenter.get(), chatMessageSender.get());

@@ -8,7 +8,6 @@ public record MeetSettingsViewmodel_Factory(Provider<MeetingSettingsRepo> meetin
   public static MeetSettingsViewmodel_Factory create(Provider<MeetingSettingsRepo> meetingSettingsRepo) {
     return new MeetSettingsViewmodel_Factory(meetingSettingsRepo);
   }
-
   @Override
   public MeetSettingsViewmodel get() {
     return new MeetSettingsViewmodel(meetingSettingsRepo.get());

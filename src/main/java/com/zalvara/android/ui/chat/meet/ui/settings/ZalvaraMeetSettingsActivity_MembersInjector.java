@@ -8,11 +8,9 @@ public final class ZalvaraMeetSettingsActivity_MembersInjector {
   public static void injectMeetPermissionState(ZalvaraMeetSettingsActivity instance, MeetPermissionState meetPermissionState) {
     instance.meetPermissionState = meetPermissionState;
   }
-
   public static void injectViewModelFactory(ZalvaraMeetSettingsActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
-
   public static void injectZalvaraMeetTracker(ZalvaraMeetSettingsActivity instance, ZalvaraMeetTracker zalvaraMeetTracker) {
     instance.zalvaraMeetTracker = zalvaraMeetTracker;
   }

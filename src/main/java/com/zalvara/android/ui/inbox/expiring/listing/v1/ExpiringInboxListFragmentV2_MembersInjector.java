@@ -10,19 +10,15 @@ public final class ExpiringInboxListFragmentV2_MembersInjector {
   public static void injectExpiringInterestCase(ExpiringInboxListFragmentV2 instance, ExpiringInterestCase expiringInterestCase) {
     instance.expiringInterestCase = expiringInterestCase;
   }
-
   public static void injectKafkaTracker(ExpiringInboxListFragmentV2 instance, SnowPlowKafkaTracker kafkaTracker) {
     instance.kafkaTracker = kafkaTracker;
   }
-
   public static void injectPreferenceHelper(ExpiringInboxListFragmentV2 instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }
-
   public static void injectProjectTracking(ExpiringInboxListFragmentV2 instance, ProjectTracking projectTracking) {
     instance.projectTracking = projectTracking;
   }
-
   public static void injectViewModelFactory(ExpiringInboxListFragmentV2 instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

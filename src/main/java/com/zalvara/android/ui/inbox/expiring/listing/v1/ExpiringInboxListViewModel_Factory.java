@@ -11,7 +11,6 @@ public record ExpiringInboxListViewModel_Factory(Provider<ExpiringInterestUseCas
   public static ExpiringInboxListViewModel_Factory create(Provider<ExpiringInterestUseCase> expiringInterestUseCase, Provider<ExpiringInterestCase> expiringInterestCase, Provider<PremiumMessageProvider> premiumMessageProvider, Provider<ExpiringInterestRepo> expiringInterestRepo) {
     return new ExpiringInboxListViewModel_Factory(expiringInterestUseCase, expiringInterestCase, premiumMessageProvider, expiringInterestRepo);
   }
-
   @Override
   public ExpiringInboxListViewModel get() {
     return new ExpiringInboxListViewModel(expiringInterestUseCase.get(), expiringInterestCase.get(), premiumMessageProvider.get(), expiringInterestRepo.get());

@@ -8,19 +8,15 @@ public final class InboxListCardView_MembersInjector {
   public static void injectAppPreferenceHelper(InboxListCardView instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectFilteredOutCommunicationHelper(InboxListCardView instance, FilteredOutCommunicationHelper filteredOutCommunicationHelper) {
     instance.filteredOutCommunicationHelper = filteredOutCommunicationHelper;
   }
-
   public static void injectInboxCardHelper(InboxListCardView instance, InboxCardHelper inboxCardHelper) {
     instance.inboxCardHelper = inboxCardHelper;
   }
-
   public static void injectInboxListExperimentBucket(InboxListCardView instance, ExperimentBucket inboxListExperimentBucket) {
     instance.inboxListExperimentBucket = inboxListExperimentBucket;
   }
-
   public static void injectRelationshipPresenter(InboxListCardView instance, RelationshipPresenter relationshipPresenter) {
     instance.relationshipPresenter = relationshipPresenter;
   }

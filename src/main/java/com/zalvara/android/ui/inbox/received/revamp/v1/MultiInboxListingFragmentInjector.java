@@ -12,39 +12,30 @@ public final class MultiInboxListingFragmentInjector {
   public static void injectAppPreferenceHelper(MultiInboxListingFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectContextualPhotoPresenter(MultiInboxListingFragment instance, ContextualPhotoPresenterFactory contextualPhotoPresenter) {
     instance.contextualPhotoPresenter = contextualPhotoPresenter;
   }
-
   public static void injectDetailFactory(MultiInboxListingFragment instance, DetailFactory detailFactory) {
     instance.detailFactory = detailFactory;
   }
-
   public static void injectFiltersTracking(MultiInboxListingFragment instance, InboxFiltersTracking filtersTracking) {
     instance.filtersTracking = filtersTracking;
   }
-
   public static void injectInboxReceivedPresenter(MultiInboxListingFragment instance, InboxReceivedPresenter inboxReceivedPresenter) {
     instance.inboxReceivedPresenter = inboxReceivedPresenter;
   }
-
   public static void injectQrTracking(MultiInboxListingFragment instance, InboxQrTracking qrTracking) {
     instance.qrTracking = qrTracking;
   }
-
   public static void injectReceivedInboxPresenter(MultiInboxListingFragment instance, ReceivedInboxPresenter receivedInboxPresenter) {
     instance.receivedInboxPresenter = receivedInboxPresenter;
   }
-
   public static void injectReceivedSwitcher(MultiInboxListingFragment instance, ReceivedSwitcher receivedSwitcher) {
     instance.receivedSwitcher = receivedSwitcher;
   }
-
   public static void injectSessionRepo(MultiInboxListingFragment instance, SessionRepo sessionRepo) {
     instance.sessionRepo = sessionRepo;
   }
-
   public static void injectTrackingHelper(MultiInboxListingFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }

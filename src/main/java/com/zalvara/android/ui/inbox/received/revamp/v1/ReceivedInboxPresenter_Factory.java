@@ -6,7 +6,6 @@ public record ReceivedInboxPresenter_Factory() implements Factory<ReceivedInboxP
   public static ReceivedInboxPresenter_Factory create() {
     return new ReceivedInboxPresenter_Factory();
   }
-
   @Override
   public ReceivedInboxPresenter get() {
     return new ReceivedInboxPresenter();

@@ -18,7 +18,6 @@ public record ReceivedInboxViewModel_Factory(Provider<ProfileDetailPresenter> pr
   public static ReceivedInboxViewModel_Factory create(Provider<ProfileDetailPresenter> profileDetailPresenter, Provider<ProfileDetailTracker> profileDetailTracker, Provider<ReceivedInboxPresenter> receivedInboxPresenter, Provider<ReceivedInboxPreferences> receivedInboxPreferences, Provider<ReceivedInboxResources> receivedInboxResources, Provider<ReceivedInboxCounts> receivedInboxCounts, Provider<ReceivedInboxProfileLoader> receivedInboxProfileLoader, Provider<UseCase> useCase, Provider<AppCoroutineDispatchers> appCoroutineDispatchers, Provider<MessageComposer> messageComposer, Provider<CountRepository> countRepository, Provider<AppConfig> appConfig) {
     return new ReceivedInboxViewModel_Factory(profileDetailPresenter, profileDetailTracker, receivedInboxPresenter, receivedInboxPreferences, receivedInboxResources, receivedInboxCounts, receivedInboxProfileLoader, useCase, appCoroutineDispatchers, messageComposer, countRepository, appConfig);
   }
-
   @Override
   public com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxViewModel get() {
     return new com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxViewModel(profileDetailPresenter.get(), profileDetailTracker.get(), receivedInboxPresenter.get(), receivedInboxPreferences.get(), receivedInboxResources.get(), receivedInboxCounts.get(), receivedInboxProfileLoader.get(), useCase.get(), appCoroutineDispatchers.get(), messageComposer.get(), countRepository.get(), appConfig.get());

@@ -11,27 +11,21 @@ public final class InboxListCardViewV2Injector {
   public static void injectAppPreferenceHelper(InboxListCardViewV2 instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectAppRatingRepo(InboxListCardViewV2 instance, AppRatingRepo appRatingRepo) {
     instance.appRatingRepo = appRatingRepo;
   }
-
   public static void injectExpiringInterestCase(InboxListCardViewV2 instance, ExpiringInterestCase expiringInterestCase) {
     instance.expiringInterestCase = expiringInterestCase;
   }
-
   public static void injectFilteredOutCommunicator(InboxListCardViewV2 instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectInboxListCardViewModel(InboxListCardViewV2 instance, InboxListCardViewModelV2 inboxListCardViewModel) {
     instance.inboxListCardViewModel = inboxListCardViewModel;
   }
-
   public static void injectListingExperimentBucket(InboxListCardViewV2 instance, ExperimentBucket listingExperimentBucket) {
     instance.listingExperimentBucket = listingExperimentBucket;
   }
-
   public static void injectRelationshipPresenter(InboxListCardViewV2 instance, RelationshipPresenter relationshipPresenter) {
     instance.relationshipPresenter = relationshipPresenter;
   }

@@ -9,7 +9,6 @@ public record MatchPoolLocalSource_Factory(Provider<LookupDatabase> lookupDataba
   public static MatchPoolLocalSource_Factory create(Provider<LookupDatabase> lookupDatabase, Provider<MatchPoolDao> matchPoolDao) {
     return new MatchPoolLocalSource_Factory(lookupDatabase, matchPoolDao);
   }
-
   @Override
   public MatchPoolLocalSource get() {
     return new MatchPoolLocalSource(lookupDatabase.get(), matchPoolDao.get());

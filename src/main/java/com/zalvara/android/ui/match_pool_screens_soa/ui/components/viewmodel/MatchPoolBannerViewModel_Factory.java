@@ -6,7 +6,6 @@ public record MatchPoolBannerViewModel_Factory() implements Factory<MatchPoolBan
   public static MatchPoolBannerViewModel_Factory create() {
     return new MatchPoolBannerViewModel_Factory();
   }
-
   @Override
   public MatchPoolBannerViewModel get() {
     return new MatchPoolBannerViewModel();

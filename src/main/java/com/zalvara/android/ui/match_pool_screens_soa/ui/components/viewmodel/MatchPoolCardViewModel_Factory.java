@@ -6,7 +6,6 @@ public record MatchPoolCardViewModel_Factory() implements Factory<MatchPoolCardV
   public static MatchPoolCardViewModel_Factory create() {
     return new MatchPoolCardViewModel_Factory();
   }
-
   @Override
   public MatchPoolCardViewModel get() {
     return new MatchPoolCardViewModel();

@@ -8,7 +8,6 @@ public record MatchPoolCountViewModel_Factory(Provider<MatchPoolCountRepo> match
   public static MatchPoolCountViewModel_Factory create(Provider<MatchPoolCountRepo> matchPoolCountRepo) {
     return new MatchPoolCountViewModel_Factory(matchPoolCountRepo);
   }
-
   @Override
   public MatchPoolCountViewModel get() {
     return new MatchPoolCountViewModel(matchPoolCountRepo.get());

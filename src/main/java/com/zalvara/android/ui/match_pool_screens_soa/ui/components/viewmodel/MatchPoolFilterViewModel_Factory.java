@@ -9,7 +9,6 @@ public record MatchPoolFilterViewModel_Factory(Provider<MatchPoolCacheRepo> matc
   public static MatchPoolFilterViewModel_Factory create(Provider<MatchPoolCacheRepo> matchPoolCacheRepo, Provider<LookupRepo> lookupRepo) {
     return new MatchPoolFilterViewModel_Factory(matchPoolCacheRepo, lookupRepo);
   }
-
   @Override
   public MatchPoolFilterViewModel get() {
     return new MatchPoolFilterViewModel(matchPoolCacheRepo.get(), lookupRepo.get());

@@ -6,7 +6,6 @@ public record MatchPoolHeaderViewModelFactory() implements Factory<MatchPoolHead
   public static MatchPoolHeaderViewModelFactory create() {
     return new MatchPoolHeaderViewModelFactory();
   }
-
   @Override
   public MatchPoolHeaderViewModel get() {
     return new MatchPoolHeaderViewModel();

@@ -6,7 +6,6 @@ public record MatchPoolListViewModel_Factory() implements Factory<MatchPoolListV
   public static MatchPoolListViewModel_Factory create() {
     return new MatchPoolListViewModel_Factory();
   }
-
   @Override
   public MatchPoolListViewModel get() {
     return new MatchPoolListViewModel();

@@ -11,7 +11,6 @@ public record MatchPoolOptionsViewModel_Factory(Provider<MatchPoolCacheRepo> mat
   public static MatchPoolOptionsViewModel_Factory create(Provider<MatchPoolCacheRepo> matchPoolCacheRepo, Provider<MatchPoolFormatter> matchPoolFormatter, Provider<ExperimentConfig> experimentConfig) {
     return new MatchPoolOptionsViewModel_Factory(matchPoolCacheRepo, matchPoolFormatter, experimentConfig);
   }
-
   @Override
   public MatchPoolOptionsViewModel get() {
     return new MatchPoolOptionsViewModel(matchPoolCacheRepo.get(), matchPoolFormatter.get(), experimentConfig.get());

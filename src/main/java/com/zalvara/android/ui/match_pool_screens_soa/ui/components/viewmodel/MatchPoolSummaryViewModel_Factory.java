@@ -8,7 +8,6 @@ public record MatchPoolSummaryViewModel_Factory(Provider<MatchPoolRepo> matchPoo
   public static MatchPoolSummaryViewModel_Factory create(Provider<MatchPoolRepo> matchPoolRepo) {
     return new MatchPoolSummaryViewModel_Factory(matchPoolRepo);
   }
-
   @Override
   public MatchPoolSummaryViewModel get() {
     return new MatchPoolSummaryViewModel(matchPoolRepo.get());

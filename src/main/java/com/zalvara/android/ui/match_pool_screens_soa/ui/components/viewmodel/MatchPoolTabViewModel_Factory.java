@@ -6,7 +6,6 @@ public record MatchPoolTabViewModel_Factory() implements Factory<MatchPoolTabVie
   public static MatchPoolTabViewModel_Factory create() {
     return new MatchPoolTabViewModel_Factory();
   }
-
   @Override
   public MatchPoolTabViewModel get() {
     return new MatchPoolTabViewModel();

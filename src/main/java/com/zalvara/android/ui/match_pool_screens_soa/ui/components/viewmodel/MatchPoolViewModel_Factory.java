@@ -13,7 +13,6 @@ public record MatchPoolViewModel_Factory(Provider<MatchPoolRepo> matchPoolRepo, 
   public static MatchPoolViewModel_Factory create(Provider<MatchPoolRepo> matchPoolRepo, Provider<MatchPoolCacheRepo> matchPoolCacheRepo, Provider<MatchPoolFormatter> matchPoolFormatter, Provider<MatchPoolTitleFormatter> matchPoolTitleFormatter, Provider<ExperimentConfig> experimentConfig) {
     return new MatchPoolViewModel_Factory(matchPoolRepo, matchPoolCacheRepo, matchPoolFormatter, matchPoolTitleFormatter, experimentConfig);
   }
-
   @Override
   public MatchPoolViewModel get() {
     return new MatchPoolViewModel(matchPoolRepo.get(), matchPoolCacheRepo.get(), matchPoolFormatter.get(), matchPoolTitleFormatter.get(), experimentConfig.get());

@@ -10,7 +10,6 @@ public record MatchPoolMultiSelectionsViewModel_Factory(Provider<PartnerPreferen
   public static MatchPoolMultiSelectionsViewModel_Factory create(Provider<PartnerPreferenceRepo> partnerPreferenceRepo, Provider<MatchPoolFormatter> matchPoolFormatter, Provider<PartnerPreferenceUseCase> partnerPreferenceUseCase) {
     return new MatchPoolMultiSelectionsViewModel_Factory(partnerPreferenceRepo, matchPoolFormatter, partnerPreferenceUseCase);
   }
-
   @Override
   public MatchPoolMultiSelectionsViewModel get() {
     return new MatchPoolMultiSelectionsViewModel(partnerPreferenceRepo.get(), matchPoolFormatter.get(), partnerPreferenceUseCase.get());

@@ -9,7 +9,6 @@ public record MatchPoolRedesignSingleSelectionViewModel_Factory(Provider<MatchPo
   public static MatchPoolRedesignSingleSelectionViewModel_Factory create(Provider<MatchPoolRepo> matchPoolRepo, Provider<PartnerPreferenceRepo> partnerPreferenceRepo) {
     return new MatchPoolRedesignSingleSelectionViewModel_Factory(matchPoolRepo, partnerPreferenceRepo);
   }
-
   @Override
   public MatchPoolRedesignSingleSelectionViewModel get() {
     return new MatchPoolRedesignSingleSelectionViewModel(matchPoolRepo.get(), partnerPreferenceRepo.get());

@@ -9,7 +9,6 @@ public record MatchPoolSelectionsViewModel_Factory(Provider<MatchPoolRepo> match
   public static MatchPoolSelectionsViewModel_Factory create(Provider<MatchPoolRepo> matchPoolRepo, Provider<ExperimentConfig> experimentConfig) {
     return new MatchPoolSelectionsViewModel_Factory(matchPoolRepo, experimentConfig);
   }
-
   @Override
   public MatchPoolSelectionsViewModel get() {
     return new MatchPoolSelectionsViewModel(matchPoolRepo.get(), experimentConfig.get());

@@ -10,7 +10,6 @@ public record PartnerPreferenceIncomeViewModel_Factory(Provider<MatchPoolRepo> m
   public static PartnerPreferenceIncomeViewModel_Factory create(Provider<MatchPoolRepo> matchPoolRepo, Provider<MatchPoolCacheRepo> matchPoolCacheRepo, Provider<MatchPoolTitleFormatter> matchPoolTitleFormatter) {
     return new PartnerPreferenceIncomeViewModel_Factory(matchPoolRepo, matchPoolCacheRepo, matchPoolTitleFormatter);
   }
-
   @Override
   public PartnerPreferenceIncomeViewModel get() {
     return new PartnerPreferenceIncomeViewModel(matchPoolRepo.get(), matchPoolCacheRepo.get(), matchPoolTitleFormatter.get());

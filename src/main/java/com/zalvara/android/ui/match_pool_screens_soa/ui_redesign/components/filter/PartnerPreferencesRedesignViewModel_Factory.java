@@ -9,7 +9,6 @@ public record PartnerPreferencesRedesignViewModel_Factory(Provider<MatchPoolRede
   public static PartnerPreferencesRedesignViewModel_Factory create(Provider<MatchPoolRedesignSingleSelectionViewModel> matchPoolRedesignSingleSelectionViewModel, Provider<MultiSelectionViewModel> multiSelectionViewModel, Provider<RangeSelectionViewModel> rangeSelectionViewModel) {
     return new PartnerPreferencesRedesignViewModel_Factory(matchPoolRedesignSingleSelectionViewModel, multiSelectionViewModel, rangeSelectionViewModel);
   }
-
   @Override
   public PartnerPreferencesRedesignViewModel get() {
     return new PartnerPreferencesRedesignViewModel(matchPoolRedesignSingleSelectionViewModel.get(), multiSelectionViewModel.get(), rangeSelectionViewModel.get());

@@ -8,15 +8,12 @@ public final class MatchPoolListSelectionFragment_MembersInjector {
   public static void injectBaseTracking(MatchPoolListSelectionFragment instance, BaseTracking baseTracking) {
     instance.baseTracking = baseTracking;
   }
-
   public static void injectMatchPoolExperimentBucket(MatchPoolListSelectionFragment instance, ExperimentBucket matchPoolExperimentBucket) {
     instance.matchPoolExperimentBucket = matchPoolExperimentBucket;
   }
-
   public static void injectMatchPoolListRepository(MatchPoolListSelectionFragment instance, MatchPoolListRepository matchPoolListRepository) {
     instance.matchPoolListRepository = matchPoolListRepository;
   }
-
   public static void injectViewModelFactory(MatchPoolListSelectionFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -7,7 +7,6 @@ public final class MatchPoolRangeSelectionFragment_MembersInjector {
   public static void injectAppPreferenceHelper(MatchPoolRangeSelectionFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
-
   public static void injectViewModelFactory(MatchPoolRangeSelectionFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

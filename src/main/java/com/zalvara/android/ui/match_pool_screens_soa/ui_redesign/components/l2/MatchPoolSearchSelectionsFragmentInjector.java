@@ -8,11 +8,9 @@ public final class MatchPoolSearchSelectionsFragmentInjector {
   public static void injectExperimentBucket(MatchPoolSearchSelectionsFragment instance, ExperimentBucket experimentBucket) {
     instance.experimentBucket = experimentBucket;
   }
-
   public static void injectTrackingHelper(MatchPoolSearchSelectionsFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
-
   public static void injectViewModelFactory(MatchPoolSearchSelectionsFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

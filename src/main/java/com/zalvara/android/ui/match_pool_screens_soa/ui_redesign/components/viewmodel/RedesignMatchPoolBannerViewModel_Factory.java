@@ -6,7 +6,6 @@ public record RedesignMatchPoolBannerViewModel_Factory() implements Factory<Rede
   public static RedesignMatchPoolBannerViewModel_Factory create() {
     return new RedesignMatchPoolBannerViewModel_Factory();
   }
-
   @Override
   public RedesignMatchPoolBannerViewModel get() {
     return new RedesignMatchPoolBannerViewModel();

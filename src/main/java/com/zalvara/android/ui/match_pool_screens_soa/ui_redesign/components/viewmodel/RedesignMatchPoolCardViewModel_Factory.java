@@ -6,7 +6,6 @@ public record RedesignMatchPoolCardViewModel_Factory() implements Factory<Redesi
   public static RedesignMatchPoolCardViewModel_Factory create() {
     return new RedesignMatchPoolCardViewModel_Factory();
   }
-
   @Override
   public RedesignMatchPoolCardViewModel get() {
     return new RedesignMatchPoolCardViewModel();

@@ -6,7 +6,6 @@ public record RedesignMatchPoolFilterViewModel_Factory() implements Factory<Rede
   public static RedesignMatchPoolFilterViewModel_Factory create() {
     return new RedesignMatchPoolFilterViewModel_Factory();
   }
-
   @Override
   public RedesignMatchPoolFilterViewModel get() {
     return new RedesignMatchPoolFilterViewModel();

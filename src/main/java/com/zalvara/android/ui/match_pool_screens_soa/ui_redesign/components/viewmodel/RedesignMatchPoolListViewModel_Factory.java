@@ -6,7 +6,6 @@ public record RedesignMatchPoolListViewModel_Factory() implements Factory<Redesi
   public static RedesignMatchPoolListViewModel_Factory create() {
     return new RedesignMatchPoolListViewModel_Factory();
   }
-
   @Override
   public RedesignMatchPoolListViewModel get() {
     return new RedesignMatchPoolListViewModel();

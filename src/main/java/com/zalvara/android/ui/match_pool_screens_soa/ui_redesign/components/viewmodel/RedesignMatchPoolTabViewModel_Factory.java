@@ -6,7 +6,6 @@ public record RedesignMatchPoolTabViewModel_Factory() implements Factory<Redesig
   public static RedesignMatchPoolTabViewModel_Factory create() {
     return new RedesignMatchPoolTabViewModel_Factory();
   }
-
   @Override
   public RedesignMatchPoolTabViewModel get() {
     return new RedesignMatchPoolTabViewModel();

@@ -9,7 +9,6 @@ public record CardPaymentModule_ProvideDataSourceFactory(Pp2ModesModule pp2Modes
   public static CardPaymentModule_ProvideDataSourceFactory create(Pp2ModesModule pp2ModesModule, Provider<CardPaymentRemoteDataSource> cardPaymentRemoteDataSource) {
     return new CardPaymentModule_ProvideDataSourceFactory(pp2ModesModule, cardPaymentRemoteDataSource);
   }
-
   @Override
   public CardPaymentRemoteDataSource get() {
     return pp2ModesModule.provideDataSource(cardPaymentRemoteDataSource.get());

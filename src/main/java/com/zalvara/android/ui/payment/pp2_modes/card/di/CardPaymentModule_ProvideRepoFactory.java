@@ -10,7 +10,6 @@ public record CardPaymentModule_ProvideRepoFactory(Pp2ModesModule pp2ModesModule
   public static CardPaymentModule_ProvideRepoFactory create(Pp2ModesModule pp2ModesModule, Provider<CardPaymentRepositoryImpl> cardPaymentRepositoryImpl) {
     return new CardPaymentModule_ProvideRepoFactory(pp2ModesModule, cardPaymentRepositoryImpl);
   }
-
   @Override
   public CardPaymentRepository get() {
     return pp2ModesModule.provideRepo(cardPaymentRepositoryImpl.get());

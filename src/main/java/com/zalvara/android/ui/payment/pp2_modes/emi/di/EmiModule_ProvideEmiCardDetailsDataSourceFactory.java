@@ -9,7 +9,6 @@ public record EmiModule_ProvideEmiCardDetailsDataSourceFactory(Pp2PaymentModule 
   public static EmiModule_ProvideEmiCardDetailsDataSourceFactory create(Pp2PaymentModule pp2PaymentModule, Provider<EmiCardDetailsRemoteDataSource> emiCardDetailsRemoteDataSource) {
     return new EmiModule_ProvideEmiCardDetailsDataSourceFactory(pp2PaymentModule, emiCardDetailsRemoteDataSource);
   }
-
   @Override
   public EmiCardDetailsRemoteDataSource get() {
     return pp2PaymentModule.provideEmiCardDetailsDataSource(emiCardDetailsRemoteDataSource.get());

@@ -10,7 +10,6 @@ public record EmiModule_ProvideEmiCardDetailsRepositoryFactory(Pp2PaymentModule 
   public static EmiModule_ProvideEmiCardDetailsRepositoryFactory create(Pp2PaymentModule pp2PaymentModule, Provider<EmiCardDetailsRepositoryImpl> emiCardDetailsRepositoryImpl) {
     return new EmiModule_ProvideEmiCardDetailsRepositoryFactory(pp2PaymentModule, emiCardDetailsRepositoryImpl);
   }
-
   @Override
   public EmiCardDetailsRepository get() {
     return pp2PaymentModule.provideEmiCardDetailsRepository(emiCardDetailsRepositoryImpl.get());

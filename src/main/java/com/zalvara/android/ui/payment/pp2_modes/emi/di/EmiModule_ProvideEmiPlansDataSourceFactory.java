@@ -9,7 +9,6 @@ public record EmiModule_ProvideEmiPlansDataSourceFactory(Pp2PaymentModule pp2Pay
   public static EmiModule_ProvideEmiPlansDataSourceFactory create(Pp2PaymentModule pp2PaymentModule, Provider<EmiPlansRemoteDataSource> emiPlansRemoteDataSource) {
     return new EmiModule_ProvideEmiPlansDataSourceFactory(pp2PaymentModule, emiPlansRemoteDataSource);
   }
-
   @Override
   public EmiPlansRemoteDataSource get() {
     return pp2PaymentModule.provideEmiPlansDataSource(emiPlansRemoteDataSource.get());

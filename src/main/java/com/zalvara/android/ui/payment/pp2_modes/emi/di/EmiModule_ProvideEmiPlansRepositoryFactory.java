@@ -10,7 +10,6 @@ public record EmiModule_ProvideEmiPlansRepositoryFactory(Pp2PaymentModule pp2Pay
   public static EmiModule_ProvideEmiPlansRepositoryFactory create(Pp2PaymentModule pp2PaymentModule, Provider<EmiPlansRepositoryImpl> emiPlansRepositoryImpl) {
     return new EmiModule_ProvideEmiPlansRepositoryFactory(pp2PaymentModule, emiPlansRepositoryImpl);
   }
-
   @Override
   public EmiPlansRepository get() {
     return pp2PaymentModule.provideEmiPlansRepository(emiPlansRepositoryImpl.get());

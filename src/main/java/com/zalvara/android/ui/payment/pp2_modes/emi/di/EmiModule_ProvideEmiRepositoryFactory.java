@@ -9,7 +9,6 @@ public record EmiModule_ProvideEmiRepositoryFactory(Pp2PaymentModule pp2PaymentM
   public static EmiModule_ProvideEmiRepositoryFactory create(Pp2PaymentModule pp2PaymentModule, Provider<EmiRepositoryImpl> emiRepositoryImpl) {
     return new EmiModule_ProvideEmiRepositoryFactory(pp2PaymentModule, emiRepositoryImpl);
   }
-
   @Override
   public EmiRepositoryImpl get() {
     return pp2PaymentModule.provideEmiRepository(emiRepositoryImpl.get());

@@ -7,7 +7,6 @@ public final class CardDetailsActivity_MembersInjector {
   public static void injectPaymentExperimentBucket(CardDetailsActivity instance, ExperimentBucket paymentExperimentBucket) {
     instance.paymentExperimentBucket = paymentExperimentBucket;
   }
-
   public static void injectViewModelFactory(CardDetailsActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

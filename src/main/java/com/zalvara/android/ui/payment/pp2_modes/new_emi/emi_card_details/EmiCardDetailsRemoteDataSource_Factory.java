@@ -9,7 +9,6 @@ public record EmiCardDetailsRemoteDataSource_Factory(Provider<CardPaymentApi> ca
   public static EmiCardDetailsRemoteDataSource_Factory create(Provider<CardPaymentApi> cardPaymentApi, Provider<IPreferenceHelper> preferenceHelper) {
     return new EmiCardDetailsRemoteDataSource_Factory(cardPaymentApi, preferenceHelper);
   }
-
   @Override
   public EmiCardDetailsRemoteDataSource get() {
     return new EmiCardDetailsRemoteDataSource(cardPaymentApi.get(), preferenceHelper.get());

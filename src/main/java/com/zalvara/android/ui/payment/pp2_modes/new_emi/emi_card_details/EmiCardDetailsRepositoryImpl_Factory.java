@@ -7,7 +7,6 @@ public record EmiCardDetailsRepositoryImpl_Factory(Provider<EmiCardDetailsRemote
   public static EmiCardDetailsRepositoryImpl_Factory create(Provider<EmiCardDetailsRemoteDataSource> emiCardDetailsRemoteDataSource) {
     return new EmiCardDetailsRepositoryImpl_Factory(emiCardDetailsRemoteDataSource);
   }
-
   @Override
   public EmiCardDetailsRepositoryImpl get() {
     return new EmiCardDetailsRepositoryImpl(emiCardDetailsRemoteDataSource.get());

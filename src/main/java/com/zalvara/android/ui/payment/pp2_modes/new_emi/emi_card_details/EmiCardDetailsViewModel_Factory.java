@@ -8,7 +8,6 @@ public record EmiCardDetailsViewModel_Factory(Provider<EmiCardDetailsRepository>
   public static EmiCardDetailsViewModel_Factory create(Provider<EmiCardDetailsRepository> emiCardDetailsRepository, Provider<AppExecutors> appExecutors) {
     return new EmiCardDetailsViewModel_Factory(emiCardDetailsRepository, appExecutors);
   }
-
   @Override
   public EmiCardDetailsViewModel get() {
     return new EmiCardDetailsViewModel(emiCardDetailsRepository.get(), appExecutors.get());

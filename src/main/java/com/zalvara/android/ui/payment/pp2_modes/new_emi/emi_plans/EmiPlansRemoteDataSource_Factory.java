@@ -9,7 +9,6 @@ public record EmiPlansRemoteDataSource_Factory(Provider<EmiApi> emiApi, Provider
   public static EmiPlansRemoteDataSource_Factory create(Provider<EmiApi> emiApi, Provider<IPreferenceHelper> preferenceHelper) {
     return new EmiPlansRemoteDataSource_Factory(emiApi, preferenceHelper);
   }
-
   @Override
   public EmiPlansRemoteDataSource get() {
     return new EmiPlansRemoteDataSource(emiApi.get(), preferenceHelper.get());

@@ -7,7 +7,6 @@ public record EmiPlansRepositoryImpl_Factory(Provider<EmiPlansRemoteDataSource> 
   public static EmiPlansRepositoryImpl_Factory create(Provider<EmiPlansRemoteDataSource> emiPlansRemoteDataSource) {
     return new EmiPlansRepositoryImpl_Factory(emiPlansRemoteDataSource);
   }
-
   @Override
   public EmiPlansRepositoryImpl get() {
     return new EmiPlansRepositoryImpl(emiPlansRemoteDataSource.get());

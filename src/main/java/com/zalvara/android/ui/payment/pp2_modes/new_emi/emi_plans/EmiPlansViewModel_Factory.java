@@ -8,7 +8,6 @@ public record EmiPlansViewModel_Factory(Provider<EmiPlansRepository> emiPlansRep
   public static EmiPlansViewModel_Factory create(Provider<EmiPlansRepository> emiPlansRepository, Provider<AppExecutors> appExecutors) {
     return new EmiPlansViewModel_Factory(emiPlansRepository, appExecutors);
   }
-
   @Override
   public EmiPlansViewModel get() {
     return new EmiPlansViewModel(emiPlansRepository.get(), appExecutors.get());

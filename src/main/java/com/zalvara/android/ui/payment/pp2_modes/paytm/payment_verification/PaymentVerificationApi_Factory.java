@@ -8,7 +8,6 @@ public record PaymentVerificationApi_Factory(Provider<Retrofit> retrofit) implem
   public static PaymentVerificationApi_Factory create(Provider<Retrofit> retrofit) {
     return new PaymentVerificationApi_Factory(retrofit);
   }
-
   @Override
   public PaymentVerificationApi get() {
     return new PaymentVerificationApi(retrofit.get());

@@ -8,7 +8,6 @@ public record PaymentVerificationRemoteDataSource_Factory(Provider<PaymentVerifi
   public static PaymentVerificationRemoteDataSource_Factory create(Provider<PaymentVerificationApi> paymentVerificationApi, Provider<IPreferenceHelper> preferenceHelper) {
     return new PaymentVerificationRemoteDataSource_Factory(paymentVerificationApi, preferenceHelper);
   }
-
   @Override
   public PaymentVerificationRemoteDataSource get() {
     return new PaymentVerificationRemoteDataSource(paymentVerificationApi.get(), preferenceHelper.get());

@@ -7,7 +7,6 @@ public record PaymentVerificationRepositoryImpl_Factory(Provider<PaymentVerifica
   public static PaymentVerificationRepositoryImpl_Factory create(Provider<PaymentVerificationRemoteDataSource> paymentVerificationRemoteDataSource) {
     return new PaymentVerificationRepositoryImpl_Factory(paymentVerificationRemoteDataSource);
   }
-
   @Override
   public PaymentVerificationRepositoryImpl get() {
     return new PaymentVerificationRepositoryImpl(paymentVerificationRemoteDataSource.get());

@@ -8,7 +8,6 @@ public record PaymentVerificationViewModel_Factory(Provider<PaymentVerificationR
   public static PaymentVerificationViewModel_Factory create(Provider<PaymentVerificationRepository> paymentVerificationRepository, Provider<AppExecutors> appExecutors) {
     return new PaymentVerificationViewModel_Factory(paymentVerificationRepository, appExecutors);
   }
-
   @Override
   public PaymentVerificationViewModel get() {
     return new PaymentVerificationViewModel(paymentVerificationRepository.get(), appExecutors.get());

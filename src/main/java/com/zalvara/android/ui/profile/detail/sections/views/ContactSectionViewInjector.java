@@ -8,7 +8,6 @@ public final class ContactSectionViewInjector {
   public static void injectFilteredOutCommunicator(ContactSectionView instance, FilteredOutCommunicator filteredOutCommunicator) {
     instance.filteredOutCommunicator = filteredOutCommunicator;
   }
-
   public static void injectPreferenceHelper(ContactSectionView instance, IPreferenceHelper preferenceHelper) {
     instance.preferenceHelper = preferenceHelper;
   }

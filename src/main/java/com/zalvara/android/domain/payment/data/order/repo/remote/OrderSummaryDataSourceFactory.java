@@ -10,7 +10,6 @@ public record OrderSummaryDataSourceFactory(Provider<Retrofit> retrofit, Provide
   public static OrderSummaryDataSourceFactory create(Provider<Retrofit> retrofit, Provider<ConfigRepo> configRepo, Provider<Map<String, String>> stringMap) {
     return new OrderSummaryDataSourceFactory(retrofit, configRepo, stringMap);
   }
-
   @Override
   public OrderSummaryDataSource get() {
     return new OrderSummaryDataSource(retrofit.get(), configRepo.get(), stringMap.get());

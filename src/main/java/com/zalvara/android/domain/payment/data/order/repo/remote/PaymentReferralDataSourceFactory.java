@@ -10,7 +10,6 @@ public record PaymentReferralDataSourceFactory(Provider<ConfigRepo> configRepo, 
   public static PaymentReferralDataSourceFactory create(Provider<ConfigRepo> configRepo, Provider<Retrofit> retrofit, Provider<Map<String, String>> stringMap) {
     return new PaymentReferralDataSourceFactory(configRepo, retrofit, stringMap);
   }
-
   @Override
   public PaymentReferralDataSource get() {
     return new PaymentReferralDataSource(configRepo.get(), retrofit.get(), stringMap.get());

@@ -6,7 +6,6 @@ public record ChatConnectionService_Factory() implements Factory<ChatConnectionS
   public static ChatConnectionService_Factory create() {
     return new ChatConnectionService_Factory();
   }
-
   @Override
   public ChatConnectionService get() {
     return new ChatConnectionService();

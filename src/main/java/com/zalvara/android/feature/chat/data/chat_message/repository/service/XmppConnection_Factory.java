@@ -6,7 +6,6 @@ public record XmppConnection_Factory() implements Factory<XmppConnection> {
   public static XmppConnection_Factory create() {
     return new XmppConnection_Factory();
   }
-
   @Override
   public XmppConnection get() {
     return new XmppConnection();

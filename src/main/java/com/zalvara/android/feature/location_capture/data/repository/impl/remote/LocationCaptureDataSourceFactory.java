@@ -10,7 +10,6 @@ public record LocationCaptureDataSourceFactory(Provider<Retrofit> retrofit, Prov
   public static LocationCaptureDataSourceFactory create(Provider<Retrofit> retrofit, Provider<ConfigRepo> configRepo, Provider<Map<String, String>> stringMap) {
     return new LocationCaptureDataSourceFactory(retrofit, configRepo, stringMap);
   }
-
   @Override
   public LocationCaptureDataSource get() {
     return new LocationCaptureDataSource(retrofit.get(), configRepo.get(), stringMap.get());

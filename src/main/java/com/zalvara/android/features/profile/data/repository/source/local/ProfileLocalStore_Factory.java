@@ -6,7 +6,6 @@ public record ProfileLocalStore_Factory() implements Factory<ProfileLocalStore> 
   public static ProfileLocalStore_Factory create() {
     return new ProfileLocalStore_Factory();
   }
-
   @Override
   public ProfileLocalStore get() {
     return new ProfileLocalStore();

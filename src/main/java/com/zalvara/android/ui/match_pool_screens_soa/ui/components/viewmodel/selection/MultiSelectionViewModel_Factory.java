@@ -8,7 +8,6 @@ public record MultiSelectionViewModel_Factory(Provider<MatchPoolCacheRepo> match
   public static MultiSelectionViewModel_Factory create(Provider<MatchPoolCacheRepo> matchPoolCacheRepo) {
     return new MultiSelectionViewModel_Factory(matchPoolCacheRepo);
   }
-
   @Override
   public MultiSelectionViewModel get() {
     return new MultiSelectionViewModel(matchPoolCacheRepo.get());

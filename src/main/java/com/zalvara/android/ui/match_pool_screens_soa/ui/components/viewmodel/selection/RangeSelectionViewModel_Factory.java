@@ -8,7 +8,6 @@ public record RangeSelectionViewModel_Factory(Provider<MatchPoolCacheRepo> match
   public static RangeSelectionViewModel_Factory create(Provider<MatchPoolCacheRepo> matchPoolCacheRepo) {
     return new RangeSelectionViewModel_Factory(matchPoolCacheRepo);
   }
-
   @Override
   public RangeSelectionViewModel get() {
     return new RangeSelectionViewModel(matchPoolCacheRepo.get());

@@ -10,7 +10,6 @@ public record SingleSelectionViewModel_Factory(Provider<MatchPoolCacheRepo> matc
   public static SingleSelectionViewModel_Factory create(Provider<MatchPoolCacheRepo> matchPoolCacheRepo, Provider<LookupRepo> lookupRepo) {
     return new SingleSelectionViewModel_Factory(matchPoolCacheRepo, lookupRepo);
   }
-
   @Override
   public MatchPoolRedesignSingleSelectionViewModel get() {
     return new MatchPoolRedesignSingleSelectionViewModel(matchPoolCacheRepo.get(), lookupRepo.get());

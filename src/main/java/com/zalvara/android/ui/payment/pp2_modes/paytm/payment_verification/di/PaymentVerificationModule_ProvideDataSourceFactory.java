@@ -8,7 +8,6 @@ public record PaymentVerificationModule_ProvideDataSourceFactory(PaytmVerificati
   public static PaymentVerificationModule_ProvideDataSourceFactory create(PaytmVerificationModule paytmVerificationModule, Provider<PaymentVerificationRemoteDataSource> paymentVerificationRemoteDataSource) {
     return new PaymentVerificationModule_ProvideDataSourceFactory(paytmVerificationModule, paymentVerificationRemoteDataSource);
   }
-
   @Override
   public PaymentVerificationRemoteDataSource get() {
     return paytmVerificationModule.provideDataSource(paymentVerificationRemoteDataSource.get());

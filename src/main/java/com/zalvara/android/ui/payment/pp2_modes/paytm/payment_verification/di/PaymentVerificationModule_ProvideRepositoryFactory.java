@@ -9,7 +9,6 @@ public record PaymentVerificationModule_ProvideRepositoryFactory(PaytmVerificati
   public static PaymentVerificationModule_ProvideRepositoryFactory create(PaytmVerificationModule paytmVerificationModule, Provider<PaymentVerificationRepositoryImpl> paymentVerificationRepositoryImpl) {
     return new PaymentVerificationModule_ProvideRepositoryFactory(paytmVerificationModule, paymentVerificationRepositoryImpl);
   }
-
   @Override
   public PaymentVerificationRepository get() {
     return paytmVerificationModule.provideRepository(paymentVerificationRepositoryImpl.get());

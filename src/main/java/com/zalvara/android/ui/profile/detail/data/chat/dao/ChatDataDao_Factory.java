@@ -6,7 +6,6 @@ public record ChatDataDao_Factory() implements Factory<ChatDataDao> {
   public static ChatDataDao_Factory create() {
     return new ChatDataDao_Factory();
   }
-
   @Override
   public ChatDataDao get() {
     return new ChatDataDao();
