@@ -8,7 +8,6 @@ public record PreferenceUtil_Factory(Provider<Context> context) implements Facto
   public static PreferenceUtil_Factory create(Provider<Context> context) {
     return new PreferenceUtil_Factory(context);
   }
-
   @Override
   public PreferenceUtil get() {
     return PreferenceUtil.getInstance(context.get());
