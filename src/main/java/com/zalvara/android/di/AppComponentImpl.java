@@ -2352,9 +2352,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private EventJourneyExtender getEventJourneyExtender() {
-        // The journey remote source and profile detail repository are built again for each
-        // extender. The executors and preference helper come from providers.
-        return new EventJourneyExtender(profileDetailRepository(), executorsProvider.get(), getJourneyRemoteSource(), preferenceHelperProvider.get());
+        // The extender extends journeys through the shared EventJourneyFactory.
+        return new EventJourneyExtender(metadataProvider.get());
     }
 
     private com.zalvara.android.domain.account.logic.usecase.AccountUseCase getAccountUseCase() {

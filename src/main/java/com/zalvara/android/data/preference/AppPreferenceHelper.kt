@@ -24,6 +24,8 @@ open class AppPreferenceHelper(context: Context) : IPreferenceHelper {
     /** The signed-in member's login id, "" when none is stored. */
     fun getMemberLogin(): String = prefs.getString(KEY_MEMBER_LOGIN, null) ?: ""
 
+    override fun getAbcToken(): String = prefs.getString("abc_token", null) ?: ""
+
     companion object {
         private const val PREFS_NAME = "app_preferences"
         private const val KEY_GAID = "gaid"

@@ -8,4 +8,7 @@ interface IPreferenceHelper {
     val gaid: String
 
     fun isMemberPremium(): Boolean
+
+    /** The member's access token, sent as the x-access-token header. */
+    fun getAbcToken(): String = ""
 }

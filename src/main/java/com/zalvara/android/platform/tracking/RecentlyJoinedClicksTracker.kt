@@ -1,3 +1,4 @@
 package com.zalvara.android.platform.tracking
 
-class RecentlyJoinedClicksTracker
+import com.zalvara.android.tracking.TypedEventTracker
+class RecentlyJoinedClicksTracker : TypedEventTracker()

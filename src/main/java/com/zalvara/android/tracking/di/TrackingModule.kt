@@ -2,7 +2,7 @@ package com.zalvara.android.tracking.di
 
 import com.zalvara.android.feature.partnerprefs.suggestion.PartnerPrefsSuggestionTracker
 import com.zalvara.android.feature.profile.delete.ProfileDeleteTracker
-import com.zalvara.android.feature.recentlyjoined.RecentlyJoinedClicksTracker
+import com.zalvara.android.platform.tracking.RecentlyJoinedClicksTracker
 import com.zalvara.android.tracking.factory.AbTracker
 import com.zalvara.android.tracking.factory.AppLaunchToDestinationTracker
 import com.zalvara.android.tracking.factory.BannerStoppageTracker

@@ -2,7 +2,7 @@ package com.zalvara.android.tracking.di;
 
 import com.zalvara.android.feature.partnerprefs.suggestion.PartnerPrefsSuggestionTracker;
 import com.zalvara.android.feature.profile.delete.ProfileDeleteTracker;
-import com.zalvara.android.feature.recentlyjoined.RecentlyJoinedClicksTracker;
+import com.zalvara.android.platform.tracking.RecentlyJoinedClicksTracker;
 import com.zalvara.android.tracking.factory.AbTracker;
 import com.zalvara.android.tracking.factory.AppLaunchToDestinationTracker;
 import com.zalvara.android.tracking.factory.BannerStoppageTracker;
@@ -100,7 +100,7 @@ public final class TrackingServiceFactory implements dagger.internal.Factory<Tra
      * Providers. Arguments reach the module in the same order they arrive.
      */
     public static TrackerManager provideTracker(TrackingModule trackingModule, ProfileEventsTracker profileEventsTracker, ProfileEventsBatchTracker profileEventsBatchTracker, FirebaseTracker firebaseTracker, DetailTracker detailTracker, ProfileDeleteTracker profileDeleteTracker, CacheTracker cacheTracker, NotificationClickedTracker notificationClickedTracker, CtaActionTracker ctaActionTracker, ExperimentTracker experimentTracker, SelfieVerificationTracker selfieVerificationTracker, MetricBeatTracker metricBeatTracker, MailerTracker mailerTracker, BannerStoppageTracker bannerStoppageTracker, RecentlyJoinedClicksTracker recentlyJoinedClicksTracker, NetworkTracker networkTracker, AppLaunchToDestinationTracker appLaunchToDestinationTracker, PreferenceTracker preferenceTracker, ContactTracker contactTracker, PartnerPrefsSuggestionTracker partnerPrefsSuggestionTracker, AbTracker abTracker) {
-        TrackerManager provideEventTrackers = trackingModule.provideEventTrackers(profileEventsTracker, profileEventsBatchTracker, firebaseTracker, detailTracker, profileDeleteTracker, cacheTracker, notificationClickedTracker, ctaActionTracker, experimentTracker, selfieVerificationTracker, metricBeatTracker, mailerTracker, bannerStoppageTracker, recentlyJoinedClicksTracker, networkTracker, appLaunchToDestinationTracker, preferenceTracker, contactTracker, partnerPrefsSuggestionTracker, abTracker);
+        TrackerManager provideEventTrackers = trackingModule.provideTrackerManager(profileEventsTracker, profileEventsBatchTracker, firebaseTracker, detailTracker, profileDeleteTracker, cacheTracker, notificationClickedTracker, ctaActionTracker, experimentTracker, selfieVerificationTracker, metricBeatTracker, mailerTracker, bannerStoppageTracker, recentlyJoinedClicksTracker, networkTracker, appLaunchToDestinationTracker, preferenceTracker, contactTracker, partnerPrefsSuggestionTracker, abTracker);
         // If the module returns null, it fails here with a NullPointerException carrying this
         // message. Without the check, the failure would surface later where the manager is
         // injected.

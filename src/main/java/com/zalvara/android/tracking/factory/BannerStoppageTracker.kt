@@ -1,9 +1,10 @@
 package com.zalvara.android.tracking.factory
 
+import com.zalvara.android.tracking.TypedEventTracker
 import com.justadeveloper96.helpers.executors.AppExecutors
 import com.zalvara.android.core.store.DataStore
 
 class BannerStoppageTracker(
     private val executors: AppExecutors,
     private val dataStore: DataStore
-)
+) : TypedEventTracker()

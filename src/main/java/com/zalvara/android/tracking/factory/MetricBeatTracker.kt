@@ -1,5 +1,6 @@
 package com.zalvara.android.tracking.factory
 
+import com.zalvara.android.tracking.TypedEventTracker
 import com.justadeveloper96.helpers.executors.AppExecutors
 import com.zalvara.android.core.store.DataStore
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
@@ -8,4 +9,4 @@ class MetricBeatTracker(
     private val executors: AppExecutors,
     private val dataStore: DataStore,
     private val experimentBucket: ExperimentBucket
-)
+) : TypedEventTracker()

@@ -1,5 +1,7 @@
 package com.zalvara.android.tracking.factory
 
+import com.zalvara.android.tracking.TrackableEvent
+import com.zalvara.android.tracking.TypedEventTracker
 import android.content.Context
 import com.justadeveloper96.helpers.executors.AppExecutors
 import com.zalvara.android.core.config.AppConfig
@@ -12,4 +14,4 @@ class NotificationClickedTracker(
     private val preferenceHelper: AppPreferenceHelper,
     private val notificationTracker: NotificationTracker,
     private val context: Context
-)
+) : TypedEventTracker(TrackableEvent.profile_view_notification)

@@ -15,9 +15,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import com.github.florent37.viewanimator.d
+import com.github.florent37.viewanimator.ViewAnimator as d
 import com.protestantshaadi.android.R as AppR
-import com.zalvara.android.R
+import com.protestantshaadi.android.R
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.ui.setting.SettingsActivity
 
@@ -45,7 +45,7 @@ object WhatsAppOptInAnimator {
         // This overrides the duration from the anim resource. The same instance drives all three
         // views in startTextAnimation.
         animation.duration = 500
-        animation.interpolator = i.f.a.a.b()
+        animation.interpolator = androidx.interpolator.view.animation.FastOutSlowInInterpolator()
 
         contentView.findViewById<AppCompatButton>(R.id.btn_whatsapp_opt_in).setOnClickListener {
             optInFunction()
@@ -123,10 +123,10 @@ object WhatsAppOptInAnimator {
     }
 
     private fun animateTickIcon(contentView: View) {
-        val viewAnimator = d.h(contentView.findViewById<ImageView>(R.id.iv_tick_icon))
-        viewAnimator.f()
-        viewAnimator.e(50L)
-        viewAnimator.m(object : com.github.florent37.viewanimator.b {
+        val viewAnimator = d.animate(contentView.findViewById<ImageView>(R.id.iv_tick_icon))
+        viewAnimator.fadeIn()
+        viewAnimator.duration(50L)
+        viewAnimator.onStart(object : com.github.florent37.viewanimator.AnimationListener.Start {
             override fun onStart() {
                 val iconDrawable = contentView.findViewById<ImageView>(R.id.iv_tick_icon).drawable
                 // The drawable is started only if it supports it; static drawables are skipped.
@@ -137,7 +137,7 @@ object WhatsAppOptInAnimator {
                 }
             }
         })
-        viewAnimator.w()
+        viewAnimator.start()
     }
 
     private fun postHideDelayed(activity: MainActivity, contentView: View, delay: Long) {

@@ -17,4 +17,7 @@ object AppConstants {
     /** The app server's pages that end a payment at the gateway, paid or not. */
     val PAYMENT_THANK_YOU_PAGE_URL: String get() = NetworkModule.baseUrl + "payment/thank-you"
     val PAYMENT_CANCEL_PAGE_URL: String get() = NetworkModule.baseUrl + "payment/cancel"
+
+    /** The app's panels (landing tabs and sources); the ordinal is what is sent. */
+    enum class PANEL_ITEMS { SERVER_DEFINED_LANDING, DAILY10, CARD_VIEW }
 }

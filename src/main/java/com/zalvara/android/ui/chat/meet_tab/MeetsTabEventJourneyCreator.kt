@@ -1,3 +1,5 @@
 package com.zalvara.android.ui.chat.meet_tab
 
-class MeetsTabEventJourneyCreator
+import com.zalvara.android.tracking.metadata.MetaDataCreator
+
+class MeetsTabEventJourneyCreator : MetaDataCreator("meets_tab")

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.justadeveloper96.helpers.arch.Status
-import com.justadeveloper96.permissionhelper.a.e
+import com.justadeveloper96.permissionhelper.PermissionHelper.PermissionListener as e
 import com.zalvara.android.data.network.models.ZalvaraMeetSettings
 import com.zalvara.android.feature.chat.presentation.profile_chat_list_item.view.ProfileChatListItemModel
 import com.zalvara.android.ui.base.EventJourneyFragment

@@ -1,0 +1,32 @@
+package com.zalvara.android.tracking.metadata
+
+// The metadata creators that TrackingModule.provideEventJourney hands to EventJourneyFactory, one per
+// listing source; the default one takes any tracker and is kept last.
+
+class InboxExpiringMetaDataCreator : MetaDataCreator("inbox_expiring")
+class BulkInterestMetaDataCreator : MetaDataCreator("bulk_interest")
+class StackInboxMetaDataCreator : MetaDataCreator("stack_inbox")
+class MyMatchesMetaDataCreator : MetaDataCreator("my_matches")
+class NearMetaDataCreator : MetaDataCreator("near")
+class ShortlistMetaDataCreator : MetaDataCreator("shortlist")
+class ProfilePageMetaDataCreator : MetaDataCreator("profile_page")
+class ProfilePhotoMetaDataCreator : MetaDataCreator("profile_photo")
+class RecentlyJoinedMetaDataCreator : MetaDataCreator("recently_joined")
+class DailyRecommendationMetaDataCreator : MetaDataCreator("daily_recommendation")
+class RvMetaDataCreator : MetaDataCreator("rv")
+class BroaderMetaDataCreator : MetaDataCreator("broader")
+class ReverseMetaDataCreator : MetaDataCreator("reverse")
+class SearchByIdMetaDataCreator : MetaDataCreator("search_by_id")
+class PremiumMetaDataCreator : MetaDataCreator("premium")
+class DiscoveryRecentlyJoinedMetaDataCreator : MetaDataCreator("discovery_recently_joined")
+class NotificationListMetaDataCreator : MetaDataCreator("notification_list")
+class SearchByCriteriaMetaDataCreator : MetaDataCreator("search_by_criteria")
+class RecentChatMetaDataCreator : MetaDataCreator("recent_chat")
+class ActiveChatMetaDataCreator : MetaDataCreator("active_chat")
+class ChatMetaDataCreator : MetaDataCreator("chat")
+class InboxMetaDataCreator : MetaDataCreator("inbox")
+class RecentlyViewedMetaDataCreator : MetaDataCreator("recently_viewed")
+class IgnoredMetaDataCreator : MetaDataCreator("ignored")
+class BlockedMetaDataCreator : MetaDataCreator("blocked")
+class MatchesPremiumCarouselMetaDataCreator : MetaDataCreator("matches_premium_carousel")
+class DefaultMetaDataCreator : MetaDataCreator(null)

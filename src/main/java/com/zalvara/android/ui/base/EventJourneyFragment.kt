@@ -1,0 +1,22 @@
+package com.zalvara.android.ui.base
+
+import androidx.fragment.app.Fragment
+import com.justadeveloper96.permissionhelper.PermissionHelper
+import com.zalvara.android.tracking.metadata.EventJourneyFactory
+import com.zalvara.android.ui.chat.ZalvaraMeetTracker
+
+/**
+ * A fragment that carries the event journey of the screen it shows (T: the screen's state).
+ */
+abstract class EventJourneyFragment<T> : Fragment() {
+    lateinit var eventJourney: EventJourneyFactory
+    lateinit var zalvaraMeetTracker: ZalvaraMeetTracker
+    val permissionHelper by lazy { PermissionHelper(this) }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        @Suppress("DEPRECATION")
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+}

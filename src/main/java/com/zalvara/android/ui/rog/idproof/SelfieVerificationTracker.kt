@@ -1,0 +1,5 @@
+package com.zalvara.android.ui.rog.idproof
+
+import com.zalvara.android.tracking.TypedEventTracker
+
+class SelfieVerificationTracker : TypedEventTracker()
