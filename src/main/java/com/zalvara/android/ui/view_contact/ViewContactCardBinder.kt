@@ -115,16 +115,16 @@ private fun createFullStateCard(
             // Switch to the WhatsApp card with a sequential slide transition
             val set = TransitionSet()
             val slide1 = Slide(Gravity.BOTTOM)
-            slide1.c(contactCardsBinding.root)
-            set.H0(slide1)
+            slide1.addTarget(contactCardsBinding.root)
+            set.addTransition(slide1)
             val slideRight = Slide(Gravity.BOTTOM).apply {
-                x0(320L)
+                setDuration(320L)
                 // This string matches the transition name set on contactCardsBinding.root in
                 // createWhatsappCard; keep both identical.
-                f("whatsapp_case")
+                addTarget("whatsapp_case")
             }
-            set.H0(slideRight)
-            set.Q0(TransitionSet.ORDERING_SEQUENTIAL)
+            set.addTransition(slideRight)
+            set.setOrdering(TransitionSet.ORDERING_SEQUENTIAL)
             fragment.changeViewContactType(information, generalInformation, ViewContactType.CHAT_ON_WHATSAPP, set)
         } else {
             // Only the second element of the whatsappMessage pair is sent.
@@ -277,7 +277,7 @@ private fun createNotAvailableCard(
         fragment.requestContactVerification()
 
         val transition = AutoTransition()
-        transition.a(object : TransitionListenerAdapter() {
+        transition.addListener(object : TransitionListenerAdapter() {
             override fun onTransitionEnd(transition: Transition) {
                 // Close the dialog shortly after the request-sent state has been shown
                 runDelayed(1000L) {

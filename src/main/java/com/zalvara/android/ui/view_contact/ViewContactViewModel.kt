@@ -2,6 +2,7 @@ package com.zalvara.android.ui.view_contact
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.zalvara.android.data.Dao.ErrorLabelMapping
 import com.zalvara.android.data.network.models.ViewContactSOA.Status
 import com.zalvara.android.model.relationship.MetaKey
@@ -41,4 +42,17 @@ class ViewContactViewModel(private val model: ViewContactUseCase) : ViewModel() 
     fun startViewContact(profileId: String, metaKey: MetaKey,incrementLocalCount:Boolean):LiveData<Result> {
        return model.start(profileId, metaKey,incrementLocalCount)
     }
+}
+
+/** The dialog's view model, built by the injector's factory. */
+fun ViewContactDialogFragment2.getViewModel(): ViewContactViewModel =
+    ViewModelProvider(this, viewModelFactory).get(ViewContactViewModel::class.java)
+
+/** Texts a profile through the server's sender. */
+fun ViewContactDialogFragment2.getSmsSender(): SmsSender = SmsSender { profileId, metaKey, message, _, se ->
+    getViewModel().sendTextMessageForProfile(profileId, message, se, metaKey)
+}
+
+fun ViewContactDialogFragment2.requestContactVerification() {
+    getViewModel().sendContactVerificationRequest()
 }

@@ -19,7 +19,7 @@ class ProfileDetailPagerAdapter(
     override fun getItem(position: Int): Fragment {
             val profileId = profileIds[position]
         return ProfileDetailFragment2.newInstance(profileId, profileType, trackingEventJourney).apply  {
-            this.set0ffSet(.05f)
+            this.setOffSet(.05f)
         }
     }
 }

@@ -1,0 +1,23 @@
+package com.zalvara.android.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.protestantshaadi.android.R;
+
+/** Binding for contact_cards, the view-contact dialog's card holder; the mapper does not list it. */
+public class ContactCardsBinding extends ViewDataBinding {
+    public final FrameLayout contactCtaCard;
+
+    public ContactCardsBinding(DataBindingComponent component, View root) {
+        super(component, root, 0);
+        contactCtaCard = root.findViewById(R.id.contact_cta_card);
+    }
+
+    public static ContactCardsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ContactCardsBinding(null, inflater.inflate(R.layout.contact_cards, parent, attachToParent));
+    }
+}
