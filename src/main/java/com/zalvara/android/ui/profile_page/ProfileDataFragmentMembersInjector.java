@@ -1,6 +1,6 @@
 package com.zalvara.android.ui.profile_page;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvara.android.helpers.call.CallHelper;
 import com.zalvara.android.itsamatch.eligibility.PhotoPromptEligibilityCheck;
@@ -12,14 +12,15 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker;
 import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking;
 import com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTracking;
 
-import k.a;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Static setters that write each dependency straight into a ProfileDataFragment field. Each value
  * is assigned as given, with no null check. The fragment's fields must be reachable from this
  * package.
  */
-public final class ProfileDataFragmentMembersInjector implements a<ProfileDataFragment> {
+public final class ProfileDataFragmentMembersInjector implements MembersInjector<ProfileDataFragment> {
     public static void injectPrimaryHelper(ProfileDataFragment instance, PhotoPromptEligibilityCheck primaryHelper) {
         instance.primaryHelper = primaryHelper;
     }
@@ -28,7 +29,7 @@ public final class ProfileDataFragmentMembersInjector implements a<ProfileDataFr
         instance.appRating = appRating;
     }
 
-    public static void injectPreferenceHelper(ProfileDataFragment instance, com.justadeveloper96.helpers.b.a preferenceHelper) {
+    public static void injectPreferenceHelper(ProfileDataFragment instance, com.justadeveloper96.helpers.executors.AppExecutors preferenceHelper) {
         instance.preferenceHelper = preferenceHelper;
     }
 
@@ -60,7 +61,7 @@ public final class ProfileDataFragmentMembersInjector implements a<ProfileDataFr
         instance.trueViewTracking = trueViewTracking;
     }
 
-    public static void injectViewModelFactory(ProfileDataFragment instance, q0.b viewModelFactory) {
+    public static void injectViewModelFactory(ProfileDataFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 
@@ -74,5 +75,49 @@ public final class ProfileDataFragmentMembersInjector implements a<ProfileDataFr
      */
     public static void injectSecondaryExperimentBucket(ProfileDataFragment instance, ExperimentBucket secondaryExperimentBucket) {
         instance.secondaryExperimentBucket = secondaryExperimentBucket;
+    }
+
+    private final Provider<PhotoPromptEligibilityCheck> primaryHelperProvider;
+    private final Provider<AppRatingTracker> appRatingProvider;
+    private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> preferenceHelperProvider;
+    private final Provider<ShowMessageUsecase> showMessageUsecaseProvider;
+    private final Provider<ExperimentBucket> experimentBucketProvider;
+    private final Provider<Free2FreeHelper> free2FreeProvider;
+    private final Provider<SnowPlowBatchTracker> snowPlowTrackerProvider;
+    private final Provider<CallHelper> callHelperProvider;
+    private final Provider<TrueViewTracking> trueViewTrackingProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<WhatsappCtaExperimentTracking> whatsappCtaTrackingProvider;
+    private final Provider<ExperimentBucket> secondaryExperimentBucketProvider;
+
+    public ProfileDataFragmentMembersInjector(Provider<PhotoPromptEligibilityCheck> primaryHelperProvider, Provider<AppRatingTracker> appRatingProvider, Provider<com.justadeveloper96.helpers.executors.AppExecutors> preferenceHelperProvider, Provider<ShowMessageUsecase> showMessageUsecaseProvider, Provider<ExperimentBucket> experimentBucketProvider, Provider<Free2FreeHelper> free2FreeProvider, Provider<SnowPlowBatchTracker> snowPlowTrackerProvider, Provider<CallHelper> callHelperProvider, Provider<TrueViewTracking> trueViewTrackingProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<WhatsappCtaExperimentTracking> whatsappCtaTrackingProvider, Provider<ExperimentBucket> secondaryExperimentBucketProvider) {
+        this.primaryHelperProvider = primaryHelperProvider;
+        this.appRatingProvider = appRatingProvider;
+        this.preferenceHelperProvider = preferenceHelperProvider;
+        this.showMessageUsecaseProvider = showMessageUsecaseProvider;
+        this.experimentBucketProvider = experimentBucketProvider;
+        this.free2FreeProvider = free2FreeProvider;
+        this.snowPlowTrackerProvider = snowPlowTrackerProvider;
+        this.callHelperProvider = callHelperProvider;
+        this.trueViewTrackingProvider = trueViewTrackingProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.whatsappCtaTrackingProvider = whatsappCtaTrackingProvider;
+        this.secondaryExperimentBucketProvider = secondaryExperimentBucketProvider;
+    }
+
+    @Override
+    public void injectMembers(ProfileDataFragment instance) {
+        injectPrimaryHelper(instance, primaryHelperProvider.get());
+        injectAppRating(instance, appRatingProvider.get());
+        injectPreferenceHelper(instance, preferenceHelperProvider.get());
+        injectShowMessageUsecase(instance, showMessageUsecaseProvider.get());
+        injectExperimentBucket(instance, experimentBucketProvider.get());
+        injectFree2Free(instance, free2FreeProvider.get());
+        injectSnowPlowTracker(instance, snowPlowTrackerProvider.get());
+        injectCallHelper(instance, callHelperProvider.get());
+        injectTrueViewTracking(instance, trueViewTrackingProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectWhatsappCtaTracking(instance, whatsappCtaTrackingProvider.get());
+        injectSecondaryExperimentBucket(instance, secondaryExperimentBucketProvider.get());
     }
 }

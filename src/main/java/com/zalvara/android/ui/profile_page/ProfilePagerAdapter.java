@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.zalvara.android.data.network.models.MiniProfileData;
 import com.zalvara.android.data.network.models.ProfileDetailModel;
@@ -16,7 +16,7 @@ import com.zalvara.android.utils.constants.AppConstants;
  * Supplies one profile page per result. When shortlisted, there is one extra page holding the
  * shortlisted members.
  */
-public class ProfilePagerAdapter extends n_2 {
+public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
     private final ProfileActionResultsFragment actionResults;
     private final AppConstants.PANEL_ITEMS panelItem;
     private final int fragmentFlags;
@@ -30,7 +30,7 @@ public class ProfilePagerAdapter extends n_2 {
     private String profileIds;
     private boolean shortListed;
 
-    public ProfilePagerAdapter(i_2 fm, ProfileActionResultsFragment resultsFragment, AppConstants.PANEL_ITEMS item, String pageParam2, String secondaryParam2, int sourceFlag2, int fragmentFlags2) {
+    public ProfilePagerAdapter(FragmentManager fm, ProfileActionResultsFragment resultsFragment, AppConstants.PANEL_ITEMS item, String pageParam2, String secondaryParam2, int sourceFlag2, int fragmentFlags2) {
         super(fm);
         // -2 is the value setItemReloadFlag(false) sets. A new adapter starts in the no-reload
         // state.
