@@ -36,7 +36,7 @@ object LoginRoutes {
 
         // "type" "otp" checks the password against the OTP last sent; otherwise against the
         // member's password. A deactivated member signs in only with x-reactivate-user set to
-        // its memberlogin, which makes it active again.
+        // its memberlogin (or the username it signs in with), which makes it active again.
         backend.route("POST", "/api/users/login") { request ->
             val data = request.data ?: JsonObject()
             val username = data.get("username")?.asString
@@ -51,7 +51,7 @@ object LoginRoutes {
                 return@route fail(401, "invalid_password", "Incorrect password", "The password you entered is incorrect")
             }
             if (member.status == "deactivated") {
-                if (request.header("x-reactivate-user") != member.memberlogin) {
+                if (request.header("x-reactivate-user") !in listOf(member.memberlogin, username)) {
                     return@route fail(403, "deactivated", "Profile deactivated", "Your profile ${member.memberlogin} is deactivated")
                 }
                 member.status = "active"

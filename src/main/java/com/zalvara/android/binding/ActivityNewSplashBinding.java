@@ -10,7 +10,7 @@ import com.protestantshaadi.android.R;
 /** Binds res/layout/activity_new_splash.xml. */
 public class ActivityNewSplashBinding extends ViewDataBinding {
     public final ViewPager pager;
-    public final View dotsIndicator;
+    public final com.zalvara.android.ui.achivement_splash.DotsIndicator dotsIndicator;
     public final Button btnMorphLogin;
     public final Button btnMorphSignUp;
 

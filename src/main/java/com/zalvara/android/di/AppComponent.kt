@@ -208,7 +208,7 @@ interface AppComponent:
     fun injectFOCViewContactUpdatedCommBottomSheet(focViewContactBottomSheet: FOCViewContactUpdatedCommBottomSheet)
 
     fun injectMultiInboxListingFragment(fragment: MultiInboxListingFragment)
-    fun injectAchievementSplashActivity(activity: AchievementSplashActivity)
+    fun inject(activity: AchievementSplashActivity)
     fun injectRelationshipViewBinder(binder: RelationshipViewBinder)
     fun injectProfileDataFragment(fragment: ProfileDataFragment)
     fun injectProfileListContainerFragment(fragment: ProfileListContainerFragment)

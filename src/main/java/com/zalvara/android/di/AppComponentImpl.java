@@ -2590,7 +2590,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<com.zalvara.android.repo.profile.decorators.ProfileDecorator> profileDecoratorProvider;
     private Provider<com.zalvara.android.storage.session.SessionStore> sessionStoreProvider;
     private Provider<ExperimentBucket> itsAMatchExperimentBucketProvider;
-    private Provider<com.zalvara.android.ui.login.LoginViewModel> loginViewModelProvider;
+    private Provider<com.zalvara.android.ui.login.di.LoginViewModel> loginViewModelProvider;
     private Provider<ReceivedInboxFactory> receivedInboxFactoryProvider;
     private Provider<com.zalvara.android.tracking.trackers.ChatTracker> chatTrackerProvider;
     private Provider<ExperimentSource> experimentSourceProvider;
@@ -4329,7 +4329,7 @@ public final class AppComponentImpl implements AppComponent {
     Provider forgotPasswordPreOtpPresenter = forgotPasswordPreOtpPresenterProvider = DoubleCheck.provider(com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.ForgotPasswordPreOtpPresenter_Factory.create());
     // The login view model takes commonUtilsProvider from the forgot password block and the
     // pre-OTP presenter created just above. Both must be assigned before this call.
-    loginViewModelBinding = com.zalvara.android.ui.login.di.LoginModule_ProvideLoginViewModelFactory.create(featureGatingModule, com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginPresenterBinding, emailLoginHelperProvider, forgotPasswordPreOtpPresenter, commonUtilsProvider));
+    loginViewModelBinding = com.zalvara.android.ui.login.di.LoginModule_ProvideLoginViewModelFactory.create(featureGatingModule, (Provider) com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginPresenterBinding, emailLoginHelperProvider, forgotPasswordPreOtpPresenter, commonUtilsProvider, loginRepoProvider, eventRepositoryProvider, executorsProvider, achievementSplashHelperProvider));
   }
 
   // Injects fragments, services and views and builds the objects they need.
@@ -4536,7 +4536,7 @@ public final class AppComponentImpl implements AppComponent {
         // eventRepositoryProvider has to be assigned by the event service step above.
         // achievementHelper is the same object as achievementSplashHelperProvider.
         // loginRepoProvider and appHelperProvider must already be set when this method runs.
-        loginViewModelProvider = com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginRepoProvider, eventRepositoryProvider, appHelperProvider, achievementHelper);
+        loginViewModelProvider = com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginPresenterBinding, emailLoginHelperProvider, forgotPasswordPreOtpPresenterProvider, commonUtilsProvider, loginRepoProvider, eventRepositoryProvider, appHelperProvider, achievementHelper);
         numberVerificationApiProvider = DoubleCheck.provider(com.zalvara.android.ui.number_verification.NumberVerificationApi_Factory.create(retrofitProvider, preferenceHelperProvider));
         // rogApiProvider is built inline and passed straight into the helper factory.
         // rogClientProvider and rogHeadersProvider are read as they stand and must already be
@@ -5390,7 +5390,7 @@ public final class AppComponentImpl implements AppComponent {
                 resetPasswordViewModelProvider);
         viewModelMapBuilder.put(StackInboxViewModel.class, stackInboxViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.setting.SettingsViewModel.class, settingsViewModelProvider);
-        viewModelMapBuilder.put(com.zalvara.android.ui.login.LoginViewModel.class, loginViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.login.di.LoginViewModel.class, loginViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.number_verification.NumberVerificationViewModel.class,
                 numberVerificationViewModelProvider);
         viewModelMapBuilder.put(DailyRecommendationViewModel.class, dailyRecommendationViewModelProvider);
@@ -7167,7 +7167,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void injectAchievementSplashActivity(AchievementSplashActivity activity) {
+  public void inject(AchievementSplashActivity activity) {
     injectAchievementSplashActivityMembers(activity);
   }
 
@@ -8293,7 +8293,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void injectIntoNewLoginActivity(NewLoginActivity activity) {
+  public void inject(NewLoginActivity activity) {
     injectNewLoginActivity(activity);
   }
 

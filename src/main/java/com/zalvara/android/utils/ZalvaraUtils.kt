@@ -1,6 +1,9 @@
 package com.zalvara.android.utils
 
+import android.app.Activity
+import android.content.Context
 import android.util.Base64
+import android.util.Log
 
 object ZalvaraUtils {
 
@@ -10,4 +13,38 @@ object ZalvaraUtils {
     @JvmStatic
     fun getBase64Decode(encoded: String): String =
         String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
+
+    /** Screen views, recorded in the log where the analytics library would send them. */
+    @JvmStatic
+    fun gaTracker(context: Context, screenName: String) {
+        Log.i("ScreenView", "${context.javaClass.simpleName}: $screenName")
+    }
+
+    /** Set once a screen has opened the main screen in this process. */
+    @JvmStatic
+    var isThisLaunch = false
+
+    /** The screen's density in dpi, e.g. 480. */
+    @JvmStatic
+    fun getDpi(context: Context): Int = context.resources.displayMetrics.densityDpi
+
+    @JvmStatic
+    fun getBase64Encode(text: String?): String =
+        Base64.encodeToString(text.orEmpty().toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+
+    @JvmStatic
+    fun setStatusBarColorForLollyPop(activity: Activity, color: Int) {
+        activity.window.statusBarColor = color
+    }
+
+    /** [params] with the app's own: os, app version and device id (the caller's win). */
+    @JvmStatic
+    fun addDefaultParameter(context: Context, params: Map<String, String>): Map<String, String> {
+        val defaults = linkedMapOf(
+            "os" to com.zalvara.android.utils.constants.AppConstants.OS,
+            "device_id" to com.zalvara.android.utils.constants.AppConstants.DEVICE_ID,
+            "app_package" to context.packageName
+        )
+        return defaults + params
+    }
 }

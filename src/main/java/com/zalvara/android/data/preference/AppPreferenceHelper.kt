@@ -24,12 +24,21 @@ open class AppPreferenceHelper(context: Context) : IPreferenceHelper {
     /** The signed-in member's login id, "" when none is stored. */
     fun getMemberLogin(): String = prefs.getString(KEY_MEMBER_LOGIN, null) ?: ""
 
+    fun setMemberLogin(memberLogin: String?) = prefs.edit().putString(KEY_MEMBER_LOGIN, memberLogin).apply()
+
+    /** False until the intro has auto-slid once on this install. */
+    val isFirstTimeRun: Boolean
+        get() = prefs.getBoolean(KEY_FIRST_TIME_RUN, false)
+
+    fun setIsFirstTimeRun(value: Boolean) = prefs.edit().putBoolean(KEY_FIRST_TIME_RUN, value).apply()
+
     companion object {
         private const val PREFS_NAME = "app_preferences"
         private const val KEY_GAID = "gaid"
         private const val KEY_PREMIUM = "is_premium"
         private const val KEY_MEMBER_INFO = "member_info"
         private const val KEY_MEMBER_LOGIN = "member_login"
+        private const val KEY_FIRST_TIME_RUN = "is_first_time_run"
 
         @Volatile
         private var instance: AppPreferenceHelper? = null

@@ -12,6 +12,9 @@ class PreferenceUtil(context: Context) {
     /** The string stored under key, "" when none is. */
     fun getPreference(key: String): String = prefs.getString(key, null) ?: ""
 
+    /** Stores [value] under [key]; null removes it. */
+    fun setPreference(key: String, value: String?) = prefs.edit().putString(key, value).apply()
+
     companion object {
         private const val PREFS_NAME = "preference_util"
 

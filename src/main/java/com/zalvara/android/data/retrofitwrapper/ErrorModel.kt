@@ -5,5 +5,7 @@ package com.zalvara.android.data.retrofitwrapper
  */
 data class ErrorModel(
     val header: String?,
-    val message: String?
+    val message: String?,
+    /** The server's code for the refusal, e.g. "not_registered". */
+    val code: String? = null
 )

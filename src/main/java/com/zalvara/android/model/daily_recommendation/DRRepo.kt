@@ -9,4 +9,14 @@ import com.zalvara.android.repo.counts.CountsRepository
 import com.zalvara.android.repository.AppDatabaseHelper
 import com.zalvara.android.ui.profile.detail.local.ProfileDetailCache
 
-class DRRepo(private val profileService: ProfileService, private val preferenceHelper: IPreferenceHelper, private val appExecutors: AppExecutors, private val dRApi: DRApi, private val profileRepository: ProfileRepository, private val appDatabaseHelper: AppDatabaseHelper, private val profileDetailCache: ProfileDetailCache, private val countsRepository: CountsRepository) : IDailyRecommendationRepo
+class DRRepo(private val profileService: ProfileService, private val preferenceHelper: IPreferenceHelper, private val appExecutors: AppExecutors, private val dRApi: DRApi, private val profileRepository: ProfileRepository, private val appDatabaseHelper: AppDatabaseHelper, private val profileDetailCache: ProfileDetailCache, private val countsRepository: CountsRepository) : IDailyRecommendationRepo {
+    /** Time of the last refresh; the next read of the recommendations fetches them again after it. */
+    @Volatile
+    var refreshedAt = 0L
+        private set
+
+    /** Marks the recommendations stale after a sign-in, so that the new member's are fetched. */
+    fun refresh() {
+        refreshedAt = System.currentTimeMillis()
+    }
+}

@@ -65,11 +65,11 @@ class AchievementSplashActivity : BaseActivity(), View.OnClickListener {
                 if (currentItem != null && currentItem < pageViews.size - 1) {
                     startAutoSlide()
                 } else {
-                    handler?.removeCallbacks(runnable)
+                    handler?.removeCallbacks(runnable!!)
                 }
             }
         }
-        handler?.postDelayed(runnable, 3000)
+        handler?.postDelayed(runnable!!, 3000)
     }
 
     /** Runs the service check, then sets up the auto-slide and the buttons. */
@@ -166,7 +166,7 @@ class AchievementSplashActivity : BaseActivity(), View.OnClickListener {
         super.onPause()
         // Removes only the most recently posted runnable, since handler and runnable are replaced
         // on each step. Sliding is not restarted in onResume.
-        handler?.removeCallbacks(runnable)
+        runnable?.let { handler?.removeCallbacks(it) }
     }
 
     override fun onResume() {

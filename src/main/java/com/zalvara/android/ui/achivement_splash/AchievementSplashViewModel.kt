@@ -19,7 +19,7 @@ internal class AchievementSplashViewModel @Inject constructor(
     private var trackingSnowplow: AchievementLoginTracker,
     private var trackerManager: TrackerManager,
     private val falconLogic: FalconLogic,
-    @Suppress("UNUSED_PARAMETER") executors: com.justadeveloper96.helpers.b.a
+    @Suppress("UNUSED_PARAMETER") executors: com.justadeveloper96.helpers.executors.AppExecutors
 ) : ViewModel(), AchievementEventHandler {
 
     @Suppress("unused")

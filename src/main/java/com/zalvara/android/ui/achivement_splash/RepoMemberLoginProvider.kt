@@ -14,5 +14,5 @@ class RepoMemberLoginProvider(
      * No backing field, so every read asks the repository again.
      */
     override val memberLogin: String?
-        get() = repo.memberLogin
+        get() = repo.getMemberLogin()
 }

@@ -3,8 +3,8 @@ package com.zalvara.android.ui.login
 interface LoadingView {
 
     /**
-     * Interaction defaults to disabled unless the caller passes true.
+     * methodCall (the reactivation request is loading) defaults to false unless the caller passes true.
      */
-    fun onLoading(loading : Boolean, enableInteraction : Boolean = false)
+    fun showLoading(loadingValue : Boolean, methodCall : Boolean = false)
 
 }

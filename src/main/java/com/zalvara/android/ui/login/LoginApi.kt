@@ -1,5 +1,8 @@
 package com.zalvara.android.ui.login
 
+import javax.inject.Provider
 import retrofit2.Retrofit
 
-class LoginApi(private val retrofit: Retrofit, private val stringMap: Map<String, String>, private val stringMap2: Map<String, String>)
+/** The sign-in calls as the injector hands them out: [LoginApiRepository] over the app's headers. */
+class LoginApi(retrofit: Retrofit, stringMap: Map<String, String>, stringMap2: Map<String, String>) :
+    LoginApiRepository(retrofit, Provider { stringMap }, Provider { stringMap2 })

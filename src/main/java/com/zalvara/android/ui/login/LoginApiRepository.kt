@@ -24,7 +24,7 @@ import retrofit2.http.Path
 import retrofit2.http.QueryMap
 import retrofit2.http.Url
 
-class LoginApiRepository(soaRetrofit: Retrofit,
+open class LoginApiRepository(soaRetrofit: Retrofit,
                          private val soaMap: Provider<Map<String, String>>,
                          private val soaMapForOtpLogin : Provider<Map<String, String>>) {
 

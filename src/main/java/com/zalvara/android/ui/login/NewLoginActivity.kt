@@ -59,6 +59,7 @@ import com.zalvara.android.tracking.TrackableEvent
 import com.zalvara.android.tracking.factory.TrackerManager
 import com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.ForgotPasswordPreOtpActivity
 import com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.PreOtpMessages
+import com.zalvara.android.ui.login.di.LoginViewModel
 import com.zalvara.android.ui.login.reactivation.ReactivateAccountDialog
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.ui.number_verification.SmsBroadcastReciever
@@ -353,7 +354,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
     }
 
     private fun setupEditorActionListener() {
-        findViewById<AppCompatEditText>(R.id.edt_password).setOnEditorActionListener { _, actionId, _ ->
+        findViewById<AppCompatEditText>(R.id.edt_password)?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == 6) {
                 validateLoginFields()
                 true
@@ -1237,12 +1238,12 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
      */
     fun showDeactivatedDialog(statusHeader: String?, statusMessage: String?) {
         val alertDialogBuilder = AlertDialog.Builder(this)
-        alertDialogBuilder.d(false)
+        alertDialogBuilder.setCancelable(false)
         if (!TextUtils.isEmpty(statusHeader)) {
-            alertDialogBuilder.u(StringUtils.sentenceCase(statusHeader));
+            alertDialogBuilder.setTitle(StringUtils.sentenceCase(statusHeader));
         }
-        alertDialogBuilder.j(statusMessage)
-        alertDialogBuilder.p(getString(R.string.dialog_btn_ok)) { dialog, which ->
+        alertDialogBuilder.setMessage(statusMessage)
+        alertDialogBuilder.setPositiveButton(getString(R.string.dialog_btn_ok)) { dialog, which ->
             dialog.dismiss()
             if (otpMode) {
                 showLoginScene()
@@ -1251,10 +1252,10 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
         // While finishing, showing the dialog can throw BadTokenException, so that path is
         // guarded.
         if (!isFinishing)
-            alertDialogBuilder.x().show()
+            alertDialogBuilder.create().show()
         else
             try {
-                alertDialogBuilder.x().show()
+                alertDialogBuilder.create().show()
             } catch (e: WindowManager.BadTokenException) {
                 e.printStackTrace()
             }
@@ -1443,7 +1444,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
         otpLayoutBinding?.tvOtpLimitError?.visibility = View.GONE
         otpLayoutBinding?.tvChangeNumber?.setOnClickListener({ onBackClicked() })
         setupOtpScene()
-        otpScene.i(Runnable {
+        otpScene.setExitAction(Runnable {
             otpTimer?.cancel()
         })
     }
@@ -1451,14 +1452,14 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
     fun setupToolbar() {
         setSupportActionBar(otpLayoutBinding?.toolbarLayout?.toolbar)
         if (reactivating) {
-            supportActionBar?.L(getString(R.string.reactivate_toolbar_title))
+            supportActionBar?.setTitle(getString(R.string.reactivate_toolbar_title))
         } else {
-            supportActionBar?.L(getString(R.string.login_otp))
+            supportActionBar?.setTitle(getString(R.string.login_otp))
         }
-        supportActionBar?.w(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        supportActionBar?.y(true)
-        supportActionBar?.E(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
     }
 
     /**

@@ -17,4 +17,15 @@ object AppConstants {
     /** The app server's pages that end a payment at the gateway, paid or not. */
     val PAYMENT_THANK_YOU_PAGE_URL: String get() = NetworkModule.baseUrl + "payment/thank-you"
     val PAYMENT_CANCEL_PAGE_URL: String get() = NetworkModule.baseUrl + "payment/cancel"
+
+    /** Asks the login to answer with the member's stop-page overview. */
+    const val STOP_OVERVIEW = "1"
+
+    /** How the app was opened; a link from an SMS or a mail sets APPLAUNCH_SMS_MAILER. */
+    const val APPLAUNCH_SMS_MAILER = "sms_mailer"
+    @JvmField
+    var APPLAUNCH_HOLDER: String = ""
+
+    /** The main screen's panels; landing_panel takes an ordinal. */
+    enum class PANEL_ITEMS { SERVER_DEFINED_LANDING }
 }

@@ -7,6 +7,6 @@ import com.zalvara.android.ui.login.tracking.LoginTracker
  * Part of AppComponent: what the injector supplies to the login screens.
  */
 interface LoginComponent {
-    fun injectIntoNewLoginActivity(newLoginActivity: NewLoginActivity)
+    fun inject(newLoginActivity: NewLoginActivity)
     fun loginTracker(): LoginTracker
 }
