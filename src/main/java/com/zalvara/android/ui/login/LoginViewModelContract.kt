@@ -8,7 +8,7 @@ interface LoginViewModelContract : LoginViewModel {
     /** Prepares the session: a guest token for the calls made before sign-in. */
     fun initialize()
 
-    /** Called each time the login scene shows: offers the username last signed in with. */
+    /** Called each time the login scene shows: a fresh login, no OTP sent yet. */
     fun prepareLogin()
 
     /** The headers of the last login request, or the session's when none was sent: never null. */

@@ -1,10 +1,14 @@
 package com.zalvara.android.ui.login.di
 
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.util.Base64
 import android.util.Log
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import com.justadeveloper96.helpers.arch.Status
 import com.justadeveloper96.helpers.executors.AppExecutors
@@ -37,10 +41,39 @@ class LoginViewModel(
 ) : ViewModel(), LoginViewModelContract {
 
     private val network: LoginNetworkRepository = loginPresenter
-    private val loginResult = MutableLiveData<LoginResult>()
+    /**
+     * Each result reaches the screen once: the screen observes again on every scene switch, and
+     * its newest observer replaces the one before and skips the result already handled.
+     */
+    private val loginResult = object : MutableLiveData<LoginResult>() {
+        private var sets = 0
+
+        override fun setValue(value: LoginResult?) {
+            sets++
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<in LoginResult>) {
+            removeObservers(owner)
+            var seen = sets
+            super.observe(owner, Observer<LoginResult> {
+                if (sets > seen) {
+                    seen = sets
+                    observer.onChanged(it)
+                }
+            })
+        }
+    }
     private var requestHeaders: Map<String, String>? = null
 
     override fun getLoginResult(): LiveData<LoginResult> = loginResult
+
+    private val mainThread = Handler(Looper.getMainLooper())
+
+    /** Hands a result from the network thread to the screen; unlike postValue, none is dropped. */
+    private fun emit(result: LoginResult) {
+        mainThread.post { loginResult.value = result }
+    }
 
     /** Checks the password typed: a [LoginResult.PasswordResult] tells whether it may be sent. */
     override fun saveAbcToken(token: String) {
@@ -71,10 +104,10 @@ class LoginViewModel(
             val answer = network.loginUser(body)
             if (answer.status == Status.SUCCESS && answer.data?.accessToken != null) {
                 network.saveAuthData(answer.data)
-                loginResult.postValue(LoginResult.Success)
+                emit(LoginResult.Success)
             } else {
-                loginResult.postValue(LoginResult.Loading(false, reactivating))
-                loginResult.postValue(loginFailure(answer, body))
+                emit(LoginResult.Loading(false, reactivating))
+                emit(loginFailure(answer, body))
             }
         }
     }
@@ -106,11 +139,11 @@ class LoginViewModel(
             val answer = network.sendOtp(message)
             if (answer.status == Status.SUCCESS) {
                 sentOtp = true
-                loginResult.postValue(LoginResult.SendOtpSuccess(answer.data?.message))
+                emit(LoginResult.SendOtpSuccess(answer.data?.message))
                 return@execute
             }
-            loginResult.postValue(LoginResult.Loading(false, false))
-            loginResult.postValue(
+            emit(LoginResult.Loading(false, false))
+            emit(
                 when (answer.errorModel?.code) {
                     "otp_limit_exceeded" -> if (resend) LoginResult.ResendOtpResult(answer.message)
                         else LoginResult.OtpLimitExceeded(answer.message)
@@ -150,12 +183,7 @@ class LoginViewModel(
         appExecutors.networkIO().execute { network.getGuestKey() }
     }
 
-    override fun prepareLogin() {
-        clearLoginState()
-        (network.getLoginUserEmailId() ?: network.getLoginUserMobileNo())?.let {
-            loginResult.value = LoginResult.SetUsername(it)
-        }
-    }
+    override fun prepareLogin() = clearLoginState()
 
     private companion object {
         val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
