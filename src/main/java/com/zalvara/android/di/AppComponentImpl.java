@@ -4883,8 +4883,12 @@ public final class AppComponentImpl implements AppComponent {
         Provider trackingSnowplowProvider = powerOptimisationTrackingProvider = dagger.internal.DoubleCheck.provider(PowerOptimisationTrackingSnowplow_Factory.create(batchTrackerProvider, realtimeTrackerProvider, kibanaTrackerProvider));
         powerOptimizationLayerViewModelProvider = PowerOptimizationLayerViewModel_Factory.create(powerOptimisationSettingsRepoProvider, preferenceHelperProvider, trackingSnowplowProvider);
         free2FreeViewModelProvider = com.zalvara.android.ui.free2free.Free2FreeViewModel_Factory.create(draftSettingsRepoProvider, (Provider) free2FreeRepoProvider, dispatchersProvider);
-        achievementSplashViewModelProvider = com.zalvara.android.ui.achivement_splash.AchievementSplashViewModel_Factory.create(achievementSplashRepoProvider = com.zalvara.android.ui.achivement_splash.di.AchievementSplashModule_ProvideRepoFactory.create(achievementSplashModule,
-                achievementSplashRepoImplProvider = com.zalvara.android.ui.achivement_splash.AchievementSplashRepoImpl_Factory.create(achievementApiProvider, drRepoProvider)), achievementTrackingProvider, trackingMetadataProvider, eventTrackerProvider, appContextProvider);
+        achievementSplashRepoProvider = com.zalvara.android.ui.achivement_splash.di.AchievementSplashModule_ProvideRepoFactory.create(achievementSplashModule,
+                achievementSplashRepoImplProvider = com.zalvara.android.ui.achivement_splash.AchievementSplashRepoImpl_Factory.create(achievementApiProvider, drRepoProvider));
+        repoMemberLoginProvider = () -> new com.zalvara.android.ui.achivement_splash.RepoMemberLoginProvider(loginPresenterBinding.get(), drRepoProvider.get());
+        achievementSplashViewModelProvider = com.zalvara.android.ui.achivement_splash.AchievementSplashViewModel_Factory.create((Provider) repoMemberLoginProvider,
+                () -> new com.zalvara.android.ui.achivement_splash.AchievementLoginTracker(new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(preferenceHelperProvider.get())),
+                () -> trackerManagerProvider.get(), com.zalvara.android.service.falcon.FalconLogic::new, executorsProvider);
         // DoubleCheck wraps the bound settings repo, so every MeetSettingsViewmodel built from
         // this unscoped factory shares one repo instance. The API and repo-impl factories inside
         // it are not memoized themselves.
