@@ -6653,12 +6653,12 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private NewLoginActivity injectNewLoginActivity(NewLoginActivity activity) {
-    // Login gets the daily recommendation repo as well as its presenter and executors. The DR repo
+    // Login gets the daily recommendation repo as well as its API, tracker manager and executors. The DR repo
     // is taken from its provider like the view model factory.
     com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
-    com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectTrackingHelper(activity, createTrackingHelper2());
+    com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectTrackerManager(activity, trackerManagerProvider.get());
     com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectExecutors(activity, executorsProvider.get());
-    com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectLoginPresenter(activity, createLoginPresenter());
+    com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectLoginApi(activity, loginApiProvider.get());
     com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectDrRepo(activity, drRepoProvider.get());
     return activity;
   }
