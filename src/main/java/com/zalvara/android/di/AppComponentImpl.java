@@ -2589,7 +2589,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<com.zalvara.android.repo.profile.decorators.ProfileDecorator> profileDecoratorProvider;
     private Provider<com.zalvara.android.storage.session.SessionStore> sessionStoreProvider;
     private Provider<ExperimentBucket> itsAMatchExperimentBucketProvider;
-    private Provider<com.zalvara.android.ui.login.LoginViewModel> loginViewModelProvider;
+    private Provider<com.zalvara.android.ui.login.di.LoginViewModel> loginViewModelProvider;
     private Provider<ReceivedInboxFactory> receivedInboxFactoryProvider;
     private Provider<com.zalvara.android.tracking.trackers.ChatTracker> chatTrackerProvider;
     private Provider<ExperimentSource> experimentSourceProvider;
@@ -4328,7 +4328,7 @@ public final class AppComponentImpl implements AppComponent {
     Provider forgotPasswordPreOtpPresenter = forgotPasswordPreOtpPresenterProvider = DoubleCheck.provider(com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.ForgotPasswordPreOtpPresenter_Factory.create());
     // The login view model takes commonUtilsProvider from the forgot password block and the
     // pre-OTP presenter created just above. Both must be assigned before this call.
-    loginViewModelBinding = com.zalvara.android.ui.login.di.LoginModule_ProvideLoginViewModelFactory.create(featureGatingModule, com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginPresenterBinding, emailLoginHelperProvider, forgotPasswordPreOtpPresenter, commonUtilsProvider));
+    loginViewModelBinding = com.zalvara.android.ui.login.di.LoginModule_ProvideLoginViewModelFactory.create(featureGatingModule, (Provider) com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginPresenterBinding, emailLoginHelperProvider, forgotPasswordPreOtpPresenter, commonUtilsProvider, loginRepoProvider, eventRepositoryProvider, executorsProvider, achievementSplashHelperProvider));
   }
 
   // Injects fragments, services and views and builds the objects they need.
@@ -4535,7 +4535,7 @@ public final class AppComponentImpl implements AppComponent {
         // eventRepositoryProvider has to be assigned by the event service step above.
         // achievementHelper is the same object as achievementSplashHelperProvider.
         // loginRepoProvider and appHelperProvider must already be set when this method runs.
-        loginViewModelProvider = com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginRepoProvider, eventRepositoryProvider, appHelperProvider, achievementHelper);
+        loginViewModelProvider = com.zalvara.android.ui.login.LoginViewModel_Factory.create(loginPresenterBinding, emailLoginHelperProvider, forgotPasswordPreOtpPresenterProvider, commonUtilsProvider, loginRepoProvider, eventRepositoryProvider, appHelperProvider, achievementHelper);
         numberVerificationApiProvider = DoubleCheck.provider(com.zalvara.android.ui.number_verification.NumberVerificationApi_Factory.create(retrofitProvider, preferenceHelperProvider));
         // rogApiProvider is built inline and passed straight into the helper factory.
         // rogClientProvider and rogHeadersProvider are read as they stand and must already be
@@ -4882,8 +4882,12 @@ public final class AppComponentImpl implements AppComponent {
         Provider trackingSnowplowProvider = powerOptimisationTrackingProvider = dagger.internal.DoubleCheck.provider(PowerOptimisationTrackingSnowplow_Factory.create(batchTrackerProvider, realtimeTrackerProvider, kibanaTrackerProvider));
         powerOptimizationLayerViewModelProvider = PowerOptimizationLayerViewModel_Factory.create(powerOptimisationSettingsRepoProvider, preferenceHelperProvider, trackingSnowplowProvider);
         free2FreeViewModelProvider = com.zalvara.android.ui.free2free.Free2FreeViewModel_Factory.create(draftSettingsRepoProvider, (Provider) free2FreeRepoProvider, dispatchersProvider);
-        achievementSplashViewModelProvider = com.zalvara.android.ui.achivement_splash.AchievementSplashViewModel_Factory.create(achievementSplashRepoProvider = com.zalvara.android.ui.achivement_splash.di.AchievementSplashModule_ProvideRepoFactory.create(achievementSplashModule,
-                achievementSplashRepoImplProvider = com.zalvara.android.ui.achivement_splash.AchievementSplashRepoImpl_Factory.create(achievementApiProvider, drRepoProvider)), achievementTrackingProvider, trackingMetadataProvider, eventTrackerProvider, appContextProvider);
+        achievementSplashRepoProvider = com.zalvara.android.ui.achivement_splash.di.AchievementSplashModule_ProvideRepoFactory.create(achievementSplashModule,
+                achievementSplashRepoImplProvider = com.zalvara.android.ui.achivement_splash.AchievementSplashRepoImpl_Factory.create(achievementApiProvider, drRepoProvider));
+        repoMemberLoginProvider = () -> new com.zalvara.android.ui.achivement_splash.RepoMemberLoginProvider(loginPresenterBinding.get(), drRepoProvider.get());
+        achievementSplashViewModelProvider = com.zalvara.android.ui.achivement_splash.AchievementSplashViewModel_Factory.create((Provider) repoMemberLoginProvider,
+                () -> new com.zalvara.android.ui.achivement_splash.AchievementLoginTracker(new com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker(preferenceHelperProvider.get())),
+                () -> trackerManagerProvider.get(), com.zalvara.android.service.falcon.FalconLogic::new, executorsProvider);
         // DoubleCheck wraps the bound settings repo, so every MeetSettingsViewmodel built from
         // this unscoped factory shares one repo instance. The API and repo-impl factories inside
         // it are not memoized themselves.
@@ -5389,7 +5393,7 @@ public final class AppComponentImpl implements AppComponent {
                 resetPasswordViewModelProvider);
         viewModelMapBuilder.put(StackInboxViewModel.class, stackInboxViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.setting.SettingsViewModel.class, settingsViewModelProvider);
-        viewModelMapBuilder.put(com.zalvara.android.ui.login.LoginViewModel.class, loginViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.login.di.LoginViewModel.class, loginViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.number_verification.NumberVerificationViewModel.class,
                 numberVerificationViewModelProvider);
         viewModelMapBuilder.put(DailyRecommendationViewModel.class, dailyRecommendationViewModelProvider);
@@ -6648,12 +6652,12 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private NewLoginActivity injectNewLoginActivity(NewLoginActivity activity) {
-    // Login gets the daily recommendation repo as well as its presenter and executors. The DR repo
+    // Login gets the daily recommendation repo as well as its API, tracker manager and executors. The DR repo
     // is taken from its provider like the view model factory.
     com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
-    com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectTrackingHelper(activity, createTrackingHelper2());
+    com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectTrackerManager(activity, trackerManagerProvider.get());
     com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectExecutors(activity, executorsProvider.get());
-    com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectLoginPresenter(activity, createLoginPresenter());
+    com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectLoginApi(activity, loginApiProvider.get());
     com.zalvara.android.ui.login.NewLoginActivity_MembersInjector.injectDrRepo(activity, drRepoProvider.get());
     return activity;
   }
@@ -7166,7 +7170,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void injectAchievementSplashActivity(AchievementSplashActivity activity) {
+  public void inject(AchievementSplashActivity activity) {
     injectAchievementSplashActivityMembers(activity);
   }
 
@@ -8292,7 +8296,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void injectIntoNewLoginActivity(NewLoginActivity activity) {
+  public void inject(NewLoginActivity activity) {
     injectNewLoginActivity(activity);
   }
 

@@ -18,6 +18,14 @@ object AppConstants {
     val PAYMENT_THANK_YOU_PAGE_URL: String get() = NetworkModule.baseUrl + "payment/thank-you"
     val PAYMENT_CANCEL_PAGE_URL: String get() = NetworkModule.baseUrl + "payment/cancel"
 
+    /** Asks the login to answer with the member's stop-page overview. */
+    const val STOP_OVERVIEW = "1"
+
+    /** How the app was opened; a link from an SMS or a mail sets APPLAUNCH_SMS_MAILER. */
+    const val APPLAUNCH_SMS_MAILER = "sms_mailer"
+    @JvmField
+    var APPLAUNCH_HOLDER: String = ""
+
     /** The app's panels (landing tabs and sources); the ordinal is what is sent. */
     enum class PANEL_ITEMS { SERVER_DEFINED_LANDING, DAILY10, CARD_VIEW }
 }
