@@ -4998,19 +4998,16 @@ public final class AppComponentImpl implements AppComponent {
         matchPoolCountViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolCountViewModel_Factory.create(matchPoolCountRepoProvider = com.zalvara.android.feature.matchpool.data.repository.MatchPoolCountRepo_Factory.create(contextProvider,
                 matchPoolCountApiProvider, matchPoolDaoProvider, roomAppDatabaseProvider, matchPoolLookupDaoProvider, matchPoolMapperProvider, (Provider) countMapperFactory));
         matchPoolSummaryViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolSummaryViewModel_Factory.create((Provider) matchPoolRepoProvider);
-        matchPoolSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolSelectionsViewModel_Factory.create((Provider) matchPoolRepoProvider, matchPoolExperimentProvider);
-        matchPoolSingleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel_Factory.create((Provider) matchPoolRepoProvider, (Provider) partnerPreferenceRepoProvider);
-        matchPoolMultiSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel_Factory.create((Provider) partnerPreferenceRepoProvider, (Provider) matchPoolFormatterProvider,
-                (Provider) partnerPreferenceUseCaseProvider);
-        partnerPreferenceIncomeViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferenceIncomeViewModel_Factory.create((Provider) matchPoolRepoProvider, (Provider) matchPoolCacheRepoProvider,
-                (Provider) matchPoolTitleFormatterProvider);
+        // The redesign screens' view models take the real partner-preference objects of PartnerPrefModule.
+        com.zalvara.android.feature.partnerpref.di.PartnerPrefModule partnerPrefModule = new com.zalvara.android.feature.partnerpref.di.PartnerPrefModule(() -> retrofitProvider.get());
+        matchPoolSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolSelectionsViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, partnerPrefModule::getMatchPoolSelectionsRepository, partnerPrefModule::getMotherTongueEnglishUseCase);
+        matchPoolSingleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel_Factory.create(partnerPrefModule::getMatchPoolSelectionsRepository, partnerPrefModule::getMiscUseCase, partnerPrefModule::getDietUseCase);
+        matchPoolMultiSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, partnerPrefModule::getMatchPoolSelectionsRepository);
+        partnerPreferenceIncomeViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferenceIncomeViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository);
         singleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.SingleSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider, lookupRepoProvider);
         multiSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.MultiSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider);
         com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory rangeSelectionFactory = (com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory) (rangeSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider));
-        // The redesign view model gets the selection view-model providers themselves. Because they
-        // are unscoped, each get() it makes builds a new child view model.
-        partnerPreferencesRedesignViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel_Factory.create((Provider) singleSelectionViewModelProvider, (Provider) multiSelectionViewModelProvider,
-                (Provider) rangeSelectionFactory);
+        partnerPreferencesRedesignViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, this::provideMatchPoolExperimentBucket);
         // The chain is repo impl, then module-bound repo, then use-case impl, then module-bound
         // use case, then view model. Each module binding wraps the impl assigned inside the same
         // expression, so the view model only sees the bound interfaces.

@@ -10,4 +10,12 @@ object ZalvaraUtils {
     @JvmStatic
     fun getBase64Decode(encoded: String): String =
         String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
+
+    /** Set when the app moves on to MainActivity after a login or registration: a fresh launch. */
+    @JvmStatic
+    var isThisLaunch = false
+
+    /** Lollipop (API 21) or later, where the dialog styles apply. */
+    @JvmStatic
+    fun isPhoneVerLolipop(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP
 }

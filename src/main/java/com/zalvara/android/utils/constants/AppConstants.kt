@@ -6,6 +6,20 @@ import java.util.UUID
 object AppConstants {
     const val OS = "android"
 
+    /** Whether a landing screen is showing; cleared when the registration flow moves on. */
+    @JvmField
+    var landingVisible = false
+
+    /** Whether the pay-to-stay stop is shown to a member who has just registered. */
+    @JvmField
+    var payToStayStoppageIsForNewUser = false
+
+    /** The main screen's panels; MainActivity's "landing_panel" extra is the ordinal. */
+    enum class PANEL_ITEMS { SERVER_DEFINED_LANDING, DAILY10, CARD_VIEW, CHAT }
+
+    /** The screens that start the partner-preference screens ("caller" extra, the ordinal). */
+    enum class FRAGMENT_TYPE { PARTNER_PREFENCES, CONTACT_FILTER }
+
     /** This install's id, sent with tracking events. */
     @JvmField
     var DEVICE_ID: String = UUID.randomUUID().toString()

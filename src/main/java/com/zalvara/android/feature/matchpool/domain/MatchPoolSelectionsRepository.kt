@@ -48,6 +48,9 @@ class MatchPoolSelectionsRepository(
         return mainRow.reactToValues.orEmpty().flatMap { childKey -> fetchRows(childKey, parents).map { row(it, null) } }
     }
 
+    /** The rows of the lookup list [key], only those under [parents] when given. */
+    fun fetchLookup(key: String, parents: List<String>?): List<ContactFilterSubValueModel> = fetchRows(key, parents).map { row(it, null) }
+
     private fun fetchRows(key: String, parents: List<String>?): List<LookupRow> {
         if (parents != null && parents.isEmpty()) return emptyList()
         val rows = try {

@@ -27,4 +27,10 @@ interface PreferencesComponent {
     fun injectIntoMatchPoolScreenFragment(matchPoolScreenFragment: MatchPoolScreenFragment)
     fun injectIntoMatchPoolRedesignScreensActivity(matchPoolRedesignScreensActivity: MatchPoolRedesignScreensActivity)
     fun injectIntoMatchPoolSelectionsFragment(matchPoolSelectionsFragment: MatchPoolSelectionsFragment)
+
+    // The screens call inject(this); these are those overloads.
+    fun inject(activity: MatchPoolRedesignScreensActivity) = injectIntoMatchPoolRedesignScreensActivity(activity)
+    fun inject(fragment: MatchPoolListSelectionFragment) = injectIntoMatchPoolListSelectionFragment(fragment)
+    fun inject(fragment: MatchPoolIncomeSelectionFragment) = injectIntoMatchPoolIncomeSelectionFragment(fragment)
+    fun inject(fragment: MatchPoolSearchSelectionsFragment) = injectMatchPoolSearchSelectionsFragment(fragment)
 }

@@ -340,7 +340,7 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
         Intent().apply {
             putExtra(
                 "MATCHPOOLSELECTIONSVALUE",
-                ui.copy(income = ui.income?.copy(), flags = ui.flags.copy())
+                ui.copy(incomeData = ui.incomeData?.copy(), flags = ui.flags.copy())
             )
         }.let {
             addFragment(MatchPoolIncomeSelectionFragment(), binding.flMatchPoolContainer.id, it)
