@@ -5393,6 +5393,11 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(DailyRecommendationViewModel.class, dailyRecommendationViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.main.pay2stay.PayToStayViewModel.class,
                 payToStayViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel.class, partnerPreferencesRedesignViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferenceIncomeViewModel.class, partnerPreferenceIncomeViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolSelectionsViewModel.class, matchPoolSelectionsViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel.class, matchPoolMultiSelectionsViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel.class, matchPoolSingleSelectionViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.view_contact.ViewContactViewModel.class,
                 viewContactViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.inbox.phonebook.PhonebookViewModel.class,
