@@ -2437,9 +2437,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchPoolListSelectionFragment injectListSelectionFragment2(MatchPoolListSelectionFragment fragment) {
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory.get());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectMatchPoolListRepository(fragment, getMatchPoolListRepository());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectBaseTracking(fragment, getBaseTracking());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectMatchPoolExperimentBucket(fragment, getMatchPoolExperimentBucket());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectDietUseCaseRedesign(fragment, new com.zalvara.android.features.matchpool.domain.diet.DietUseCase());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectTrackerManager(fragment, getTrackerManager());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectPartnerPrefsSuggestionsExp(fragment, provideMatchPoolSearchExperimentBucket());
         return fragment;
     }
 
@@ -2505,7 +2505,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchPoolRangeSelectionFragment injectRangeSelectionFragment2(MatchPoolRangeSelectionFragment fragment) {
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolRangeSelectionFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory.get());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolRangeSelectionFragment_MembersInjector.injectAppPreferenceHelper(fragment, appPreferenceHelper.get());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolRangeSelectionFragment_MembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper.get());
         return fragment;
     }
 
@@ -2703,7 +2703,7 @@ public final class AppComponentImpl implements AppComponent {
         // runs again for every activity injected this way.
         com.zalvara.android.ui.base.BaseActivity_MembersInjector.injectTrackerManager(activity, trackerManager());
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectOnboardingExperimentBucket(activity, onboardingExperimentBucket());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectQuickSplitAb(activity, onboardingExperimentBucket());
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectOnboardingRepo(activity, createOnboardingRepo());
         return activity;
     }
@@ -3020,8 +3020,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchPoolSearchSelectionsFragment injectMatchPoolSearchSelectionsFragmentMembers(MatchPoolSearchSelectionsFragment fragment) {
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectViewModelFactory(fragment, viewModelFactory.get());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectTrackingHelper(fragment, createTrackingHelper2());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectExperimentBucket(fragment, provideMatchPoolSearchExperimentBucket());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectTrackerManager(fragment, getTrackerManager());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectPartnerPrefsSuggestionsExp(fragment, provideMatchPoolSearchExperimentBucket());
         return fragment;
     }
 

@@ -5,8 +5,8 @@ import com.zalvara.android.ui.on_boarding.OnboardingRepo;
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket;
 
 public final class MatchPoolRedesignScreensActivity_MembersInjector {
-  public static void injectOnboardingExperimentBucket(MatchPoolRedesignScreensActivity instance, ExperimentBucket onboardingExperimentBucket) {
-    instance.onboardingExperimentBucket = onboardingExperimentBucket;
+  public static void injectQuickSplitAb(MatchPoolRedesignScreensActivity instance, ExperimentBucket quickSplitAb) {
+    instance.quickSplitAb = quickSplitAb;
   }
   public static void injectOnboardingRepo(MatchPoolRedesignScreensActivity instance, OnboardingRepo onboardingRepo) {
     instance.onboardingRepo = onboardingRepo;

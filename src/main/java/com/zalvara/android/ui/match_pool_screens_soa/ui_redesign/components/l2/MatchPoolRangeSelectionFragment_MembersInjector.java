@@ -4,8 +4,8 @@ import com.justadeveloper96.helpers.di.ViewModelFactory;
 import com.zalvara.android.data.preference.AppPreferenceHelper;
 
 public final class MatchPoolRangeSelectionFragment_MembersInjector {
-  public static void injectAppPreferenceHelper(MatchPoolRangeSelectionFragment instance, AppPreferenceHelper appPreferenceHelper) {
-    instance.appPreferenceHelper = appPreferenceHelper;
+  public static void injectPreferenceHelper(MatchPoolRangeSelectionFragment instance, AppPreferenceHelper preferenceHelper) {
+    instance.preferenceHelper = preferenceHelper;
   }
   public static void injectViewModelFactory(MatchPoolRangeSelectionFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
