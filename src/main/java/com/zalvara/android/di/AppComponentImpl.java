@@ -2436,9 +2436,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchPoolListSelectionFragment injectListSelectionFragment2(MatchPoolListSelectionFragment fragment) {
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory.get());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectMatchPoolListRepository(fragment, getMatchPoolListRepository());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectBaseTracking(fragment, getBaseTracking());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectMatchPoolExperimentBucket(fragment, getMatchPoolExperimentBucket());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectDietUseCaseRedesign(fragment, new com.zalvara.android.features.matchpool.domain.diet.DietUseCase());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectTrackerManager(fragment, getTrackerManager());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolListSelectionFragment_MembersInjector.injectPartnerPrefsSuggestionsExp(fragment, provideMatchPoolSearchExperimentBucket());
         return fragment;
     }
 
@@ -2504,7 +2504,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchPoolRangeSelectionFragment injectRangeSelectionFragment2(MatchPoolRangeSelectionFragment fragment) {
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolRangeSelectionFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory.get());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolRangeSelectionFragment_MembersInjector.injectAppPreferenceHelper(fragment, appPreferenceHelper.get());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolRangeSelectionFragment_MembersInjector.injectPreferenceHelper(fragment, appPreferenceHelper.get());
         return fragment;
     }
 
@@ -2702,7 +2702,7 @@ public final class AppComponentImpl implements AppComponent {
         // runs again for every activity injected this way.
         com.zalvara.android.ui.base.BaseActivity_MembersInjector.injectTrackerManager(activity, trackerManager());
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectOnboardingExperimentBucket(activity, onboardingExperimentBucket());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectQuickSplitAb(activity, onboardingExperimentBucket());
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectOnboardingRepo(activity, createOnboardingRepo());
         return activity;
     }
@@ -3019,8 +3019,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchPoolSearchSelectionsFragment injectMatchPoolSearchSelectionsFragmentMembers(MatchPoolSearchSelectionsFragment fragment) {
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectViewModelFactory(fragment, viewModelFactory.get());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectTrackingHelper(fragment, createTrackingHelper2());
-        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectExperimentBucket(fragment, provideMatchPoolSearchExperimentBucket());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectTrackerManager(fragment, getTrackerManager());
+        com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2.MatchPoolSearchSelectionsFragmentInjector.injectPartnerPrefsSuggestionsExp(fragment, provideMatchPoolSearchExperimentBucket());
         return fragment;
     }
 
@@ -5001,19 +5001,16 @@ public final class AppComponentImpl implements AppComponent {
         matchPoolCountViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolCountViewModel_Factory.create(matchPoolCountRepoProvider = com.zalvara.android.feature.matchpool.data.repository.MatchPoolCountRepo_Factory.create(contextProvider,
                 matchPoolCountApiProvider, matchPoolDaoProvider, roomAppDatabaseProvider, matchPoolLookupDaoProvider, matchPoolMapperProvider, (Provider) countMapperFactory));
         matchPoolSummaryViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolSummaryViewModel_Factory.create((Provider) matchPoolRepoProvider);
-        matchPoolSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolSelectionsViewModel_Factory.create((Provider) matchPoolRepoProvider, matchPoolExperimentProvider);
-        matchPoolSingleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel_Factory.create((Provider) matchPoolRepoProvider, (Provider) partnerPreferenceRepoProvider);
-        matchPoolMultiSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel_Factory.create((Provider) partnerPreferenceRepoProvider, (Provider) matchPoolFormatterProvider,
-                (Provider) partnerPreferenceUseCaseProvider);
-        partnerPreferenceIncomeViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferenceIncomeViewModel_Factory.create((Provider) matchPoolRepoProvider, (Provider) matchPoolCacheRepoProvider,
-                (Provider) matchPoolTitleFormatterProvider);
+        // The redesign screens' view models take the real partner-preference objects of PartnerPrefModule.
+        com.zalvara.android.feature.partnerpref.di.PartnerPrefModule partnerPrefModule = new com.zalvara.android.feature.partnerpref.di.PartnerPrefModule(() -> retrofitProvider.get());
+        matchPoolSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolSelectionsViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, partnerPrefModule::getMatchPoolSelectionsRepository, partnerPrefModule::getMotherTongueEnglishUseCase);
+        matchPoolSingleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel_Factory.create(partnerPrefModule::getMatchPoolSelectionsRepository, partnerPrefModule::getMiscUseCase, partnerPrefModule::getDietUseCase);
+        matchPoolMultiSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, partnerPrefModule::getMatchPoolSelectionsRepository);
+        partnerPreferenceIncomeViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferenceIncomeViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository);
         singleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.SingleSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider, lookupRepoProvider);
         multiSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.MultiSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider);
         com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory rangeSelectionFactory = (com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory) (rangeSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider));
-        // The redesign view model gets the selection view-model providers themselves. Because they
-        // are unscoped, each get() it makes builds a new child view model.
-        partnerPreferencesRedesignViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel_Factory.create((Provider) singleSelectionViewModelProvider, (Provider) multiSelectionViewModelProvider,
-                (Provider) rangeSelectionFactory);
+        partnerPreferencesRedesignViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, this::provideMatchPoolExperimentBucket);
         // The chain is repo impl, then module-bound repo, then use-case impl, then module-bound
         // use case, then view model. Each module binding wraps the impl assigned inside the same
         // expression, so the view model only sees the bound interfaces.
@@ -5399,6 +5396,11 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(DailyRecommendationViewModel.class, dailyRecommendationViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.main.pay2stay.PayToStayViewModel.class,
                 payToStayViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel.class, partnerPreferencesRedesignViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferenceIncomeViewModel.class, partnerPreferenceIncomeViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolSelectionsViewModel.class, matchPoolSelectionsViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel.class, matchPoolMultiSelectionsViewModelProvider);
+        viewModelMapBuilder.put(com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel.class, matchPoolSingleSelectionViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.view_contact.ViewContactViewModel.class,
                 viewContactViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.inbox.phonebook.PhonebookViewModel.class,

@@ -47,4 +47,8 @@ object ZalvaraUtils {
         )
         return defaults + params
     }
+
+    /** Lollipop (API 21) or later, where the dialog styles apply. */
+    @JvmStatic
+    fun isPhoneVerLolipop(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP
 }
