@@ -32,6 +32,12 @@ for aar in "$aars"/*.aar; do
   fi
 done
 
+# adapterdelegates' view-binding DSL is compiled against androidx.viewbinding.ViewBinding, and Kotlin
+# resolves a library's types only from the class path: its stand-in in stubs/ is compiled here too.
+javac -proc:none -nowarn -d "$target/aar-classes" \
+  -cp "$(ls "$HOME"/.m2/repository/org/robolectric/android-all/*/android-all-*.jar | head -1)" \
+  stubs/androidx/viewbinding/ViewBinding.java
+
 cp -r "$target/aar-classes/." "$target/classes/"
 
 # Juspay's HyperSDK is not served: its stand-in's res in stubs/ gives it the R class the app reads.

@@ -15,6 +15,8 @@ public class PremiumAccessContactsItemBinding extends ViewDataBinding {
     public final TextView tvContactDetails;
     public final Button viewContactsButton;
     public final Button btnRenewContacts;
+    private boolean shouldShowRenewButton;
+    private boolean viewContactsButtonEnabled;
 
     public PremiumAccessContactsItemBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
@@ -25,5 +27,19 @@ public class PremiumAccessContactsItemBinding extends ViewDataBinding {
 
     public static PremiumAccessContactsItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_item_premium_access_contacts, parent, attachToParent);
+    }
+
+    public boolean getShouldShowRenewButton() { return shouldShowRenewButton; }
+
+    public void setShouldShowRenewButton(boolean show) {
+        shouldShowRenewButton = show;
+        btnRenewContacts.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    public boolean getViewContactsButtonEnabled() { return viewContactsButtonEnabled; }
+
+    public void setViewContactsButtonEnabled(boolean enabled) {
+        viewContactsButtonEnabled = enabled;
+        viewContactsButton.setEnabled(enabled);
     }
 }

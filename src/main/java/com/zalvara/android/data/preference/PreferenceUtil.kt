@@ -12,6 +12,9 @@ class PreferenceUtil(context: Context) {
     /** The string stored under key, "" when none is. */
     fun getPreference(key: String): String = prefs.getString(key, null) ?: ""
 
+    /** The flag stored under key, false when none is. */
+    fun getBooleanPreference(key: String): Boolean = prefs.getBoolean(key, false)
+
     companion object {
         private const val PREFS_NAME = "preference_util"
 

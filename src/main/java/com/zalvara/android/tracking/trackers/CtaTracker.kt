@@ -1,3 +1,10 @@
 package com.zalvara.android.tracking.trackers
 
-class CtaTracker
+/** Records the buttons a member taps, by module and button, in the order tapped. */
+class CtaTracker {
+    val tracked = mutableListOf<Pair<String, String>>()
+
+    fun track(module: String, cta: String) {
+        tracked.add(module to cta)
+    }
+}

@@ -5,5 +5,5 @@ import kotlinx.android.parcel.Parcelize
 
 @Parcelize
 enum class MembershipType : Parcelable {
-    Silver,VIP,Other
+    FREE, PAID1, PAID3, PAID6, VIP
 }

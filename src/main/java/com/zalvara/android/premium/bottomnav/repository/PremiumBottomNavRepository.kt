@@ -30,7 +30,7 @@ class PremiumBottomNavRepository(
     override suspend fun getUserType(): UserType {
         // VIP only when premiumStatus is exactly the string "true". Any other value, including
         // null, counts as non-VIP.
-        val isVipMember = prefsHelper.getMemberInfo().premiumStatus == "true"
+        val isVipMember = prefsHelper.memberInfo.premiumStatus == "true"
         val isRenewMember = preferenceUtil.getBooleanPreference("is_renew_membership")
         return getUserType(UserTypeParams(isVipMember,isRenewMember))
     }

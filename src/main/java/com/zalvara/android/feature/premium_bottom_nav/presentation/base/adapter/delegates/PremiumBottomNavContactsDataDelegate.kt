@@ -4,7 +4,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.protestantshaadi.android.R
 import com.zalvara.android.binding.PremiumAccessContactsItemBinding as LayoutItemPremiumAccessContactsBinding
-import com.zalvara.android.feature.premium_bottom_nav.constants.MembershipType
+import com.zalvara.android.feature.premium_bottom_nav.constants.ContactsMembershipType as MembershipType
 import com.zalvara.android.feature.premium_bottom_nav.constants.PremiumBottomNavCTA
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.ContactsDataState
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.PremiumBottomNavDisplayableItem

@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.airbnb.paris.h.c
+import com.airbnb.paris.utils.setPaddingBottom
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.PremiumMembershipItemBinding
+import com.zalvara.android.binding.PremiumAccessMembershipStatusItemBinding as PremiumMembershipItemBinding
 import com.zalvara.android.feature.premium_bottom_nav.constants.MembershipType.FREE
 import com.zalvara.android.feature.premium_bottom_nav.constants.MembershipType.PAID1
 import com.zalvara.android.feature.premium_bottom_nav.constants.MembershipType.PAID3
@@ -70,9 +70,9 @@ fun oneTouchMembershipDataDelegate(
                     // VIP cards pass 16 when a renewal is already requested and the other-plan
                     // option is shown, and 20 otherwise.
                     if(item.isVipRenewalRequested && item.showChooseOtherPlan){
-                        c.a(binding.rootLinearLayout, context.toDp(16).roundToInt());
+                        binding.rootLinearLayout.setPaddingBottom(context.toDp(16).roundToInt())
                     }else{
-                        c.a(binding.rootLinearLayout, context.toDp(20).roundToInt());
+                        binding.rootLinearLayout.setPaddingBottom(context.toDp(20).roundToInt())
                     }
                 }
 
