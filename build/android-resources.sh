@@ -33,10 +33,11 @@ for aar in "$aars"/*.aar; do
 done
 
 # adapterdelegates' view-binding DSL is compiled against androidx.viewbinding.ViewBinding, and Kotlin
-# resolves a library's types only from the class path: its stand-in in stubs/ is compiled here too.
+# resolves a library's types only from the class path (a source stand-in would be a second type):
+# its stand-in is compiled here, ahead of Kotlin and javac.
 javac -proc:none -nowarn -d "$target/aar-classes" \
   -cp "$(ls "$HOME"/.m2/repository/org/robolectric/android-all/*/android-all-*.jar | head -1)" \
-  stubs/androidx/viewbinding/ViewBinding.java
+  build/classpath-stubs/androidx/viewbinding/ViewBinding.java
 
 cp -r "$target/aar-classes/." "$target/classes/"
 

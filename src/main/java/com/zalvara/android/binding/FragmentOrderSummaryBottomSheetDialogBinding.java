@@ -25,7 +25,7 @@ public class FragmentOrderSummaryBottomSheetDialogBinding extends ViewDataBindin
     public final Group groupCountdownOffer;
     public final TextView countdownTimerText;
     public final ViewPager viewPagerPlanBenefits;
-    public final View benefitsPagerIndicator;
+    public final com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.view.PagerDotsIndicator benefitsPagerIndicator;
     public final Group groupProfileBooster;
     public final CheckBox cbProfileBooster;
     public final ImageView ivProfileBoosterInfo;

@@ -19,6 +19,7 @@ class ToolTip(private val context: Context) {
     private var matchParent = false
     private var marginLeft = 0
     private var marginRight = 0
+    private var overStatusBar = false
 
     /** The popup's layout; its first TextView shows [text]. */
     fun setLayoutResourceId(layoutId: Int, text: String): ToolTip = apply {
@@ -28,6 +29,14 @@ class ToolTip(private val context: Context) {
             })?.text = text
         }
     }
+
+    /** The popup's layout, shown as it is. */
+    fun setLayoutResourceId(layoutId: Int): ToolTip = apply {
+        content = LayoutInflater.from(context).inflate(layoutId, null)
+    }
+
+    /** Lets the popup reach over the status bar, which shows through it. */
+    fun setStatusBarColorTransparent(): ToolTip = apply { overStatusBar = true }
 
     fun setGravity(gravity: Int): ToolTip = apply { this.gravity = gravity }
 
@@ -55,6 +64,7 @@ class ToolTip(private val context: Context) {
         val width = if (matchParent) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
         return PopupWindow(view, width, ViewGroup.LayoutParams.WRAP_CONTENT, false).apply {
             isOutsideTouchable = dismissOnOutsideTouch
+            isClippingEnabled = !overStatusBar
             setBackgroundDrawable(ColorDrawable(0))
             showAsDropDown(at, 0, 0, gravity)
         }

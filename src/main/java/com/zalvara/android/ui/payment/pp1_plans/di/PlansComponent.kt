@@ -31,4 +31,5 @@ interface PlansComponent {
     fun injectIntoSelectPlansActivity(selectPlansActivity: SelectPlansActivity)
     fun injectIntoPaymentPlansActivity(paymentPlansActivity: PaymentPlansActivity)
     fun injectIntoOrderSummaryBottomSheetDialogFragment(orderSummaryBottomSheetDialogFragment: OrderSummaryBottomSheetDialogFragment)
+    fun inject(fragment: OrderSummaryBottomSheetDialogFragment) = injectIntoOrderSummaryBottomSheetDialogFragment(fragment)
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
+import com.airbnb.paris.utils.setPaddingLeft
 import com.justadeveloper96.helpers.e
 import com.protestantshaadi.android.R
 import com.zalvara.android.binding.FragmentOrderSummaryBottomSheetDialogBinding as OrderSummaryBinding
@@ -109,13 +110,11 @@ class OrderSummaryBottomSheetDialogFragment :
             // With more than one pair, the value passed is 15% of the screen width (1080 px →
             // 162). A single pair passes the pager's current paddingStart.
             if (list.size > 1) {
-                com.airbnb.paris.h.c.d(
-                    binding.viewPagerPlanBenefits,
+                binding.viewPagerPlanBenefits.setPaddingLeft(
                     (resources.displayMetrics.widthPixels * 0.15).roundToInt()
                 )
             } else {
-                com.airbnb.paris.h.c.d(
-                    binding.viewPagerPlanBenefits,
+                binding.viewPagerPlanBenefits.setPaddingLeft(
                     binding.viewPagerPlanBenefits.paddingStart
                 )
             }
@@ -125,8 +124,8 @@ class OrderSummaryBottomSheetDialogFragment :
 
     private fun setupPageTransformer(binding: OrderSummaryBinding) {
         val spring = SpringForce(0f).apply {
-            d(0.75f)
-            f(200f)
+            setDampingRatio(0.75f)
+            setStiffness(200f)
         }
         val springAnimation = SpringAnimation(binding.viewPagerPlanBenefits, DynamicAnimation.TRANSLATION_X).setSpring(spring)
         binding.viewPagerPlanBenefits.setPageTransformer(true, object : ViewPager.PageTransformer {
@@ -138,7 +137,7 @@ class OrderSummaryBottomSheetDialogFragment :
                 if (abs(position) < .1f) {
                     binding.viewPagerPlanBenefits.animate()
                         .translationX(-position * 200f).setDuration(300)
-                        .withEndAction { springAnimation.h() }.start()
+                        .withEndAction { springAnimation.start() }.start()
 
                 }
 
@@ -371,7 +370,7 @@ class OrderSummaryBottomSheetDialogFragment :
     private fun observeViewModel() {
         // Binding to viewLifecycleOwner ties render calls to the view, not to the fragment.
         ViewConnector(this, viewModel).bind(viewLifecycleOwner)
-        lifecycleScope.d {
+        lifecycleScope.launchWhenStarted {
             // Total and pay button text come from this flow, separately from render.
             viewModel.summaryFlow.collect {
                 binding.tvTotalValue.text = it.totalText

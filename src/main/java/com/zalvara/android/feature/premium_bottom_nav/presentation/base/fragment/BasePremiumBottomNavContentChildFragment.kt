@@ -52,7 +52,7 @@ abstract class BasePremiumBottomNavContentChildFragment<Binding : ViewDataBindin
                 AsyncDifferConfig.Builder<PremiumBottomNavDisplayableItem>(
                     PremiumBottomNavDiffCallback()
                 )
-            diffConfig.b(executor)
+            diffConfig.setBackgroundThreadExecutor(executor)
             return diffConfig.build()
         }
     }
@@ -94,9 +94,9 @@ abstract class BasePremiumBottomNavContentChildFragment<Binding : ViewDataBindin
             DiffConfigProvider.createDiffConfig(),
             listOf(
                 oneTouchContactsDataDelegate(
-                    referralUseCase = getReferralUseCase,
+                    getReferralUseCase = getReferralUseCase,
                     ctaTracking = ctaTracking,
-                    eventDispatcher = {
+                    onEvent = {
                         handleDelegateEvent(it)
                     }
                 ),
@@ -119,7 +119,7 @@ abstract class BasePremiumBottomNavContentChildFragment<Binding : ViewDataBindin
     private fun handleDelegateEvent(events: OneTouchPremiumDelegateEvents) {
         when (events) {
             is OneTouchPremiumDelegateEvents.OnRenewClick -> {
-                openOrderSummaryDialog(events.paymentReferral)
+                openOrderSummaryDialog(events.referral)
             }
             is OneTouchPremiumDelegateEvents.OnViewContactsClicked -> {
                 openPhoneBookScreen()
@@ -128,7 +128,7 @@ abstract class BasePremiumBottomNavContentChildFragment<Binding : ViewDataBindin
                 viewModel.requestRenewal()
             }
             is OneTouchPremiumDelegateEvents.OnViewAllPlansClick -> {
-                openPaymentPlans(events.paymentReferral)
+                openPaymentPlans(events.referral)
             }
         }
     }
@@ -185,11 +185,11 @@ abstract class BasePremiumBottomNavContentChildFragment<Binding : ViewDataBindin
                 it.userType
             )
 
-            childFragmentManager.i().apply {
+            childFragmentManager.beginTransaction().apply {
                 // Added with no container because it is a bottom sheet dialog; "order_summary"
                 // tags it in the child fragment manager.
                 add(orderSummaryFragment, "order_summary")
-                k()
+                commitAllowingStateLoss()
             }
         }
     }
