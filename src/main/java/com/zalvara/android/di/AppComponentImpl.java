@@ -1513,7 +1513,7 @@ public final class AppComponentImpl implements AppComponent {
      * bottom-nav fragments, but through this fragment's own injectors.
      */
     private OrderSummaryBottomSheetDialogFragment injectOrderSummaryBottomSheetDialogFragment(OrderSummaryBottomSheetDialogFragment fragment) {
-        com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.fragment.OrderSummaryBottomSheetDialogFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.fragment.OrderSummaryBottomSheetDialogFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.fragment.OrderSummaryBottomSheetDialogFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
                 new GetPremiumBottomNavPaymentReferral());
         com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.fragment.OrderSummaryBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(fragment,
@@ -4310,7 +4310,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.features.prefs.data.migration.PreferenceMigrator_Factory preferenceMigratorFactory = (com.zalvara.android.features.prefs.data.migration.PreferenceMigrator_Factory) (preferenceMigratorProvider = com.zalvara.android.features.prefs.data.migration.PreferenceMigrator_Factory.create((Provider) com.zalvara.android.features.prefs.domain.model.mapper.PreferenceMapper_Factory.create()));
     prefSaverOldProvider = DoubleCheck.provider(PrefSaverOld_Factory.create(preferenceUtilProvider, sharedPreferencesProvider, experimentConfigProvider, preferenceHelperProvider, (Provider) preferenceMigratorFactory));
     bannerApiProvider = com.zalvara.android.domain.banner.BannerApi_Factory.create(retrofitProvider, headersMap);
-    BannerTracking_Factory bannerTrackingFactory = (BannerTracking_Factory) (this.bannerTrackingProvider = BannerTracking_Factory.create(eventTrackerProvider));
+    BannerTracking_Factory bannerTrackingFactory = (BannerTracking_Factory) (this.bannerTrackingProvider = BannerTracking_Factory.create(() -> trackerManagerProvider.get()));
     // The banner tracking and the banner API must exist before this line. The repository created
     // here is later passed to LoginSyncHelper through bannerRepoProvider.
     this.bannerRepoProvider = DoubleCheck.provider(BannerRepo_Factory.create(preferenceUtilProvider, (Provider) bannerApiProvider, appContextProvider, bannerTrackingFactory));
@@ -7035,7 +7035,7 @@ public final class AppComponentImpl implements AppComponent {
   private NewPremiumPitch injectNewPremiumPitchMembers(NewPremiumPitch pitch) {
     // NewPremiumPitch and NewPremiumPitch2 take the same getCanZalvaraMeet() value. A change to
     // that method changes both screens.
-    NewPremiumPitch_MembersInjector.injectCanZalvaraMeet(pitch, getCanZalvaraMeet());
+    NewPremiumPitch_MembersInjector.injectZalvaraMeet(pitch, getCanZalvaraMeet());
     return pitch;
   }
 
@@ -7099,7 +7099,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private NewPremiumPitch2 injectNewPremiumPitch2Members(NewPremiumPitch2 pitch) {
-    NewPremiumPitch2_MembersInjector.injectCanZalvaraMeet(pitch, getCanZalvaraMeet());
+    NewPremiumPitch2_MembersInjector.injectZalvaraMeet(pitch, getCanZalvaraMeet());
     return pitch;
   }
 

@@ -1,3 +1,7 @@
 package com.zalvara.android.ui.matches.upgrade_to_premium
 
-class NewPremiumPitch2
+import com.zalvara.android.ui.chat.meet.CanZalvaraMeet
+
+class NewPremiumPitch2 {
+    lateinit var canZalvaraMeet: CanZalvaraMeet
+}

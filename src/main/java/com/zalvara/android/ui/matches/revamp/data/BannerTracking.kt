@@ -1,5 +1,5 @@
 package com.zalvara.android.ui.matches.revamp.data
 
-import com.zalvara.android.tracking.factory.EventTracker
+import com.zalvara.android.tracking.factory.TrackerManager
 
-class BannerTracking(private val eventTracker: EventTracker)
+class BannerTracking(private val tracker: TrackerManager)

@@ -2,14 +2,14 @@ package com.zalvara.android.feature.payment.presentation.order_summary_bottom_sh
 
 import com.justadeveloper96.helpers.di.ViewModelFactory;
 import com.zalvara.android.feature.premium_bottom_nav.usecase.get_premium_bottom_nav_payment_referral.GetPremiumBottomNavPaymentReferral;
-import com.zalvara.android.tracking.factory.TrackingHelper;
+import com.zalvara.android.tracking.trackers.CtaTracker;
 
 public final class OrderSummaryBottomSheetDialogFragment_MembersInjector {
   public static void injectGetPremiumBottomNavPaymentReferral(OrderSummaryBottomSheetDialogFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
-    instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
+    instance.getReferralUseCase = getPremiumBottomNavPaymentReferral;
   }
-  public static void injectTrackingHelper(OrderSummaryBottomSheetDialogFragment instance, TrackingHelper trackingHelper) {
-    instance.trackingHelper = trackingHelper;
+  public static void injectTrackingHelper(OrderSummaryBottomSheetDialogFragment instance, CtaTracker trackingHelper) {
+    instance.ctaTracking = trackingHelper;
   }
   public static void injectViewModelFactory(OrderSummaryBottomSheetDialogFragment instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
