@@ -6,9 +6,8 @@ import com.zalvara.android.feature.premium_bottom_nav.constants.UserType
 data class UserTypeParams(val isVipMember: Boolean, val isRenewMember: Boolean)
 
 /**
- * The member's user type for the premium tab: a member due for renewal is about to lapse; a paid or
- * VIP member is premium; a free member who held a plan before (a renew flag without a paid plan
- * cannot occur) is free.
+ * The member's user type for the premium tab: a member due for renewal is about to lapse, a paid or
+ * VIP member is premium, anyone else is free.
  */
 class GetUserTypeUseCase(private val prefsHelper: AppPreferenceHelper) {
     suspend operator fun invoke(params: UserTypeParams): UserType = when {
