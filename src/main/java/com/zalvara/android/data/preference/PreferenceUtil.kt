@@ -15,6 +15,9 @@ class PreferenceUtil(context: Context) {
     /** Stores [value] under [key]; null removes it. */
     fun setPreference(key: String, value: String?) = prefs.edit().putString(key, value).apply()
 
+    /** The flag stored under key, false when none is. */
+    fun getBooleanPreference(key: String): Boolean = prefs.getBoolean(key, false)
+
     companion object {
         private const val PREFS_NAME = "preference_util"
 
