@@ -17,4 +17,69 @@ public class LayoutInboxCardInfoStatusBinding extends ViewDataBinding {
     public static LayoutInboxCardInfoStatusBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_inbox_card_info_status, parent, attachToParent);
     }
+
+    public final android.widget.TextView tvStatus = getRoot().findViewById(com.protestantshaadi.android.R.id.tv_status);
+
+    public final android.widget.Button btnAction = getRoot().findViewById(com.protestantshaadi.android.R.id.btn_action);
+
+    private boolean mShowAction;
+
+    public boolean getShowAction() {
+        return mShowAction;
+    }
+
+    public void setShowAction(boolean showAction) {
+        mShowAction = showAction;
+        requestRebind();
+    }
+
+    private String mCaptionText;
+
+    public String getCaptionText() {
+        return mCaptionText;
+    }
+
+    public void setCaptionText(String captionText) {
+        mCaptionText = captionText;
+        requestRebind();
+    }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
+
+    private String mStatusText;
+
+    public String getStatusText() {
+        return mStatusText;
+    }
+
+    public void setStatusText(String statusText) {
+        mStatusText = statusText;
+        requestRebind();
+    }
+
+    private boolean mShowWarning;
+
+    public boolean getShowWarning() {
+        return mShowWarning;
+    }
+
+    public void setShowWarning(boolean showWarning) {
+        mShowWarning = showWarning;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        tvStatus.setText(mStatusText != null ? mStatusText : mCaptionText);
+        btnAction.setVisibility(mShowAction ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -9,4 +9,19 @@ public class LayoutInboxCardMemberAcceptedFreeVipProfileBinding extends ViewData
     public LayoutInboxCardMemberAcceptedFreeVipProfileBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
     }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
+
+    public static LayoutInboxCardMemberAcceptedFreeVipProfileBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.protestantshaadi.android.R.layout.layout_inbox_card_member_accepted_free_vip_profile, parent, attachToParent);
+    }
 }

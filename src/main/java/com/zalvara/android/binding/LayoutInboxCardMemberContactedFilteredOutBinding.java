@@ -9,4 +9,28 @@ public class LayoutInboxCardMemberContactedFilteredOutBinding extends ViewDataBi
     public LayoutInboxCardMemberContactedFilteredOutBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
     }
+
+    public final android.widget.TextView tvInfo = getRoot().findViewById(com.protestantshaadi.android.R.id.tv_info);
+
+    public final android.widget.Button btnCancel = getRoot().findViewById(com.protestantshaadi.android.R.id.btn_cancel);
+
+    private com.zalvara.android.ui.relationship.ICancel mCancelViewState;
+
+    public com.zalvara.android.ui.relationship.ICancel getCancelViewState() {
+        return mCancelViewState;
+    }
+
+    public void setCancelViewState(com.zalvara.android.ui.relationship.ICancel cancelViewState) {
+        mCancelViewState = cancelViewState;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        btnCancel.setOnClickListener(v -> { if (mCancelViewState != null) mCancelViewState.cancel(); });
+    }
+
+    public static LayoutInboxCardMemberContactedFilteredOutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.protestantshaadi.android.R.layout.layout_inbox_card_member_contacted_filtered_out, parent, attachToParent);
+    }
 }

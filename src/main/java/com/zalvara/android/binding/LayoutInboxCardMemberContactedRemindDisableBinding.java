@@ -9,4 +9,28 @@ public class LayoutInboxCardMemberContactedRemindDisableBinding extends ViewData
     public LayoutInboxCardMemberContactedRemindDisableBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
     }
+
+    public final android.widget.ImageView ivReminderInfo = getRoot().findViewById(com.protestantshaadi.android.R.id.iv_reminder_info);
+
+    public final android.widget.Button btnCancel = getRoot().findViewById(com.protestantshaadi.android.R.id.btn_cancel);
+
+    private com.zalvara.android.ui.relationship.ICancel mCancelViewState;
+
+    public com.zalvara.android.ui.relationship.ICancel getCancelViewState() {
+        return mCancelViewState;
+    }
+
+    public void setCancelViewState(com.zalvara.android.ui.relationship.ICancel cancelViewState) {
+        mCancelViewState = cancelViewState;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        btnCancel.setOnClickListener(v -> { if (mCancelViewState != null) mCancelViewState.cancel(); });
+    }
+
+    public static LayoutInboxCardMemberContactedRemindDisableBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.protestantshaadi.android.R.layout.layout_inbox_card_member_contacted_remind_disable, parent, attachToParent);
+    }
 }

@@ -13,7 +13,7 @@ import com.protestantshaadi.android.R;
 /** Binds res/layout/layout_inbox_card_member_declined.xml. */
 public class LayoutInboxCardMemberDeclinedBinding extends ViewDataBinding {
     public final Button btnRemind;
-    public final Button btnSendMessageOverlay;
+    public final com.zalvara.android.ui.custom.morphButton.CircularProgressButton btnSendMessageOverlay;
     public final ImageView ivTick;
 
     public LayoutInboxCardMemberDeclinedBinding(DataBindingComponent component, View root) {
@@ -25,5 +25,16 @@ public class LayoutInboxCardMemberDeclinedBinding extends ViewDataBinding {
 
     public static LayoutInboxCardMemberDeclinedBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_inbox_card_member_declined, parent, attachToParent);
+    }
+
+    private boolean mIsFemale;
+
+    public boolean getIsFemale() {
+        return mIsFemale;
+    }
+
+    public void setIsFemale(boolean isFemale) {
+        mIsFemale = isFemale;
+        requestRebind();
     }
 }

@@ -31,4 +31,70 @@ public class LayoutInboxCardWhatsappCtaFreeInboxBinding extends ViewDataBinding 
     public static LayoutInboxCardWhatsappCtaFreeInboxBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_inbox_card_whatsapp_cta_free_inbox, parent, attachToParent);
     }
+
+    public final android.widget.TextView tvCaption = getRoot().findViewById(com.protestantshaadi.android.R.id.tv_caption);
+
+    private String mCaptionText;
+
+    public String getCaptionText() {
+        return mCaptionText;
+    }
+
+    public void setCaptionText(String captionText) {
+        mCaptionText = captionText;
+        requestRebind();
+    }
+
+    private com.zalvara.android.ui.relationship.RelationshipWhatsappAccess mWhatsappAccess;
+
+    public com.zalvara.android.ui.relationship.RelationshipWhatsappAccess getWhatsappAccess() {
+        return mWhatsappAccess;
+    }
+
+    public void setWhatsappAccess(com.zalvara.android.ui.relationship.RelationshipWhatsappAccess whatsappAccess) {
+        mWhatsappAccess = whatsappAccess;
+        requestRebind();
+    }
+
+    private com.zalvara.android.ui.relationship.RelationshipCtaDisplay mCtaDisplay;
+
+    public com.zalvara.android.ui.relationship.RelationshipCtaDisplay getCtaDisplay() {
+        return mCtaDisplay;
+    }
+
+    public void setCtaDisplay(com.zalvara.android.ui.relationship.RelationshipCtaDisplay ctaDisplay) {
+        mCtaDisplay = ctaDisplay;
+        requestRebind();
+    }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
+
+    private com.zalvara.android.ui.relationship.RelationshipCtaTarget mCtaTarget;
+
+    public com.zalvara.android.ui.relationship.RelationshipCtaTarget getCtaTarget() {
+        return mCtaTarget;
+    }
+
+    public void setCtaTarget(com.zalvara.android.ui.relationship.RelationshipCtaTarget ctaTarget) {
+        mCtaTarget = ctaTarget;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        ctaWriteMessage.setOnClickListener(v -> { if (mCtaTarget != null) mCtaTarget.openChat(); });
+        ctaViewContact.setOnClickListener(v -> { if (mCtaTarget != null) mCtaTarget.viewContact(); });
+        getRoot().setVisibility(mCtaDisplay == null || mCtaDisplay.getShowCta() ? android.view.View.VISIBLE : android.view.View.GONE);
+        tvCaption.setText(mCaptionText);
+        ctaWhatsapp.setOnClickListener(v -> { if (mWhatsappAccess != null) mWhatsappAccess.openWhatsapp(); });
+    }
 }

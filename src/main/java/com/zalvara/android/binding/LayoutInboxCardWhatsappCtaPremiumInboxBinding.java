@@ -31,4 +31,45 @@ public class LayoutInboxCardWhatsappCtaPremiumInboxBinding extends ViewDataBindi
     public static LayoutInboxCardWhatsappCtaPremiumInboxBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_inbox_card_whatsapp_cta_premium_inbox, parent, attachToParent);
     }
+
+    private com.zalvara.android.ui.relationship.RelationshipCtaDisplay mCtaDisplay;
+
+    public com.zalvara.android.ui.relationship.RelationshipCtaDisplay getCtaDisplay() {
+        return mCtaDisplay;
+    }
+
+    public void setCtaDisplay(com.zalvara.android.ui.relationship.RelationshipCtaDisplay ctaDisplay) {
+        mCtaDisplay = ctaDisplay;
+        requestRebind();
+    }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
+
+    private com.zalvara.android.ui.relationship.RelationshipCtaTarget mCtaTarget;
+
+    public com.zalvara.android.ui.relationship.RelationshipCtaTarget getCtaTarget() {
+        return mCtaTarget;
+    }
+
+    public void setCtaTarget(com.zalvara.android.ui.relationship.RelationshipCtaTarget ctaTarget) {
+        mCtaTarget = ctaTarget;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        ctaWriteMessage.setOnClickListener(v -> { if (mCtaTarget != null) mCtaTarget.openChat(); });
+        ctaViewContact.setOnClickListener(v -> { if (mCtaTarget != null) mCtaTarget.viewContact(); });
+        getRoot().setVisibility(mCtaDisplay == null || mCtaDisplay.getShowCta() ? android.view.View.VISIBLE : android.view.View.GONE);
+        ctaWhatsapp.setOnClickListener(v -> { if (mViewState instanceof com.zalvara.android.ui.relationship.RelationshipWhatsappAccess) ((com.zalvara.android.ui.relationship.RelationshipWhatsappAccess) mViewState).openWhatsapp(); });
+    }
 }

@@ -9,4 +9,19 @@ public class LayoutMemberHidden2UpdatedBindingImpl extends ViewDataBinding {
     public LayoutMemberHidden2UpdatedBindingImpl(DataBindingComponent component, View root) {
         super(component, root, 0);
     }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
+
+    public static LayoutMemberHidden2UpdatedBindingImpl inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.protestantshaadi.android.R.layout.layout_member_hidden_2_updated, parent, attachToParent);
+    }
 }

@@ -21,4 +21,37 @@ public class NotContacted2Binding extends ViewDataBinding {
     public static NotContacted2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_not_contacted_2, parent, attachToParent);
     }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
+
+    private boolean mIsIgnored;
+
+    public boolean isIgnored() {
+        return mIsIgnored;
+    }
+
+    public void setIgnored(boolean isIgnored) {
+        mIsIgnored = isIgnored;
+        requestRebind();
+    }
+
+    private boolean mIsFreeAccess;
+
+    public boolean isFreeAccess() {
+        return mIsFreeAccess;
+    }
+
+    public void setFreeAccess(boolean isFreeAccess) {
+        mIsFreeAccess = isFreeAccess;
+        requestRebind();
+    }
 }

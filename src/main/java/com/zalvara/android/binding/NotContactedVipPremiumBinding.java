@@ -9,4 +9,19 @@ public class NotContactedVipPremiumBinding extends ViewDataBinding {
     public NotContactedVipPremiumBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
     }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
+
+    public static NotContactedVipPremiumBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.protestantshaadi.android.R.layout.layout_not_contacted_vip_premium, parent, attachToParent);
+    }
 }

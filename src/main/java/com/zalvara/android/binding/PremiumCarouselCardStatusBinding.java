@@ -9,4 +9,37 @@ public class PremiumCarouselCardStatusBinding extends ViewDataBinding {
     public PremiumCarouselCardStatusBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
     }
+
+    public final android.widget.TextView tvCtaHeader = getRoot().findViewById(com.protestantshaadi.android.R.id.tv_cta_header);
+
+    private String mCtaHeader;
+
+    public String getCtaHeader() {
+        return mCtaHeader;
+    }
+
+    public void setCtaHeader(String ctaHeader) {
+        mCtaHeader = ctaHeader;
+        requestRebind();
+    }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        tvCtaHeader.setText(mCtaHeader);
+    }
+
+    public static PremiumCarouselCardStatusBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.protestantshaadi.android.R.layout.layout_premium_carousel_card_status, parent, attachToParent);
+    }
 }

@@ -17,4 +17,15 @@ public class PremiumNotContactedBindingImpl extends ViewDataBinding {
     public static PremiumNotContactedBindingImpl inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_premium_not_contacted, parent, attachToParent);
     }
+
+    private com.zalvara.android.ui.relationship.RelationshipViewState mViewState;
+
+    public com.zalvara.android.ui.relationship.RelationshipViewState getViewState() {
+        return mViewState;
+    }
+
+    public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
+        mViewState = viewState;
+        requestRebind();
+    }
 }

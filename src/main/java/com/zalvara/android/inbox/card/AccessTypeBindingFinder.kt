@@ -1,5 +1,9 @@
 package com.zalvara.android.inbox.card
 
+import com.zalvara.android.inbox.card.CardBindingHelper.inflatePremiumCta
+import com.zalvara.android.inbox.card.CardBindingHelper.inflateWhatsappCta
+import com.zalvara.android.inbox.card.CardBindingHelper.startWhatsappAnimation
+import com.zalvara.android.inbox.card.CardBindingHelper.startPremiumAnimation
 import android.content.Context
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding

@@ -20,12 +20,14 @@ import com.zalvara.android.ui.relationship.binders.RelationshipTooltipBinder
 import com.zalvara.android.utils.tool_tip.BalloonUtils
 import com.skydoves.balloon.Balloon
 
+object CardBindingHelper {
+
 /**
  * Requires the balloon's content view to hold a TextView with id tooltip_txt; any other view type
  * there makes the cast throw.
  */
 fun bindTooltipText(context: Context, tooltipLayout: Balloon, female: Boolean) {
-    val tvToolTip = (tooltipLayout.getContentView().findViewById(R.id.tooltip_txt) as TextView)
+    val tvToolTip = (tooltipLayout.getContentView().findViewById<View>(R.id.tooltip_txt) as TextView)
     val toolTipText = if (female) {
         context.getString(R.string.filtered_out_communication_female)
     } else {
@@ -104,14 +106,14 @@ fun showRelationshipTooltips(
         // bottom balloon is used; otherwise the top one.
         BalloonUtils.getViewLocationCoordinates(compoundButton)[1] <=
                 BalloonUtils.getAppBarSizeAsPerDisplay(context as Activity) -> {
-            tooltipLayoutBottom.U(compoundButton)
+            tooltipLayoutBottom.showAlignBottom(compoundButton)
             RelationshipTooltipBinder.bind(
                     context, tooltipLayoutBottom,
                     compoundButton as CheckBox
             )
         }
         else -> {
-            tooltipLayoutTop.V(compoundButton)
+            tooltipLayoutTop.showAlignTop(compoundButton)
             RelationshipTooltipBinder.bind(
                     context, tooltipLayoutTop,
                     compoundButton as CheckBox
@@ -139,15 +141,15 @@ fun startWhatsappAnimation(binding: LayoutInboxCardWhatsappCtaFreeInboxBinding) 
         it.alpha = 0f
     }
     ViewAnimator.animate(binding.ctaWriteMessage, binding.ctaWhatsapp, binding.ctaViewContact)
-            .s(0f, 1f)
-            .a(1f)
-            .e(400)
-            .x(500)
+            .scale(0f, 1f)
+            .alpha(1f)
+            .duration(400)
+            .startDelay(500)
             .interpolator(OvershootInterpolator())
-            .b(binding.tvViewContact, binding.tvMessage, binding.tvWhatsapp)
-            .f()
-            .x(300)
-            .w()
+            .thenAnimate(binding.tvViewContact, binding.tvMessage, binding.tvWhatsapp)
+            .fadeIn()
+            .startDelay(300)
+            .start()
 }
 
 /**
@@ -162,13 +164,14 @@ fun startPremiumAnimation(binding: LayoutInboxCardWhatsappCtaPremiumInboxBinding
         it.alpha = 0f
     }
     ViewAnimator.animate(binding.ctaWriteMessage,binding.ctaWhatsapp, binding.ctaViewContact)
-            .s(0f, 1f)
-            .a(1f)
-            .e(400)
-            .x(500)
+            .scale(0f, 1f)
+            .alpha(1f)
+            .duration(400)
+            .startDelay(500)
             .interpolator(OvershootInterpolator())
-            .b(binding.tvViewContact,binding.tvMessage, binding.tvWhatsapp)
-            .f()
-            .x(300)
-            .w()
+            .thenAnimate(binding.tvViewContact,binding.tvMessage, binding.tvWhatsapp)
+            .fadeIn()
+            .startDelay(300)
+            .start()
+}
 }

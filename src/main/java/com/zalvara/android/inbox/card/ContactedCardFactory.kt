@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.github.florent37.viewanimator.AnimationListener
 import com.github.florent37.viewanimator.ViewAnimator
-import com.zalvara.android.binding.ContactedCardBinding
-import com.zalvara.android.binding.ContactedVipCardBinding
+import com.zalvara.android.binding.LayoutInboxCardProfileContactedV2Binding as ContactedCardBinding
+import com.zalvara.android.binding.LayoutInboxCardProfileContactedVipV2Binding as ContactedVipCardBinding
 import com.zalvara.android.ui.custom.morphButton.CircularProgressButton
 import com.zalvara.android.ui.inbox.phonebook.DelayedAction
 import com.zalvara.android.ui.matches.carousel.CardActionListener
@@ -40,7 +40,7 @@ class ContactedCardFactory(private val animationLock: AnimationLock)
 
     override fun find(context: Context, viewState: PendingViewState, sceneRoot: ViewGroup): ViewDataBinding {
         when {
-            viewState.isVip() -> {
+            viewState.isVip -> {
                 val binding = ContactedVipCardBinding.inflate(LayoutInflater.from(context), sceneRoot, false)
                 bindRemindClick(binding.btnRemind, viewState)
                 bindCancelClick(binding.btnCancel, viewState)
@@ -83,13 +83,13 @@ class ContactedCardFactory(private val animationLock: AnimationLock)
         }
         animationLock.lock()
         val buttonsAnimation = ViewAnimator.animate(btnPositive, btnNeutral)
-        buttonsAnimation.g()
-        val overlayAnimation = buttonsAnimation.b(morphedOverlay)
-        overlayAnimation.f()
-        overlayAnimation.x(50L)
-        overlayAnimation.e(100L)
+        buttonsAnimation.fadeOut()
+        val overlayAnimation = buttonsAnimation.thenAnimate(morphedOverlay)
+        overlayAnimation.fadeIn()
+        overlayAnimation.startDelay(50L)
+        overlayAnimation.duration(100L)
         overlayAnimation.onStop(AnimationStopListener(btnPositive, morphedOverlay, ivTick))
-        overlayAnimation.w()
+        overlayAnimation.start()
     }
 
     private inner class AnimationStopListener(private val view: View,

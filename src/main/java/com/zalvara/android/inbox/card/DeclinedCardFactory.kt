@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.InboxCardInfoStatusBinding
+import com.zalvara.android.binding.LayoutInboxCardInfoStatusV2Binding as InboxCardInfoStatusBinding
 import com.zalvara.android.ui.relationship.DeclinedViewState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

@@ -1,5 +1,8 @@
 package com.zalvara.android.inbox.card
 
+import com.zalvara.android.inbox.card.CardBindingHelper.inflatePremiumCta
+import com.zalvara.android.inbox.card.CardBindingHelper.inflateWhatsappCta
+import com.zalvara.android.inbox.card.CardBindingHelper.startPremiumAnimation
 import android.content.Context
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
@@ -37,9 +40,9 @@ class ExperimentCardFinder(
             else -> {
                 // viewState is passed twice because it serves two separate parameters.
                 createCardBinding(
-                        context, sceneRoot, viewState.accessType, viewState, viewState,
-                        includeCta = includeCta,
-                        filteredOutUsecase = focUsecase
+                        context, sceneRoot, includeCta, viewState, viewState, accessType = viewState.accessType,
+                        isFemale = false,
+                        filteredOutUseCase = focUsecase
                 )
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.android.binding.InboxCardInfoStatusBinding
+import com.zalvara.android.binding.LayoutInboxCardInfoStatusV2Binding as InboxCardInfoStatusBinding
 import com.zalvara.android.ui.relationship.HiddenViewState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

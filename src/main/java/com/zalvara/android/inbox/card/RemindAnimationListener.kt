@@ -2,7 +2,7 @@ package com.zalvara.android.inbox.card
 
 import android.view.View
 import com.github.florent37.viewanimator.AnimationListener
-import com.zalvara.android.databinding.LayoutInboxCardMemberCanRemindBinding
+import com.zalvara.android.binding.LayoutInboxCardMemberCancelledBinding as LayoutInboxCardMemberCanRemindBinding
 import com.zalvara.android.ui.inbox.phonebook.DelayedAction
 
 internal class RemindAnimationListener(

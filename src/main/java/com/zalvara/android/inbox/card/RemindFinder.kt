@@ -10,7 +10,7 @@ import android.widget.Button
 import androidx.databinding.ViewDataBinding
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.github.florent37.viewanimator.ViewAnimator
-import com.zalvara.android.databinding.LayoutInboxCardMemberCanRemindBinding
+import com.zalvara.android.binding.LayoutInboxCardMemberCancelledBinding as LayoutInboxCardMemberCanRemindBinding
 import com.zalvara.android.ui.inbox.phonebook.DelayedAction
 import com.zalvara.android.ui.matches.carousel.CardActionListener
 import com.zalvara.android.ui.relationship.CancelledMemberState
@@ -67,13 +67,13 @@ internal class RemindFinder(private val animationLock: AnimationLock) :
         if (clicked) {
             animationLock.lock()
             ViewAnimator.animate(binding.btnRemind)
-                    .g()
-                    .b(binding.btnSendMessageOverlay)
-                    .f()
-                    .x(50)
-                    .e(100)
+                    .fadeOut()
+                    .thenAnimate(binding.btnSendMessageOverlay)
+                    .fadeIn()
+                    .startDelay(50)
+                    .duration(100)
                     .onStop(RemindAnimationListener(this, binding))
-                    .w()
+                    .start()
 
         }
     }

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.databinding.ViewDataBinding
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import com.github.florent37.viewanimator.c
-import com.github.florent37.viewanimator.d
+import com.github.florent37.viewanimator.AnimationListener.Stop as c
+import com.github.florent37.viewanimator.ViewAnimator as d
 import com.zalvara.android.binding.LayoutInboxCardMemberDeclinedBinding
 import com.zalvara.android.ui.inbox.phonebook.DelayedAction
 import com.zalvara.android.ui.matches.carousel.CardActionListener
@@ -67,13 +67,13 @@ class ReminderCardFinder(
             // The lock taken here is released only in startTickAnimation, 350 ms after the tick
             // drawable finishes.
             animationLock.lock()
-            d.h(btnRemind)
-                .g()
-                .b(btnSendMessageOverlay)
-                .f()
-                .x(50)
-                .e(100)
-                .n(object : c {
+            d.animate(btnRemind)
+                .fadeOut()
+                .thenAnimate(btnSendMessageOverlay)
+                .fadeIn()
+                .startDelay(50)
+                .duration(100)
+                .onStop(object : c {
                     // Hides the remind button and plays the overlay animation. After 350 ms it
                     // removes the overlay and starts the tick.
                     override fun onStop() {
@@ -84,7 +84,7 @@ class ReminderCardFinder(
                             startTickAnimation(this@startAnimation)
                         }
                     }
-                }).w()
+                }).start()
         }
     }
 

@@ -3,7 +3,7 @@ package com.zalvara.android.ui.matches.carousel
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.zalvara.android.binding.PremiumCarouselMemberBinding
+import com.zalvara.android.binding.PremiumCarouselMemberContactedBinding as PremiumCarouselMemberBinding
 import com.zalvara.android.ui.relationship.ActiveMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.android.binding.PremiumCarouselCardBinding2
+import com.zalvara.android.binding.PremiumCarouselCardStatusBinding as PremiumCarouselCardBinding2
 import com.zalvara.android.ui.relationship.BlockedMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.PremiumCarouselCardBinding2
+import com.zalvara.android.binding.PremiumCarouselCardStatusBinding as PremiumCarouselCardBinding2
 import com.zalvara.android.ui.relationship.CancelledMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

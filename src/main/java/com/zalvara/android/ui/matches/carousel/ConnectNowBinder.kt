@@ -6,10 +6,11 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import androidx.databinding.ViewDataBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.PremiumCarouselConnectBinding
+import com.zalvara.android.binding.PremiumCarouselCardBinding as PremiumCarouselConnectBinding
 import com.zalvara.android.ui.matches.premium.card.MorphTickAnimation
 import com.zalvara.android.ui.relationship.ConnectNowState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
+import com.zalvara.android.ui.relationship.profile_details.AnimationLock
 
 /**
  * Keeps the last inflated binding so that playMorphAnimation can animate that card's button after

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.protestantshaadi.android.R
-import com.zalvara.android.binding.PremiumCarouselMemberBinding
+import com.zalvara.android.binding.PremiumCarouselMemberContactedBinding as PremiumCarouselMemberBinding
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import com.zalvara.android.ui.relationship.ConnectableMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.android.binding.PremiumCarouselStateBinding
+import com.zalvara.android.binding.PremiumCarouselCardStatusBinding as PremiumCarouselStateBinding
 import com.zalvara.android.ui.relationship.DefaultMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

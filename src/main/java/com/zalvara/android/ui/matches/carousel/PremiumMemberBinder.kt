@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.android.binding.PremiumCarouselMemberBinding
+import com.zalvara.android.binding.PremiumCarouselMemberContactedBinding as PremiumCarouselMemberBinding
 import com.zalvara.android.ui.relationship.PremiumMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.android.binding.LayoutMemberHidden2Binding
+import com.zalvara.android.binding.LayoutMemberHidden2UpdatedBindingImpl as LayoutMemberHidden2Binding
 import com.zalvara.android.ui.relationship.HiddenMemberState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 

@@ -65,7 +65,7 @@ internal class NotContactedBinder(private val isFemale: Boolean) : RelationshipV
                                 val bottomBalloon by lazy { BalloonUtils.getCustomBalloonForFreeAccessBottomListing(context) }
 
                                 private fun setTooltipText(context: Context, balloon: Balloon) {
-                                    balloon.y().findViewById<TextView>(R.id.tooltip_txt).text = if (isFemale)
+                                    balloon.getContentView().findViewById<TextView>(R.id.tooltip_txt)!!.text = if (isFemale)
                                         context.getString(R.string.You_can_Contact_her_for_free_after_sending_a_Connect)
                                     else
                                         context.getString(R.string.You_can_Contact_him_for_free_after_sending_a_Connect)
@@ -79,10 +79,10 @@ internal class NotContactedBinder(private val isFemale: Boolean) : RelationshipV
                                     val y = BalloonUtils.getViewLocationCoordinates(view)[1]
                                     // Close to the app bar the tooltip goes below the view, otherwise above it
                                     if (y <= BalloonUtils.getAppBarSizeAsPerDisplay(context as Activity)) {
-                                        bottomBalloon.U(view)
+                                        bottomBalloon.showAlignBottom(view)
                                         RelationshipBinderHelpers.attachBalloon(context, bottomBalloon, view as CheckBox)
                                     } else {
-                                        topBalloon.V(view)
+                                        topBalloon.showAlignTop(view)
                                         RelationshipBinderHelpers.attachBalloon(context, topBalloon, view as CheckBox)
                                     }
                                 }

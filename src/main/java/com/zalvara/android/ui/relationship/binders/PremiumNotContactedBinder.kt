@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import com.zalvara.android.binding.LayoutMemberPremiumIgnoredBinding
-import com.zalvara.android.binding.LayoutNotContactedVipPreBinding
+import com.zalvara.android.binding.LayoutMemberPremiumIgnored2BindingImpl as LayoutMemberPremiumIgnoredBinding
+import com.zalvara.android.binding.NotContactedVipPremiumBinding as LayoutNotContactedVipPreBinding
 import com.zalvara.android.binding.PremiumNotContactedBindingImpl as LayoutPremiumNotContactedBinding
 import com.zalvara.android.ui.relationship.ConnectNowState
 import com.zalvara.android.ui.relationship.views.RelationshipViewBinder

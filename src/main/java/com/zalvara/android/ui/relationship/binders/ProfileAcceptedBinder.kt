@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.zalvara.android.binding.ProfileAccepted2BindingImpl as LayoutProfileAccepted2Binding
-import com.zalvara.android.binding.LayoutProfileAcceptedFreeBinding
+import com.zalvara.android.binding.ProfileAcceptedFreeAccess2BindingImpl as LayoutProfileAcceptedFreeBinding
 import com.zalvara.android.binding.ProfileAcceptedVipBindingImpl as LayoutProfileAcceptedVipBinding
-import com.zalvara.android.binding.LayoutProfileAcceptedVipFreeBinding
+import com.zalvara.android.binding.LayoutInboxCardMemberAcceptedFreeVipProfileBinding as LayoutProfileAcceptedVipFreeBinding
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import com.zalvara.android.ui.relationship.AccessType
 import com.zalvara.android.ui.relationship.ProfileAcceptedState

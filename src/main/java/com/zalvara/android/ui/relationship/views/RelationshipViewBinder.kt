@@ -1,5 +1,8 @@
 package com.zalvara.android.ui.relationship.views
 
+import android.content.Context
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import com.zalvara.android.di.RelationshipConnect
 import com.zalvara.android.tracking.factory.TrackingHelper
 import com.zalvara.android.ui.free2free.Free2FreeUsecase
@@ -20,4 +23,22 @@ class RelationshipViewBinder {
     lateinit var trackingHelper: TrackingHelper
     lateinit var viewContactPresenter: ViewContactPresenter
     lateinit var whatsappTracking: WhatsappCtaExperimentTracking
+
+    /** Inflates the card of one relationship state, detached from sceneRoot (the caller adds it). */
+    interface Binder<T> {
+        fun find(context: Context, viewState: T, sceneRoot: ViewGroup): ViewDataBinding
+
+        /** Binders that can reuse their last card override this; by default a new card each time. */
+        fun findCached(context: Context, viewState: T, sceneRoot: ViewGroup): ViewDataBinding =
+                find(context, viewState, sceneRoot)
+    }
+
+    /** Puts the card that binder makes for viewState into container, in place of what it held. */
+    fun <T> bind(container: ViewGroup, binder: Binder<T>, viewState: T): ViewDataBinding {
+        val binding = binder.findCached(container.context, viewState, container)
+        container.removeAllViews()
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
+        container.addView(binding.root)
+        return binding
+    }
 }
