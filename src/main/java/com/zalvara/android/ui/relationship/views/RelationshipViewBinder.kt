@@ -24,6 +24,9 @@ class RelationshipViewBinder {
     lateinit var viewContactPresenter: ViewContactPresenter
     lateinit var whatsappTracking: WhatsappCtaExperimentTracking
 
+    /** The binders made so far, by surface and state class (see binderFor). */
+    internal val binders = HashMap<String, Binder<*>>()
+
     /** Inflates the card of one relationship state, detached from sceneRoot (the caller adds it). */
     interface Binder<T> {
         fun find(context: Context, viewState: T, sceneRoot: ViewGroup): ViewDataBinding
