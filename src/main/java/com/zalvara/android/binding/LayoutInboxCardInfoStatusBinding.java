@@ -30,6 +30,7 @@ public class LayoutInboxCardInfoStatusBinding extends ViewDataBinding {
 
     public void setShowAction(boolean showAction) {
         mShowAction = showAction;
+        mDirty = true;
         requestRebind();
     }
 
@@ -41,6 +42,7 @@ public class LayoutInboxCardInfoStatusBinding extends ViewDataBinding {
 
     public void setCaptionText(String captionText) {
         mCaptionText = captionText;
+        mDirty = true;
         requestRebind();
     }
 
@@ -52,6 +54,7 @@ public class LayoutInboxCardInfoStatusBinding extends ViewDataBinding {
 
     public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
         mViewState = viewState;
+        mDirty = true;
         requestRebind();
     }
 
@@ -63,6 +66,7 @@ public class LayoutInboxCardInfoStatusBinding extends ViewDataBinding {
 
     public void setStatusText(String statusText) {
         mStatusText = statusText;
+        mDirty = true;
         requestRebind();
     }
 
@@ -74,11 +78,20 @@ public class LayoutInboxCardInfoStatusBinding extends ViewDataBinding {
 
     public void setShowWarning(boolean showWarning) {
         mShowWarning = showWarning;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         tvStatus.setText(mStatusText != null ? mStatusText : mCaptionText);
         btnAction.setVisibility(mShowAction ? android.view.View.VISIBLE : android.view.View.GONE);
     }

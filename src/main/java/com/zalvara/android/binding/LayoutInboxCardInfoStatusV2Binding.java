@@ -22,6 +22,7 @@ public class LayoutInboxCardInfoStatusV2Binding extends ViewDataBinding {
 
     public void setMessage(String message) {
         mMessage = message;
+        mDirty = true;
         requestRebind();
     }
 
@@ -33,6 +34,7 @@ public class LayoutInboxCardInfoStatusV2Binding extends ViewDataBinding {
 
     public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
         mViewState = viewState;
+        mDirty = true;
         requestRebind();
     }
 
@@ -44,11 +46,20 @@ public class LayoutInboxCardInfoStatusV2Binding extends ViewDataBinding {
 
     public void setShowContactWarning(boolean showContactWarning) {
         mShowContactWarning = showContactWarning;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         tvMessage.setText(mMessage);
         tvContactWarning.setVisibility(mShowContactWarning ? android.view.View.VISIBLE : android.view.View.GONE);
     }

@@ -22,11 +22,20 @@ public class LayoutInboxCardMemberContactedRemindDisableBinding extends ViewData
 
     public void setCancelViewState(com.zalvara.android.ui.relationship.ICancel cancelViewState) {
         mCancelViewState = cancelViewState;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         btnCancel.setOnClickListener(v -> { if (mCancelViewState != null) mCancelViewState.cancel(); });
     }
 

@@ -22,6 +22,7 @@ public class LayoutInboxCardMemberContactedRemindEnableBinding extends ViewDataB
 
     public void setCancelViewState(com.zalvara.android.ui.relationship.ICancel cancelViewState) {
         mCancelViewState = cancelViewState;
+        mDirty = true;
         requestRebind();
     }
 
@@ -33,11 +34,20 @@ public class LayoutInboxCardMemberContactedRemindEnableBinding extends ViewDataB
 
     public void setRemindViewState(com.zalvara.android.ui.relationship.IRemind remindViewState) {
         mRemindViewState = remindViewState;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         btnRemind.setOnClickListener(v -> { if (mRemindViewState != null) mRemindViewState.accept(); });
         btnCancel.setOnClickListener(v -> { if (mCancelViewState != null) mCancelViewState.cancel(); });
         btnRemind.setVisibility(mRemindViewState != null ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -42,6 +42,7 @@ public class LayoutInboxCardWhatsappCtaFreeInboxBinding extends ViewDataBinding 
 
     public void setCaptionText(String captionText) {
         mCaptionText = captionText;
+        mDirty = true;
         requestRebind();
     }
 
@@ -53,6 +54,7 @@ public class LayoutInboxCardWhatsappCtaFreeInboxBinding extends ViewDataBinding 
 
     public void setWhatsappAccess(com.zalvara.android.ui.relationship.RelationshipWhatsappAccess whatsappAccess) {
         mWhatsappAccess = whatsappAccess;
+        mDirty = true;
         requestRebind();
     }
 
@@ -64,6 +66,7 @@ public class LayoutInboxCardWhatsappCtaFreeInboxBinding extends ViewDataBinding 
 
     public void setCtaDisplay(com.zalvara.android.ui.relationship.RelationshipCtaDisplay ctaDisplay) {
         mCtaDisplay = ctaDisplay;
+        mDirty = true;
         requestRebind();
     }
 
@@ -75,6 +78,7 @@ public class LayoutInboxCardWhatsappCtaFreeInboxBinding extends ViewDataBinding 
 
     public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
         mViewState = viewState;
+        mDirty = true;
         requestRebind();
     }
 
@@ -86,11 +90,20 @@ public class LayoutInboxCardWhatsappCtaFreeInboxBinding extends ViewDataBinding 
 
     public void setCtaTarget(com.zalvara.android.ui.relationship.RelationshipCtaTarget ctaTarget) {
         mCtaTarget = ctaTarget;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         ctaWriteMessage.setOnClickListener(v -> { if (mCtaTarget != null) mCtaTarget.openChat(); });
         ctaViewContact.setOnClickListener(v -> { if (mCtaTarget != null) mCtaTarget.viewContact(); });
         getRoot().setVisibility(mCtaDisplay == null || mCtaDisplay.getShowCta() ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -40,6 +40,7 @@ public class LayoutInboxCardWhatsappCtaPremiumInboxBinding extends ViewDataBindi
 
     public void setCtaDisplay(com.zalvara.android.ui.relationship.RelationshipCtaDisplay ctaDisplay) {
         mCtaDisplay = ctaDisplay;
+        mDirty = true;
         requestRebind();
     }
 
@@ -51,6 +52,7 @@ public class LayoutInboxCardWhatsappCtaPremiumInboxBinding extends ViewDataBindi
 
     public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
         mViewState = viewState;
+        mDirty = true;
         requestRebind();
     }
 
@@ -62,11 +64,20 @@ public class LayoutInboxCardWhatsappCtaPremiumInboxBinding extends ViewDataBindi
 
     public void setCtaTarget(com.zalvara.android.ui.relationship.RelationshipCtaTarget ctaTarget) {
         mCtaTarget = ctaTarget;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         ctaWriteMessage.setOnClickListener(v -> { if (mCtaTarget != null) mCtaTarget.openChat(); });
         ctaViewContact.setOnClickListener(v -> { if (mCtaTarget != null) mCtaTarget.viewContact(); });
         getRoot().setVisibility(mCtaDisplay == null || mCtaDisplay.getShowCta() ? android.view.View.VISIBLE : android.view.View.GONE);

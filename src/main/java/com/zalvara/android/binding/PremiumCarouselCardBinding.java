@@ -24,11 +24,20 @@ public class PremiumCarouselCardBinding extends ViewDataBinding {
 
     public void setCtaHeader(String ctaHeader) {
         mCtaHeader = ctaHeader;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         tvCtaHeader.setText(mCtaHeader);
     }
 

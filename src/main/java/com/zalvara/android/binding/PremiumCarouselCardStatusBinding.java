@@ -20,6 +20,7 @@ public class PremiumCarouselCardStatusBinding extends ViewDataBinding {
 
     public void setCtaHeader(String ctaHeader) {
         mCtaHeader = ctaHeader;
+        mDirty = true;
         requestRebind();
     }
 
@@ -31,11 +32,20 @@ public class PremiumCarouselCardStatusBinding extends ViewDataBinding {
 
     public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
         mViewState = viewState;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         tvCtaHeader.setText(mCtaHeader);
     }
 

@@ -20,6 +20,7 @@ public class PremiumCarouselMemberContactedBinding extends ViewDataBinding {
 
     public void setViewState(com.zalvara.android.ui.relationship.RelationshipViewState viewState) {
         mViewState = viewState;
+        mDirty = true;
         requestRebind();
     }
 
@@ -31,11 +32,20 @@ public class PremiumCarouselMemberContactedBinding extends ViewDataBinding {
 
     public void setActive(boolean active) {
         mActive = active;
+        mDirty = true;
         requestRebind();
+    }
+
+    private boolean mDirty = true;
+
+    @Override
+    public boolean hasPendingBindings() {
+        return mDirty;
     }
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
         ctaButton.setEnabled(mActive);
     }
 
