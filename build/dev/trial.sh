@@ -1,6 +1,6 @@
 #!/bin/bash
-# trial.sh [FILTER_REGEX]: from a worktree root, compiles a scratch copy with EVERY first-commit file
-# brought in (the component and all screens), and prints the Kotlin errors (file:line:col message)
+# trial.sh [FILTER_REGEX]: from a worktree root, compiles a scratch copy with EVERY excluded file
+# brought in (the component, all screens and the classes waiting for them), and prints the Kotlin errors (file:line:col message)
 # whose path matches FILTER_REGEX (default: all), then a count per file. Doesn't touch the worktree.
 set -u
 root=$(git rev-parse --show-toplevel); name=$(basename "$root")
@@ -10,7 +10,7 @@ cd "$dir" && ROOT="$root" python3 - <<'PY'
 import re,subprocess,os
 first={f[len('src/main/java/'):] for f in subprocess.check_output(['git','-C',os.environ['ROOT'],'ls-tree','-r','--name-only',subprocess.check_output(['git','-C',os.environ['ROOT'],'rev-list','--max-parents=0','HEAD'],text=True).split()[-1],'src/main/java'],text=True).split()}
 s=open('pom.xml').read()
-s=re.sub(r'                    <exclude>([^<]*)</exclude>\n',lambda m: '' if m.group(1) in first else m.group(0),s)
+s=re.sub(r'                    <exclude>([^<]*)</exclude>\n','',s)
 open('pom.xml','w').write(s)
 PY
 mvn -B -o compile > trial.log 2>&1
