@@ -20,4 +20,12 @@ import com.zalvara.android.utils.stringloader.IStringLoader
 class RelationshipModel {
     constructor(profileDetailUseCase: ProfileDetailUseCase, itsAMatchPresenter: ItsAMatchPresenter, relationshipStateMachine: RelationshipStateMachine, premiumMessageProvider: PremiumMessageProvider, dateProvider: IDateProvider, relationshipAutoConnectMachine: RelationshipAutoConnectMachine, profileDetailHelper: ProfileDetailHelper, preferenceUtil: PreferenceUtil, stringLoader: IStringLoader, objectValue: Any, trackingHelper: TrackingHelper, repo: Repo, appExecutors: AppExecutors)
     constructor(relationshipDataSource: RelationshipDataSource, itsAMatchRepo: ItsAMatchRepo, relationshipStateMachine: RelationshipStateMachine, premiumMessageProvider: IPremiumMessageProvider, memberInfo: MemberInfo, relationshipAutoConnectMachine: RelationshipAutoConnectMachine, profileRepo: ProfileRepo, preferenceUtil: PreferenceUtil, stringLoader: IStringLoader, profileCardFormatter: ProfileCardFormatter, eventTracker: EventTracker, repo: Repo, context: Context)
+
+    /** Whether the profile this model describes is on the member's shortlist. */
+    var shortlisted: Boolean = false
+    /** Whether the member chose not to be shown this profile again. */
+    var ignoredByMember: Boolean = false
+
+    fun shortListed(): Boolean = shortlisted
+    fun ignored(): Boolean = ignoredByMember
 }

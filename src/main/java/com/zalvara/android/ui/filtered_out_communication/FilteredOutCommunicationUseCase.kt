@@ -11,4 +11,9 @@ import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
 class FilteredOutCommunicationUseCase {
     constructor(filteredOutRepo: FilteredOutRepo, filteredOutApi: FilteredOutApi, preferenceHelper: IPreferenceHelper, profileDetailPresenter: ProfileDetailPresenter, snowPlowKafkaTracker: SnowPlowKafkaTracker, projectTracking: ProjectTracking)
     constructor(experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, preferenceHelper: IPreferenceHelper, relationshipRepository: RelationshipRepository, appStateProvider: AppStateProvider, projectTracking: ProjectTracking)
+
+    /** The cancel-request experiment's bucket; members in A may cancel a request to a filtered-out profile. */
+    var cancelRequestBucket: ExperimentBucket = ExperimentBucket.O
+
+    fun isCancelRequestEnabled(): Boolean = cancelRequestBucket == ExperimentBucket.A
 }

@@ -1,6 +1,12 @@
 package com.zalvara.android.model.profile.menu
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.data.retrofitwrapper.Resource
+import com.zalvara.android.repo.profile.data.ProfileOptionData
+import com.zalvara.android.repo.profile.data.ProfileOptionDataHolder
 import com.zalvara.android.domain.profile.ProfileRepo
 import com.zalvara.android.model.profile.menu.IProfileOption.Repo
 import com.zalvara.android.model.profile.menu.IProfileOption.UseCase
@@ -15,6 +21,34 @@ import com.zalvara.android.ui.profile.detail.ProfileDetailHelper
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 
 class ProfileOptionsUseCase : UseCase {
-    constructor(relationshipModel: RelationshipModel, profileDetailHelper: ProfileDetailHelper, repo: Repo, preferenceUtil: PreferenceUtil, baseTracking: BaseTracking, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationHelper: FilteredOutCommunicationHelper, receivedInboxRevampHelper: ReceivedInboxRevampHelper)
-    constructor(relationshipModel: RelationshipModel, profileRepo: ProfileRepo, repo: Repo, preferenceUtil: PreferenceUtil, eventTracker: EventTracker, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationUseCase: FilteredOutCommunicationUseCase, receivedRevampConfig: ReceivedRevampConfig)
+    private val repo: Repo
+    private var mode: OptionMode = OptionMode.DEFAULT
+
+    /** Which option machine the menu comes from. */
+    enum class OptionMode { DEFAULT, INBOX, DAILY_RECOMMENDATION, PHONEBOOK }
+
+    constructor(relationshipModel: RelationshipModel, profileDetailHelper: ProfileDetailHelper, repo: Repo, preferenceUtil: PreferenceUtil, baseTracking: BaseTracking, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationHelper: FilteredOutCommunicationHelper, receivedInboxRevampHelper: ReceivedInboxRevampHelper) { this.repo = repo }
+    constructor(relationshipModel: RelationshipModel, profileRepo: ProfileRepo, repo: Repo, preferenceUtil: PreferenceUtil, eventTracker: EventTracker, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationUseCase: FilteredOutCommunicationUseCase, receivedRevampConfig: ReceivedRevampConfig) { this.repo = repo }
+
+    override fun setOptionMode(mode: OptionMode) {
+        this.mode = mode
+    }
+
+    override fun getProfileMenu(profileId: String): LiveData<List<ProfileMenu>> =
+        MutableLiveData(if (mode == OptionMode.PHONEBOOK) PhonebookOptions().getOptions(null) else emptyList())
+
+    /** Sends the chosen action to the repository and answers with the server's message. */
+    override fun onProfileMenuOptionClick(dataHolder: UseCase.ProfileOptionDataHolder): LiveData<Resource<String>> {
+        val holder = ProfileOptionDataHolder(dataHolder.profileId, dataHolder.actionType, dataHolder.bundle)
+        val result: LiveData<Resource<ProfileOptionData>> = when (dataHolder.actionType) {
+            "shortlist" -> repo.shortlistProfile(holder, true)
+            "un_shortlist" -> repo.shortlistProfile(holder, false)
+            "block" -> repo.blockProfile(holder, true)
+            "unblock" -> repo.blockProfile(holder, false)
+            "report" -> repo.reportMisuse(holder)
+            "dont_show_again" -> repo.dontShowAgain(holder)
+            else -> MutableLiveData(Resource.error("Unknown action ${dataHolder.actionType}", null))
+        }
+        return Transformations.map(result) { it.modifyData(it.data?.message) }
+    }
 }
