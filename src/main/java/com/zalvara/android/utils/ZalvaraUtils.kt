@@ -10,4 +10,11 @@ object ZalvaraUtils {
     @JvmStatic
     fun getBase64Decode(encoded: String): String =
         String(Base64.decode(encoded, Base64.DEFAULT), Charsets.UTF_8)
+
+    /**
+     * A profile's request message as shown: the server's <br> tags as line breaks, outer spaces trimmed.
+     */
+    @JvmStatic
+    fun updateMsg(msg: String, profile: com.zalvara.android.data.network.models.MiniProfileData): String =
+        msg.replace("<br>", "\n").trim()
 }

@@ -1,5 +1,21 @@
 package com.zalvara.android.repo.counts
 
 import com.shaaditech.helpers.base.Resettable
+import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 
-class CountRepository : Resettable
+class CountRepository : Resettable {
+    /** The listings' counts as the server last gave them, lowered locally as profiles leave. */
+    private val counts = mutableMapOf<ProfileTypeConstants, CountInfo>()
+
+    fun setCount(type: ProfileTypeConstants, count: Int) {
+        counts[type] = CountInfo(count)
+    }
+
+    fun getCountInfo(type: ProfileTypeConstants): CountInfo? = counts[type]
+
+    fun getCountData(type: ProfileTypeConstants): CountInfo? = counts[type]
+
+    fun decrementCount(type: ProfileTypeConstants) {
+        counts[type]?.let { counts[type] = CountInfo(maxOf(0, it.count - 1)) }
+    }
+}

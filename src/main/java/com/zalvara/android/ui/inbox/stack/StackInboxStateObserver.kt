@@ -62,7 +62,7 @@ internal class StackInboxStateObserver(private val fragment: StackInboxFragment)
             fragment.makeShimmerGone()
         } else if (state == ActionAcceptState) {
             fragment.isEventFromProfile = false
-            fragment.appRatingLauncher.b(AppRatingEvent.Accept)
+            fragment.appRatingLauncher.onEvent(AppRatingEvent.Accept)
             fragment.trackQRProject("accept")
         } else if (state == ActionDeclineState) {
             fragment.isEventFromProfile = false
