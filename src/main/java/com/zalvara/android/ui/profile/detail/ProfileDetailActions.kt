@@ -5,6 +5,6 @@ package com.zalvara.android.ui.profile.detail
  */
 interface ProfileDetailActions {
     interface ActionListener {
-        fun onAction(action: String)
+        fun onAction(action: String) {}
     }
 }

@@ -46,6 +46,7 @@ import com.zalvara.android.utils.AppCoroutineDispatchers
 import java.util.ArrayDeque
 
 import kotlinx.coroutines.flow.asFlow
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
