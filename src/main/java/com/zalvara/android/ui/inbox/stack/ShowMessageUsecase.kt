@@ -10,6 +10,10 @@ class ShowMessageUsecase(val preferenceHelper: IPreferenceHelper,
                          val bucket: ExperimentBucket,
                          val cardTintBucket: ExperimentBucket) {
 
+    /** The component's form: the message experiment's bucket, and the card tint from the config. */
+    constructor(preferenceHelper: IPreferenceHelper, messageConfig: MessageConfig, bucket: ExperimentBucket) :
+            this(preferenceHelper, bucket, messageConfig.cardTintBucket)
+
     /**
      * Read from preferences once, on first access, and cached for the life of this instance. Later
      * preference changes are not seen.
