@@ -73,4 +73,11 @@ object ZalvaraUtils {
     @JvmStatic
     fun getFormattedCurrency(currencyCode: String?): String? =
         currencyCode?.let { runCatching { Currency.getInstance(it).getSymbol(java.util.Locale("en", "IN")) }.getOrNull() }
+
+    /**
+     * A profile's request message as shown: the server's <br> tags as line breaks, outer spaces trimmed.
+     */
+    @JvmStatic
+    fun updateMsg(msg: String, profile: com.zalvara.android.data.network.models.MiniProfileData): String =
+        msg.replace("<br>", "\n").trim()
 }

@@ -30,4 +30,9 @@ class FilteredOutCommunicationUseCase {
     fun trackEvent(event: String, candidateId: String) {
         kafkaTracker?.track(Schema.generic_project_tracking_schema, mapOf("event" to event, "candidate_id" to candidateId))
     }
+
+    /** The cancel-request experiment's bucket; members in A may cancel a request to a filtered-out profile. */
+    var cancelRequestBucket: ExperimentBucket = ExperimentBucket.O
+
+    fun isCancelRequestEnabled(): Boolean = cancelRequestBucket == ExperimentBucket.A
 }
