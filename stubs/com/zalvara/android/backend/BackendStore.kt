@@ -31,6 +31,20 @@ class BackendStore(seed: Seed) {
 
     fun newToken(): String = UUID.randomUUID().toString()
 
+    /**
+     * The member whose token the request carries (Authorization or x-access-token); without one,
+     * the member who signed in last, else the first member.
+     */
+    fun signedIn(request: Request): Member? {
+        val token = (request.header("Authorization") ?: request.header("x-access-token"))?.removePrefix("Bearer ")
+        val login = token?.let { accessTokens[it] } ?: accessTokens.values.lastOrNull()
+        return login?.let { members[it] } ?: members.values.firstOrNull()
+    }
+
+    /** [owner]'s list called [name], made empty when there is none yet. */
+    fun list(owner: String, name: String): MemberList =
+        lists.firstOrNull { it.owner == owner && it.name == name } ?: MemberList(owner, name).also { lists += it }
+
     companion object {
         /** A store of stubs/com/zalvara/android/backend/seed.json (on the class path). */
         @JvmStatic

@@ -67,11 +67,7 @@ object MatchPoolRoutes {
     private val PARENTS = mapOf("caste" to "community", "state" to "country", "district" to "state", "occupation" to "industry", "income_range" to "currency")
 
     /** The member the request's access token (Authorization or x-access-token) names, else the one who signed in last, else the first. */
-    private fun member(store: BackendStore, request: Request): Member? {
-        val token = (request.header("Authorization") ?: request.header("x-access-token"))?.removePrefix("Bearer ")
-        val login = token?.let { store.accessTokens[it] } ?: store.accessTokens.values.lastOrNull()
-        return login?.let { store.members[it] } ?: store.members.values.firstOrNull()
-    }
+    private fun member(store: BackendStore, request: Request): Member? = store.signedIn(request)
 
     private fun noMember() = fail(404, "not_registered", "Not registered", "No member")
 

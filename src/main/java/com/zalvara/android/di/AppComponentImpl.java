@@ -3985,7 +3985,7 @@ public final class AppComponentImpl implements AppComponent {
    * wireDependencies). Both the relationship repository and the profile options repository read
    * it.
    */
-  private Provider<com.zalvara.android.ui.profile.detail.core.RelationshipDao> profileDetailProvider;
+  private Provider<com.zalvara.android.ui.profile.detail.relationship.RelationshipDao> profileDetailProvider;
 
   private Provider<ExperimentBucket> stackInboxBucketProvider;
 
@@ -5007,7 +5007,7 @@ public final class AppComponentImpl implements AppComponent {
         matchPoolSingleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel_Factory.create(partnerPrefModule::getMatchPoolSelectionsRepository, partnerPrefModule::getMiscUseCase, partnerPrefModule::getDietUseCase);
         matchPoolMultiSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, partnerPrefModule::getMatchPoolSelectionsRepository);
         partnerPreferenceIncomeViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferenceIncomeViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository);
-        singleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.SingleSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider, lookupRepoProvider);
+        singleSelectionViewModelProvider = matchPoolSingleSelectionViewModelProvider;
         multiSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.MultiSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider);
         com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory rangeSelectionFactory = (com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory) (rangeSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.selection.RangeSelectionViewModel_Factory.create((Provider) matchPoolCacheRepoProvider));
         partnerPreferencesRedesignViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.PartnerPreferencesRedesignViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, this::provideMatchPoolExperimentBucket);
@@ -8325,6 +8325,31 @@ public final class AppComponentImpl implements AppComponent {
   @Override
   public void injectIntoOrderSummaryBottomSheetDialogFragment(OrderSummaryBottomSheetDialogFragment fragment) {
     injectOrderSummaryBottomSheetDialogFragment(fragment);
+  }
+
+  @Override
+  public void inject(OrderSummaryBottomSheetDialogFragment fragment) {
+    injectOrderSummaryBottomSheetDialogFragment(fragment);
+  }
+
+  @Override
+  public void inject(MatchPoolRedesignScreensActivity instance) {
+    injectIntoMatchPoolRedesignScreensActivity(instance);
+  }
+
+  @Override
+  public void inject(MatchPoolListSelectionFragment instance) {
+    injectIntoMatchPoolListSelectionFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchPoolIncomeSelectionFragment instance) {
+    injectIntoMatchPoolIncomeSelectionFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchPoolSearchSelectionsFragment instance) {
+    injectMatchPoolSearchSelectionsFragment(instance);
   }
 
   @Override

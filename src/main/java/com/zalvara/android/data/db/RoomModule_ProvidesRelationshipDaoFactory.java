@@ -1,6 +1,6 @@
 package com.zalvara.android.data.db;
 
-import com.zalvara.android.ui.profile.detail.core.RelationshipDao;
+import com.zalvara.android.ui.profile.detail.relationship.RelationshipDao;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

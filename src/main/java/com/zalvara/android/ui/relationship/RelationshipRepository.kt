@@ -10,6 +10,6 @@ import com.zalvara.android.feature.chat.usecase.send_chat_code_packet.SendChatCo
 import com.zalvara.android.repository.action.ProfileActionHandler
 import com.zalvara.android.tracking.factory.EventTracker
 import com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter
-import com.zalvara.android.ui.profile.detail.core.RelationshipDao
+import com.zalvara.android.ui.profile.detail.relationship.RelationshipDao
 
 class RelationshipRepository(private val requestAPI: RequestAPI, private val relationshipDao: RelationshipDao, private val context: Context, private val appPreferenceHelper: AppPreferenceHelper, private val requestBodyPreparer: RequestBodyPreparer, private val premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, private val apiErrorHandler: ApiErrorHandler, private val profileDetailPresenter: ProfileDetailPresenter, private val profileActionHandler: ProfileActionHandler, private val eventTracker: EventTracker, private val sendChatCodePacketUseCase: SendChatCodePacketUseCase)

@@ -8,7 +8,7 @@ import com.zalvara.android.domain.profile.ProfileStore;
 import com.zalvara.android.feature.chat.usecase.send_chat_code_packet.SendChatCodePacketUseCase;
 import com.zalvara.android.repository.action.ProfileActionHandler;
 import com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter;
-import com.zalvara.android.ui.profile.detail.core.RelationshipDao;
+import com.zalvara.android.ui.profile.detail.relationship.RelationshipDao;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

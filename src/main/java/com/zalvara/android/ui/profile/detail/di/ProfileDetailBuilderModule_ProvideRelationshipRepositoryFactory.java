@@ -10,7 +10,7 @@ import com.zalvara.android.feature.chat.usecase.send_chat_code_packet.SendChatCo
 import com.zalvara.android.repository.action.ProfileActionHandler;
 import com.zalvara.android.tracking.factory.EventTracker;
 import com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter;
-import com.zalvara.android.ui.profile.detail.core.RelationshipDao;
+import com.zalvara.android.ui.profile.detail.relationship.RelationshipDao;
 import com.zalvara.android.ui.relationship.RelationshipRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;

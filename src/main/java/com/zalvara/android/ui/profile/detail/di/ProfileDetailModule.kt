@@ -105,7 +105,7 @@ class ProfileDetailModule {
     fun provideRelationshipManager(relationshipManager: RelationshipManager): RelationshipManager =
         relationshipManager
 
-    fun provideRelationshipRepository(requestAPI: RequestAPI, relationshipDao: com.zalvara.android.ui.profile.detail.core.RelationshipDao, context: Context, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, apiErrorHandler: ApiErrorHandler, profileDetailPresenter: ProfileDetailPresenter, profileActionHandler: ProfileActionHandler, eventTracker: EventTracker, sendChatCodePacketUseCase: SendChatCodePacketUseCase): RelationshipRepository =
+    fun provideRelationshipRepository(requestAPI: RequestAPI, relationshipDao: com.zalvara.android.ui.profile.detail.relationship.RelationshipDao, context: Context, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, apiErrorHandler: ApiErrorHandler, profileDetailPresenter: ProfileDetailPresenter, profileActionHandler: ProfileActionHandler, eventTracker: EventTracker, sendChatCodePacketUseCase: SendChatCodePacketUseCase): RelationshipRepository =
         RelationshipRepository(requestAPI, relationshipDao, context, appPreferenceHelper, requestBodyPreparer, premiumMessagePreferenceWriter, apiErrorHandler, profileDetailPresenter, profileActionHandler, eventTracker, sendChatCodePacketUseCase)
 
     fun provideRequestBodyPreparer(appPreferenceHelper: AppPreferenceHelper): RequestBodyPreparer =
