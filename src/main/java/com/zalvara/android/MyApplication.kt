@@ -6,6 +6,7 @@ import com.justadeveloper96.helpers.di.HelperProvider
 import com.zalvara.android.di.AppComponentImpl
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.repo.counts.CountModel
+import com.zalvara.android.utils.Utils
 
 /**
  * The app: builds the injector that every screen takes its dependencies from.
@@ -14,6 +15,7 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Utils.fileDataDir = filesDir
         InjectorHolder.injector = AppComponentImpl.newBuilder()
             .setHelperBase(HelperBase(this))
             .setHelperProvider(HelperProvider())

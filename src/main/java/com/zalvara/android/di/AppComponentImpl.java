@@ -4356,18 +4356,18 @@ public final class AppComponentImpl implements AppComponent {
   private ProfileDataFragment injectProfileData(ProfileDataFragment instance) {
     com.zalvara.android.ui.matches.BaseMatchesFragment_MembersInjector.injectMetadataTracker(instance, metadataTrackerProvider.get());
     com.zalvara.android.ui.matches.BaseMatchesFragment_MembersInjector.injectChatBridge(instance, getChatBridge());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectSnowPlowTracker(instance, createSnowPlowBatch());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectSecondaryExperimentBucket(instance, provideExperimentBucket5());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectCardExperimentBucket(instance, createCardExperiment());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectWhatsappCtaTracking(instance, whatsappCtaTrackingProvider.get());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectCallHelper(instance, createPhotoProfileRepo());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectMAppRating(instance, appRatingProvider.get());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectFree2Free(instance, createFree2FreeUsecase());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectTrueViewTracking(instance, trueViewTracking());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectExecutors(instance, executorsProvider.get());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectMShowMessageUsecase(instance, createShowMessageUsecase());
-    com.zalvara.android.ui.profile_page.ProfileDataFragment_MembersInjector.injectPrimaryHelper(instance, createProfileInteractor2());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectSnowPlowTracker(instance, createSnowPlowBatch());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectSecondaryExperimentBucket(instance, provideExperimentBucket5());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectExperimentBucket(instance, provideMatchesBucket());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectWhatsappCtaTracking(instance, whatsappCtaTrackingProvider.get());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectCallHelper(instance, new com.zalvara.android.helpers.call.CallHelper());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectAppRating(instance, appRatingProvider.get());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectFree2Free(instance, createFree2FreeHelper());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectTrueViewTracking(instance, trueViewTracking());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectPreferenceHelper(instance, executorsProvider.get());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectShowMessageUsecase(instance, createShowMessageUsecase());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectPrimaryHelper(instance, new com.zalvara.android.itsamatch.eligibility.PhotoPromptEligibility(appPreferenceHelper.get(), provideExperimentBucket5()));
     // The same instance is returned so the call can be chained after construction.
     return instance;
   }
@@ -4746,7 +4746,7 @@ public final class AppComponentImpl implements AppComponent {
         // subclass injector only covers fields ProfileDetailActivity declares, so both calls are
         // needed.
         com.zalvara.android.ui.base.mvp.BaseMvpActivity_MembersInjector.injectTrackingHelper(activity, createTrackingHelper());
-        com.zalvara.android.ui.profile_page.ProfileDetailActivity_MembersInjector.injectAppRatingManager(activity, appRatingProvider.get());
+        com.zalvara.android.ui.profile_page.ProfileDetailActivityMembersInjector.injectAppRating(activity, appRatingProvider.get());
         return activity;
     }
 
@@ -5794,7 +5794,7 @@ public final class AppComponentImpl implements AppComponent {
     // createTrueViewTracking() runs a second time here, so this injector gets the result of a
     // separate call from the one passed to ProfileActionFragment's injector above.
     ProfileDetailFragmentMembersInjector.injectTrueViewTracking(instance, trueViewTracking());
-    ProfileDetailFragmentMembersInjector.injectContextualPhotoPresenter(instance, createContextualPhotoPresenter());
+    ProfileDetailFragmentMembersInjector.injectContextualPhoto(instance, createContextualPhotoPresenter());
     return instance;
   }
 
@@ -9653,8 +9653,8 @@ public final class AppComponentImpl implements AppComponent {
     return new com.zalvara.android.ui.profile.detail.MatchesMoreHelper();
   }
 
-  private com.zalvara.android.ui.profile.detail.di.MatchesPresenter createMatchesPresenter() {
-    return new com.zalvara.android.ui.profile.detail.di.MatchesPresenter();
+  private com.zalvara.android.ui.matches_old.MatchesPresenter createMatchesPresenter() {
+    return new com.zalvara.android.ui.matches_old.MatchesPresenter();
   }
 
   private com.zalvara.android.ui.matches.revamp.MatchesProfileRepository createMatchesProfileRepository() {
@@ -9717,9 +9717,6 @@ public final class AppComponentImpl implements AppComponent {
     return new com.zalvara.android.ui.profile.detail.di.PhotoAlbumApi();
   }
 
-  private com.zalvara.android.ui.profile_page.PhotoProfileRepo createPhotoProfileRepo() {
-    return new com.zalvara.android.ui.profile_page.PhotoProfileRepo();
-  }
 
   private com.zalvara.android.ui.photo.reg_upload.PhotoUploadHelper createPhotoUploadHelper() {
     return new com.zalvara.android.ui.photo.reg_upload.PhotoUploadHelper();
@@ -9785,9 +9782,6 @@ public final class AppComponentImpl implements AppComponent {
     return new com.zalvara.android.ui.profile.detail.di.ProfileInteractor();
   }
 
-  private com.zalvara.android.ui.profile_page.ProfileInteractor createProfileInteractor2() {
-    return new com.zalvara.android.ui.profile_page.ProfileInteractor();
-  }
 
   private ProfileRepo createProfileRepo2() {
     return new ProfileRepo();

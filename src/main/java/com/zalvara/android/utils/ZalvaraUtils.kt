@@ -51,6 +51,15 @@ object ZalvaraUtils {
         return defaults + params
     }
 
+    /** Ends the member's session and starts the app again from its launcher. */
+    @JvmStatic
+    fun logout(context: Context) {
+        com.zalvara.android.data.preference.AppPreferenceHelper.getInstance(context).setMemberLogin(null)
+        context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+            context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        }
+    }
+
     /** Lollipop (API 21) or later, where the dialog styles apply. */
     @JvmStatic
     fun isPhoneVerLolipop(): Boolean = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP

@@ -1,6 +1,7 @@
 package com.zalvara.android.data.preference
 
 import android.content.Context
+import android.content.SharedPreferences
 
 /**
  * Preference reads shared by the listing screens.
@@ -8,6 +9,9 @@ import android.content.Context
 class PreferenceUtil(context: Context) {
 
     private val prefs = context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    /** The preferences themselves. */
+    fun getPreference(): SharedPreferences = prefs
 
     /** The string stored under key, "" when none is. */
     fun getPreference(key: String): String = prefs.getString(key, null) ?: ""

@@ -1,6 +1,7 @@
 package com.zalvara.android.ui.base
 
 import androidx.fragment.app.Fragment
+import com.zalvara.android.data.network.models.MiniProfileData
 import com.zalvara.android.di.ProfileActionRepo
 import com.zalvara.android.model.relationship.RelationshipAutoConnectMachine
 import com.zalvara.android.tracking.metadata.EventJourneyFactory
@@ -10,7 +11,7 @@ import com.zalvara.android.ui.profile.detail.CardExperiment
 import com.zalvara.android.ui.relationship.views.PremiumPitchType
 import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking
 
-class ProfileActionResultsFragment : Fragment() {
+open class ProfileActionResultsFragment : Fragment() {
     lateinit var autoConnectMachine: RelationshipAutoConnectMachine
     lateinit var cardExperiment: CardExperiment
     lateinit var free2FreeUseCase: Free2FreeUsecase
@@ -20,4 +21,11 @@ class ProfileActionResultsFragment : Fragment() {
     lateinit var trueViewTracking: TrueViewTracking
     lateinit var chatBridge: ChatBridge
     lateinit var eventJourneyFactory: EventJourneyFactory
+
+    /** The profiles of the results, one page each. */
+    val profiles = mutableListOf<MiniProfileData>()
+
+    open fun getProfileCount(): Int = profiles.size
+
+    open fun getProfileAt(index: Int): MiniProfileData = profiles[index]
 }

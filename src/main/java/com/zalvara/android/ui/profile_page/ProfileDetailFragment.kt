@@ -3,6 +3,7 @@ package com.zalvara.android.ui.profile_page
 import androidx.fragment.app.Fragment
 import com.zalvara.android.model.relationship.RelationshipAutoConnectMachine
 import com.zalvara.android.tracking.metadata.EventJourneyFactory
+import com.zalvara.android.ui.contextual_photo.ui.PhotoRequestHandler
 import com.zalvara.android.ui.chat.ChatBridge
 import com.zalvara.android.ui.free2free.Free2FreeUsecase
 import com.zalvara.android.ui.profile.detail.CardExperiment
@@ -21,4 +22,5 @@ class ProfileDetailFragment : Fragment() {
     lateinit var viewedUnviewedBatchTracking: ViewedUnviewedBatchTracking
     lateinit var chatBridge: ChatBridge
     lateinit var metadata: EventJourneyFactory
+    lateinit var contextualPhoto: PhotoRequestHandler
 }

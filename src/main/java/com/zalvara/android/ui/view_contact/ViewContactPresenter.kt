@@ -1,5 +1,5 @@
 package com.zalvara.android.ui.view_contact
 
-import com.zalvara.android.ui.profile.detail.di.MatchesPresenter
+import com.zalvara.android.ui.matches_old.MatchesPresenter
 
 class ViewContactPresenter(private val matchesPresenter: MatchesPresenter)

@@ -6,6 +6,12 @@ import java.util.UUID
 object AppConstants {
     const val OS = "android"
 
+    /** The server's statuses: the session is not valid; the profile asked for is hidden. */
+    const val INVALID_USERNAME_PASSWORD_CODE = "401"
+    const val HIDDEN_PROFILE = "403"
+    /** The error's status_val that ends the member's session. */
+    const val LOGOUT_CODE = "logout"
+
     /** Whether a landing screen is showing; cleared when the registration flow moves on. */
     @JvmField
     var landingVisible = false
@@ -15,7 +21,10 @@ object AppConstants {
     var payToStayStoppageIsForNewUser = false
 
     /** The main screen's panels; MainActivity's "landing_panel" extra is the ordinal. */
-    enum class PANEL_ITEMS { SERVER_DEFINED_LANDING, DAILY10, CARD_VIEW, CHAT }
+    enum class PANEL_ITEMS {
+        SERVER_DEFINED_LANDING, DAILY10, CARD_VIEW, CHAT, CHAT_LIST, ITS_A_MATCH, NOTIFICATION, MYPROFILE,
+        INBOX_QUICK_RESPONSE_ACCEPTS_LISTING, ACCEPTED_STOP_PAGE, SEARCH_BY_ID, INBOX_QUICK_RESPONSE
+    }
 
     /** The screens that start the partner-preference screens ("caller" extra, the ordinal). */
     enum class FRAGMENT_TYPE { PARTNER_PREFENCES, CONTACT_FILTER }

@@ -30,6 +30,7 @@ import com.zalvara.android.repository.action.ProfileActionHandler
 import com.zalvara.android.repository.profile.remote.ProfileRepository
 import com.zalvara.android.repository.viewcontact.ViewContactRepository
 import com.zalvara.android.tracking.factory.EventTracker
+import com.zalvara.android.ui.matches_old.MatchesPresenter
 import com.zalvara.android.tracking.factory.TrackingHelper
 import com.zalvara.android.ui.free2free.Free2FreeGateway
 import com.zalvara.android.ui.free2free.Free2FreeInteractor

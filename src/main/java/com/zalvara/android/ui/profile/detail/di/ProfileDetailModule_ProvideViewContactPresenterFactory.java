@@ -1,5 +1,6 @@
 package com.zalvara.android.ui.profile.detail.di;
 
+import com.zalvara.android.ui.matches_old.MatchesPresenter;
 import com.zalvara.android.ui.view_contact.ViewContactPresenter;
 import dagger.internal.Factory;
 

@@ -1,0 +1,4 @@
+package com.zalvara.android.helpers.call
+
+/** The profile page's helper for calling a member. */
+class CallHelper
