@@ -82,6 +82,7 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             LoginRoutes.register(backend)
             MatchPoolRoutes.register(backend)
             ProfileOptionRoutes.register(backend)
+            ProfileRoutes.register(backend)
             server.start()
             return backend
         }
