@@ -2605,18 +2605,10 @@ public final class AppComponentImpl implements AppComponent {
     private final com.zalvara.android.domain.matchpool.di.MatchPoolModule matchPoolModule;
 
     /**
-     * Every call runs the module factory again. The chat, notification, id-proof and login
-     * trackers come from Provider fields; the rest come from the helper methods in this class.
-     * Arguments are positional and follow the factory's parameter list, so a new tracker must be
-     * inserted at its matching position.
+     * The module's TrackerManager is a singleton: every caller gets the one that trackerManagerProvider holds.
      */
     private TrackerManager trackerManager() {
-        return com.zalvara.android.tracking.di.TrackingModule_ProvideTrackerManagerFactory.provideTrackerManager(trackingModule,
-                profileActionTracker(), sessionTracker(), paymentTracker(), deviceTracker(), bannerTracker(),
-                screenViewTracker(), chatTrackerProvider.get(), referralTracker(), notificationTrackerProvider.get(),
-                idProofTrackerProvider.get(), inboxTracker(), searchTracker(), campaignTracker(), createEventLogger(),
-                videoCallTracker(), loginTrackerProvider.get(), errorTracker(), matchesTracker(), createOnBoardingTracker(),
-                appEventTracker());
+        return trackerManagerProvider.get();
     }
 
     /**
@@ -2698,8 +2690,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private MatchPoolRedesignScreensActivity injectMatchPoolRedesignScreensActivity(MatchPoolRedesignScreensActivity activity) {
-        // BaseActivity's TrackerManager is set before the activity's own fields. trackerManager()
-        // runs again for every activity injected this way.
+        // BaseActivity's TrackerManager is set before the activity's own fields.
         com.zalvara.android.ui.base.BaseActivity_MembersInjector.injectTrackerManager(activity, trackerManager());
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
         com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity_MembersInjector.injectQuickSplitAb(activity, onboardingExperimentBucket());
@@ -2776,9 +2767,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private PowerOptimizeLayerActivity injectPowerOptimizeLayerActivity(PowerOptimizeLayerActivity activity) {
-        // Base-class members are injected before the subclass's own. trackerManager() runs the
-        // module factory once for each of these two lines, so the base field and the subclass
-        // field may end up holding different TrackerManager objects.
+        // Base-class members are injected before the subclass's own; both get the one TrackerManager.
         com.zalvara.android.ui.base.mvp.BaseMvpActivity_MembersInjector.injectTrackerManager(activity, trackerManager());
         PowerOptimizeLayerActivity_MembersInjector.injectTrackerManager(activity, trackerManager());
         PowerOptimizeLayerActivity_MembersInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
@@ -5096,10 +5085,9 @@ public final class AppComponentImpl implements AppComponent {
       MeetSettingsStoppageActivity instance) {
     MatchesRevampInjector.injectMetadataProvider(instance, metadataProvider.get());
     MatchesRevampInjector.injectNotificationRepo(instance, createNotificationRepo());
-    // Two trackers are injected through two different injectors: createTrackingHelper() here and
-    // createCtaTracker() below. Both calls always run, and the MeetSettingsStoppageInjector call
-    // runs last.
-    MatchesRevampInjector.injectTrackingHelper(instance, createTrackingHelper());
+    // Two trackers are injected through two different injectors, each from createCtaTracker().
+    // Both calls always run, and the MeetSettingsStoppageInjector call runs last.
+    MatchesRevampInjector.injectTrackingHelper(instance, createCtaTracker());
     MeetSettingsStoppageInjector.injectViewModelFactory(instance, viewModelFactory.get());
     MeetSettingsStoppageInjector.injectMeetPermissionState(instance, meetPermissionState.get());
     MeetSettingsStoppageInjector.injectChatBridge(instance, getChatBridge());
@@ -5762,9 +5750,9 @@ public final class AppComponentImpl implements AppComponent {
    */
   private MeetStoppageNewUsersActivity injectMeetStoppageNewUsersActivity(
       MeetStoppageNewUsersActivity instance) {
-    // This tracker comes from createEventTracker(). The one set on the next injector comes from
-    // createAppTracker(), so the two need not be the same object.
-    BaseFragmentLess_MembersInjector.injectTrackingHelper(instance, createEventTracker());
+    // This tracker and the one set on the next injector each come from createAppTracker(), so
+    // the two need not be the same object.
+    BaseFragmentLess_MembersInjector.injectTrackingHelper(instance, createAppTracker());
     CMeetStoppageActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     CMeetStoppageActivity_MembersInjector.injectTrackingHelper(instance, createAppTracker());
     CMeetStoppageActivity_MembersInjector.injectAppPreferenceHelper(instance, appPreferenceHelper.get());
@@ -5880,10 +5868,10 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Each call makes a new BannerTracking around a tracker from its own createEventTracker() call.
+   * Each call makes a new BannerTracking around the one TrackerManager.
    */
   private BannerTracking createBannerTracking() {
-    return new BannerTracking(createEventTracker());
+    return new BannerTracking(trackerManager());
   }
 
   /**
@@ -6038,7 +6026,7 @@ public final class AppComponentImpl implements AppComponent {
   private AchievementSplashActivity injectAchievementSplashActivityMembers(
       AchievementSplashActivity instance) {
     // The base-class tracker goes in before the activity's own ViewModel factory.
-    BaseFragmentLess_MembersInjector.injectTrackingHelper(instance, createEventTracker());
+    BaseFragmentLess_MembersInjector.injectTrackingHelper(instance, createTrackingHelper());
     com.zalvara.android.ui.achivement_splash.AchievementSplashActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     return instance;
   }
@@ -9247,7 +9235,16 @@ public final class AppComponentImpl implements AppComponent {
     stringMapProvider = NetworkModule_ProvideStringMapFactory.create(networkModule);
     stringProvider = SharedModule_ProvideStringFactory.create(sharedModule);
     switcherSessionProvider = () -> switcherSessionSingletonProvider.get();
-    trackerManagerProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.TrackingModule_ProvideTrackerManagerFactory.create(trackingModule));
+    trackerManagerProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.TrackingServiceFactory.create(trackingModule, com.zalvara.android.tracking.factory.TrueViewTrackerFactory.create(this::trueViewTracking, executorsProvider), com.zalvara.android.tracking.factory.ViewedBatchTrackingFactory.create(this::createViewedUnviewedBatchTracking, preferenceUtilProvider, executorsProvider),
+        com.zalvara.android.tracking.factory.IdProofTrackerFactory.create(executorsProvider), com.zalvara.android.tracking.factory.DetailTrackerFactory.create(com.zalvara.android.ui.profile.detail.data.DetailProvider::new, executorsProvider, sessionManagerProvider, preferenceHelperProvider),
+        com.zalvara.android.feature.profile.delete.ProfileDeleteTracker::new, com.zalvara.android.tracking.factory.CacheTrackerFactory.create(executorsProvider, com.zalvara.android.core.cache.CacheStore::new),
+        com.zalvara.android.tracking.factory.SessionTrackerFactory.create(appConfigHolder, executorsProvider, appPreferenceHelperProvider, notificationTrackerProvider, contextProvider), com.zalvara.android.tracking.factory.MatchTrackerFactory.create(executorsProvider, this::primaryExperimentBucket),
+        com.zalvara.android.tracking.factory.ExperimentTrackerFactory.create(executorsProvider, this::primaryExperimentBucket), com.zalvara.android.ui.rog.idproof.SelfieVerificationTracker::new,
+        com.zalvara.android.tracking.factory.SearchTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new, this::primaryExperimentBucket), com.zalvara.android.tracking.factory.PageTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new),
+        com.zalvara.android.tracking.factory.ProfileTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new), com.zalvara.android.platform.tracking.RecentlyJoinedClicksTracker::new,
+        com.zalvara.android.tracking.factory.NetworkTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new), com.zalvara.android.tracking.factory.AppLaunchToDestinationTracker::new,
+        com.zalvara.android.tracking.factory.PreferenceTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new), com.zalvara.android.tracking.factory.ContactTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new),
+        com.zalvara.android.feature.partnerprefs.suggestion.PartnerPrefsSuggestionTracker::new, com.zalvara.android.tracking.factory.ParamsTrackerFactory.create(executorsProvider, this::provideMetadataMap)));
     trackingApiProvider = DoubleCheck.provider(com.zalvara.android.domain.tracking.TrackingApi_Factory.create());
     trackingConfigProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.TrackingConfig_Factory.create());
     trackingMetadataProvider = com.zalvara.android.tracking.metadata.TrackingMetadata_Factory.create();

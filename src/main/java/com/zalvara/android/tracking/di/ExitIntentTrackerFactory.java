@@ -11,6 +11,6 @@ public record ExitIntentTrackerFactory(TrackingModule trackingModule, Provider<E
   }
   @Override
   public IExitIntentTracker get() {
-    return trackingModule.provideIExitIntentTracker(exitIntentTrackingUseCase.get());
+    return trackingModule.provideExitIntentTracker(exitIntentTrackingUseCase.get());
   }
 }

@@ -39,6 +39,6 @@ public record MetadataTrackingFactory(TrackingModule trackingModule, Provider<Se
   }
   @Override
   public MetadataTracking get() {
-    return trackingModule.provideMetadataTracking(searchJourneyCreator.get(), homeJourneyCreator.get(), profileViewJourneyCreator.get(), userJourneyCreator.get(), inboxJourneyCreator.get(), profileDetailJourneyCreator.get(), matchesJourneyCreator.get(), moreMatchesJourneyCreator.get(), paymentJourneyCreator.get(), loginJourneyCreator.get(), shortlistJourneyCreator.get(), chatJourneyCreator.get(), settingsJourneyCreator.get(), stackJourneyCreator.get(), photoJourneyCreator.get(), registrationJourneyCreator.get(), notificationJourneyCreator.get(), dailyRecommendationJourneyCreator.get(), phonebookJourneyCreator.get(), premiumJourneyCreator.get(), meetsTabEventJourneyCreator.get(), acceptJourneyCreator.get(), connectJourneyCreator.get(), contactJourneyCreator.get(), splashJourneyCreator.get(), searchByIdJourneyCreator.get(), deletionJourneyCreator.get(), expiringJourneyCreator.get(), nudgeJourneyCreator.get());
+    return new MetadataTracking();
   }
 }

@@ -9,6 +9,6 @@ public record ProjectTrackingFactory(TrackingModule trackingModule, Provider<Tra
   }
   @Override
   public TrackingConfig get() {
-    return trackingModule.provideTrackingConfig(trackingConfig.get());
+    return trackingConfig.get();
   }
 }

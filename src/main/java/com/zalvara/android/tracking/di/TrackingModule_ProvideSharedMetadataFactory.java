@@ -5,6 +5,6 @@ import dagger.internal.Factory;
 
 public final class TrackingModule_ProvideSharedMetadataFactory {
   public static SharedMetadata provideSharedMetadata(TrackingModule trackingModule) {
-    return trackingModule.provideSharedMetadata();
+    return new SharedMetadata();
   }
 }

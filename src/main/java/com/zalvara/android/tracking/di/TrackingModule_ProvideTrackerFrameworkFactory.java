@@ -5,6 +5,6 @@ import dagger.internal.Factory;
 
 public final class TrackingModule_ProvideTrackerFrameworkFactory {
   public static TrackerFramework provideTrackerFramework(TrackingModule trackingModule) {
-    return trackingModule.provideTrackerFramework();
+    return new TrackerFramework();
   }
 }

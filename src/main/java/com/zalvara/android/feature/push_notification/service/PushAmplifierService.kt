@@ -9,6 +9,10 @@ import android.os.IBinder
  */
 class PushAmplifierService : Service() {
 
+    lateinit var inboxInteractor: InboxInteractor
+
+    lateinit var pushService: PushService
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     companion object {

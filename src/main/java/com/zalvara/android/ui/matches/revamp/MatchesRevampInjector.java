@@ -32,7 +32,7 @@ public final class MatchesRevampInjector {
   public static void injectNotificationRepository(MatchesActivity2 instance, NotificationRepository notificationRepository) {
     instance.notificationRepository = notificationRepository;
   }
-  public static void injectTrackingHelper(MeetSettingsStoppageActivity instance, TrackingHelper trackingHelper) {
+  public static void injectTrackingHelper(MeetSettingsStoppageActivity instance, com.zalvara.android.tracking.trackers.CtaTracker trackingHelper) {
     instance.trackingHelper = trackingHelper;
   }
   public static void injectTrackingHelper(ProfileDetailActivity3 instance, TrackingHelper trackingHelper) {
