@@ -40,6 +40,8 @@ class MatchPoolScreensTest {
     private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
     private val preferences get() = backend.store.members.getValue("ZAL1001").preferences
 
+    private var current: Activity? = null
+
     @After
     fun stop() = backend.stop()
 
@@ -116,6 +118,7 @@ class MatchPoolScreensTest {
             .putExtra("isRegFlow", false)
             .putExtra("caller", AppConstants.FRAGMENT_TYPE.PARTNER_PREFENCES.ordinal)
         val activity = Robolectric.buildActivity(MatchPoolRedesignScreensActivity::class.java, intent).setup().get()
+        current = activity
         waitFor("the overview") { "Other Details" in texts(activity) }
         return activity
     }
@@ -154,7 +157,7 @@ class MatchPoolScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val result = value()
             if (result != null && result != false) return result
-            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what; on screen: ${current?.let { texts(it) }}")
             Thread.sleep(20)
         }
     }

@@ -22,8 +22,9 @@ class MatchPoolSelectionsRepository(
 
     suspend fun fetchSelections(option: MatchPoolOptionUI): List<ContactFilterSubValueModel> {
         val parentKey = PARENTS[option.key]
-        val parents = parentKey?.let { key -> partnerPrefRepo.currentOptions().firstOrNull { it.key == key } }
-            ?.mpSelectedValues.orEmpty().map { it.name }
+        val parents = parentKey?.let { key ->
+            partnerPrefRepo.currentOptions().firstOrNull { it.key == key }?.mpSelectedValues.orEmpty().map { it.name }
+        }
         val rows = fetchRows(option.key, parents)
         val list = mutableListOf<ContactFilterSubValueModel>()
         if (parentKey == null) {
