@@ -9,8 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.fragment.app.DialogFragment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.di.NetworkModule
@@ -19,6 +21,7 @@ import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.Matc
 import com.zalvara.android.utils.constants.AppConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -112,6 +115,60 @@ class MatchPoolScreensTest {
         assertNotEquals(View.GONE, activity.findViewById<View>(R.id.img_clear_search).visibility)
     }
 
+    @Test
+    fun aMaritalStatusPickedFromTheListBringsTheChildrenOption() {
+        val activity = open()
+        assertFalse("Children" in texts(activity))
+        tapOption(activity, "Marital Status")
+        waitFor("the list") { checkBox(activity, "Divorced") }.performClick()
+        waitFor("the choice") { checkBox(activity, "Divorced")?.isChecked == true && checkBox(activity, "Never Married")?.isChecked == true }
+        activity.findViewById<View>(R.id.tv_apply).performClick()
+
+        waitFor("the overview with the choice") { "Never Married, Divorced" in texts(activity) }
+        assertTrue("Children" in texts(activity))
+    }
+
+    @Test
+    fun anIncomeRangeChosenWithTheSpinnersIsSaved() {
+        val activity = open()
+        tapOption(activity, "Annual Income")
+        val to = waitFor("the income brackets") { activity.findViewById<Spinner?>(R.id.spn_income_to)?.takeIf { it.count == 4 } }
+        activity.findViewById<View>(R.id.rbIncomeSpecifyRange).performClick()
+        activity.findViewById<Spinner>(R.id.spn_income_from).setSelection(1)
+        to.setSelection(3)
+        settle()
+        activity.findViewById<View>(R.id.tv_apply).performClick()
+
+        waitFor("the overview") { activity.findViewById<View?>(R.id.spn_income_to) == null && activity.findViewById<View>(R.id.btn_save).visibility == View.VISIBLE }
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        waitFor("the save") { activity.isFinishing }
+        val income = preferences.getAsJsonArray("income_range").single().asJsonObject
+        assertEquals(listOf("INR", "500000", "2000000"), listOf("currency", "from", "to").map { income.get(it).asString })
+    }
+
+    @Test
+    fun aTappedSuggestionIsAddedWithASnackbar() {
+        val activity = open()
+        tapText(activity, "+ Tamil")
+        waitFor("the added value") { "Malayalam, English, Tamil" in texts(activity) }
+        waitFor("the snackbar") { texts(activity).any { it.startsWith("Tamil has been added") } }
+        assertFalse("+ Tamil" in texts(activity))
+    }
+
+    @Test
+    fun backWithUnsavedChangesOffersToSaveThem() {
+        val activity = open()
+        tapText(activity, "+ Tamil")
+        waitFor("the added value") { "Malayalam, English, Tamil" in texts(activity) }
+        activity.onBackPressed()
+
+        val sheet = waitFor("the save-changes sheet") { (activity.supportFragmentManager.findFragmentByTag("Save Changes BottomSheet") as? DialogFragment)?.dialog }
+        sheet.findViewById<View>(R.id.btn_positive).performClick()
+        waitFor("the save") { activity.isFinishing }
+        assertEquals(listOf("Malayalam", "English", "Tamil"), preferences.getAsJsonArray("mother_tongue").map { it.asString })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
     private fun open(): MatchPoolRedesignScreensActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MatchPoolRedesignScreensActivity::class.java)
             .putExtra("SCREENNAME", "PARTNERPREFERENCES")
@@ -124,9 +181,17 @@ class MatchPoolScreensTest {
     }
 
     /** Taps the overview's row that names the option [title]. */
-    private fun tapOption(activity: Activity, title: String) {
+    private fun tapOption(activity: Activity, title: String) = tapText(activity, title)
+
+    private fun tapText(activity: Activity, text: String) {
         views(activity.window.decorView).filterIsInstance<TextView>()
-            .first { it.text.toString() == title && it.hasOnClickListeners() }.performClick()
+            .first { it.text.toString() == text && it.hasOnClickListeners() }.performClick()
+    }
+
+    /** Lets what the last actions started run to its end. */
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(30)
     }
 
     /** Touches the seek bar where it reads [value], moving the nearer thumb there. */
