@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -167,6 +168,32 @@ class MatchPoolScreensTest {
         waitFor("the save") { activity.isFinishing }
         assertEquals(listOf("Malayalam", "English", "Tamil"), preferences.getAsJsonArray("mother_tongue").map { it.asString })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun withTheServerDownTheOverviewShowsNoSections() {
+        backend.stop()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MatchPoolRedesignScreensActivity::class.java).putExtra("SCREENNAME", "PARTNERPREFERENCES")
+        val activity = Robolectric.buildActivity(MatchPoolRedesignScreensActivity::class.java, intent).setup().get()
+        current = activity
+        waitFor("the failed load") { activity.findViewById<View>(R.id.progress_bar).visibility == View.GONE }
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.rv_partner_prefs_sections).visibility)
+        assertFalse("Community" in texts(activity))
+    }
+
+    @Test
+    fun aFailedSaveKeepsTheScreenAndSaysSo() {
+        val activity = open()
+        tapText(activity, "+ Tamil")
+        waitFor("the added value") { "Malayalam, English, Tamil" in texts(activity) }
+        backend.stop()
+        activity.findViewById<View>(R.id.btn_save).performClick()
+
+        waitFor("the error") { ShadowToast.getTextOfLatestToast() }
+        assertEquals("Error! Try again!", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        waitFor("the overview again") { activity.findViewById<View>(R.id.progress_bar).visibility == View.GONE }
+        assertTrue("Malayalam, English, Tamil" in texts(activity))
     }
 
     private fun open(): MatchPoolRedesignScreensActivity {
