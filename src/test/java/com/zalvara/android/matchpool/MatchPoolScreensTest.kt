@@ -17,6 +17,7 @@ import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.custom.rangebarwithlabel.RangeSeekBar
+import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity
 import com.zalvara.android.utils.constants.AppConstants
 import org.junit.After
@@ -196,8 +197,36 @@ class MatchPoolScreensTest {
         assertTrue("Malayalam, English, Tamil" in texts(activity))
     }
 
-    private fun open(): MatchPoolRedesignScreensActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MatchPoolRedesignScreensActivity::class.java)
+    @Test
+    fun takingEnglishOffTheMotherTonguesAsksFirstAndCanKeepIt() {
+        val activity = open()
+        tapOption(activity, "Mother Tongue")
+        waitFor("the list") { checkBox(activity, "English")?.takeIf { it.isChecked } }.performClick()
+        waitFor("the choice") { checkBox(activity, "English")?.isChecked == false }
+        activity.findViewById<View>(R.id.tv_apply).performClick()
+
+        val sheet = waitFor("the English removal sheet") { (activity.supportFragmentManager.findFragmentByTag("English Remove BottomSheet") as? DialogFragment)?.dialog }
+        assertEquals("Remove English?", sheet.findViewById<TextView>(R.id.tv_title).text.toString())
+        sheet.findViewById<View>(R.id.btn_negative).performClick()
+        waitFor("the overview") { activity.findViewById<View?>(R.id.et_search) == null }
+        assertTrue("Malayalam, English" in texts(activity))
+    }
+
+    @Test
+    fun aSaveFromTheHomeLandingOpensTheMainScreen() {
+        val activity = open(Intent().putExtra("landing", "home"))
+        tapText(activity, "+ Tamil")
+        waitFor("the added value") { "Malayalam, English, Tamil" in texts(activity) }
+        activity.findViewById<View>(R.id.btn_save).performClick()
+
+        val next = waitFor("the main screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals("home", next.getStringExtra("landing"))
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    private fun open(extras: Intent = Intent()): MatchPoolRedesignScreensActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MatchPoolRedesignScreensActivity::class.java).putExtras(extras)
             .putExtra("SCREENNAME", "PARTNERPREFERENCES")
             .putExtra("isRegFlow", false)
             .putExtra("caller", AppConstants.FRAGMENT_TYPE.PARTNER_PREFENCES.ordinal)
