@@ -225,10 +225,23 @@ class MatchPoolScreensTest {
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
+    @Test
+    fun inTheRegistrationFlowSaveIsOfferedAtOnceAndLeadsOn() {
+        val activity = open(Intent().putExtra("isRegFlow", true))
+        val save = activity.findViewById<View>(R.id.btn_save)
+        assertEquals(View.VISIBLE, save.visibility)
+        save.performClick()
+
+        val next = waitFor("the next screen") { shadowOf(activity).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals(AppConstants.PANEL_ITEMS.DAILY10.ordinal, next.getIntExtra("landing_panel", -1))
+        assertTrue(activity.isFinishing)
+        assertEquals(27, preferences.get("age_from").asInt)
+    }
+
     private fun open(extras: Intent = Intent()): MatchPoolRedesignScreensActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MatchPoolRedesignScreensActivity::class.java).putExtras(extras)
-            .putExtra("SCREENNAME", "PARTNERPREFERENCES")
-            .putExtra("isRegFlow", false)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MatchPoolRedesignScreensActivity::class.java)
+            .putExtra("SCREENNAME", "PARTNERPREFERENCES").putExtras(extras)
             .putExtra("caller", AppConstants.FRAGMENT_TYPE.PARTNER_PREFENCES.ordinal)
         val activity = Robolectric.buildActivity(MatchPoolRedesignScreensActivity::class.java, intent).setup().get()
         current = activity
