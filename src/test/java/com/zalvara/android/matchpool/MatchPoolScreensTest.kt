@@ -11,7 +11,6 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import androidx.fragment.app.DialogFragment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
@@ -30,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -54,7 +54,7 @@ class MatchPoolScreensTest {
     fun theOverviewListsTheSectionsFromTheMembersPreferences() {
         val activity = open()
         val texts = texts(activity)
-        listOf("Basic Details", "Community", "Location", "Education & Career", "Other Details", "Mother Tongue", "Age")
+        listOf("Matches will be shown as per your preferences", "Basic Details", "Community", "Location", "Education & Career", "Other Details", "Mother Tongue", "Age")
             .forEach { assertTrue("$it in $texts", it in texts) }
         assertTrue(texts.toString(), "Malayalam, English" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("27") && "33" in it })
