@@ -3237,7 +3237,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private IProfileOption.UseCase createProfileOptionUseCase() {
-        return com.zalvara.android.ui.profile.detail.di.ProfileOptionUseCaseFactory.provide(profileDetailModule, createProfileOptionRepo());
+        return profileOptionUseCaseProvider.get();
     }
 
     /**
@@ -3664,7 +3664,7 @@ public final class AppComponentImpl implements AppComponent {
    * instance.
    */
   private ViewContactUseCase createViewContactUseCase() {
-    return new ViewContactUseCase(createViewContactUseCase(), provideViewContactBucket());
+    return new ViewContactUseCase(viewContactSourceProvider.get(), provideViewContactBucket());
   }
 
   /**
@@ -4767,7 +4767,7 @@ public final class AppComponentImpl implements AppComponent {
         // Arguments are positional and must match the parameter order of
         // provideProfileDetailRepository. Every create call in this list runs again each time the
         // method runs.
-        return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createRequestAPI(), createRelationshipDao(), executorsProvider.get(), appPreferenceHelper.get(), createRequestBodyPreparer(), createPremiumMessagePreferenceWriter(), getProfileRepository(), createProfileDetailDao(),
+        return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createRequestAPI(), createRelationshipDao(), executorsProvider.get(), appPreferenceHelper.get(), createRequestBodyPreparer(), createPremiumMessagePreferenceWriter(), this::getProfileRepository, createProfileDetailDao(),
                 profileRepoProvider.get(), createTrackingHelper(), sendChatCodePacketUseCase());
     }
 
@@ -6020,7 +6020,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private IDraftSettings.Repo provideDraftSettingsRepo() {
-    return com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.provideDraftSettingsRepo(settingModule, provideDraftSettingsRepo());
+    return com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.provideDraftSettingsRepo(settingModule, getDraftSettingsRepo());
   }
 
   private AchievementSplashActivity injectAchievementSplashActivityMembers(
@@ -6153,7 +6153,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private IProfileOption.Repo createProfileOptionRepo() {
-        return com.zalvara.android.ui.profile.detail.di.ProfileOptionRepoFactory.provide(profileDetailModule, createProfileInteractor());
+        return profileOptionRepo.get();
     }
 
     /**
@@ -6279,7 +6279,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.domain.profile.options.ProfileOptionsRepo createProfileOptionsRepo() {
-        return com.zalvara.android.ui.profile.detail.di.ProfileOptionsFactory.provide(profileDetailModule, createProfileActionUsecase());
+        return profileOptionsRepoProvider.get();
     }
 
     private ExperimentBucket createInboxExperimentBucket() {
@@ -6555,9 +6555,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private com.zalvara.android.domain.detail.ProfileDetailRepository profileDetailRepository() {
-    // The repository comes through the module so the module decides the concrete type. The
-    // presenter passed in is built fresh per call.
-    return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createProfileDetailPresenter());
+    // The same repository that createProfileDetailRepository() builds through the module.
+    return (com.zalvara.android.domain.detail.ProfileDetailRepository) createProfileDetailRepository();
   }
 
   private ExperimentBucket provideExperimentBucket5() {
@@ -9798,10 +9797,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.zalvara.android.modules.profile.feature.component.ProfileFeatureComponent createProfileFeatureComponent() {
     return com.zalvara.android.modules.profile.feature.component.DaggerProfileFeatureComponent.create();
-  }
-
-  private com.zalvara.android.ui.profile.detail.di.ProfileInteractor createProfileInteractor() {
-    return new com.zalvara.android.ui.profile.detail.di.ProfileInteractor();
   }
 
 

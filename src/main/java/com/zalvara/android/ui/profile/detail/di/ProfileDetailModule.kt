@@ -10,7 +10,6 @@ import com.zalvara.android.data.preference.PremiumMessageProvider
 import com.zalvara.android.domain.ApiErrorHandler
 import com.zalvara.android.domain.detail.ProfileDetailRepository
 import com.zalvara.android.domain.profile.ProfileRepo
-import com.zalvara.android.domain.profile.action.ProfileActionUsecase
 import com.zalvara.android.domain.profile.options.ProfileOptionsApi
 import com.zalvara.android.domain.profile.options.ProfileOptionsDataSource
 import com.zalvara.android.domain.profile.options.ProfileOptionsRepo
@@ -60,10 +59,7 @@ class ProfileDetailModule {
         RequestBodyPreparer(appPreferenceHelper)
     fun provide(premiumMessageProvider: PremiumMessageProvider): IPremiumMessageProvider = premiumMessageProvider
     fun provide(profileRepo: ProfileRepo): PhotoRepository = PhotoRepository(profileRepo)
-    fun provide(profileActionUsecase: ProfileActionUsecase): ProfileOptionsRepo = TODO("ProfileOptionsRepo")
-    fun provide(repo: Repo): UseCase = TODO("ProfileOptionsUseCase")
     fun provide(photoAlbumApi: PhotoAlbumApi): PhotoAlbumRepo = PhotoAlbumRepo(photoAlbumApi)
-    fun provide(profileInteractor: ProfileInteractor): Repo = TODO("ProfileOptionsRepo")
     fun provideConnectRepo(connectRepoImpl: ConnectRepoImpl): ConnectRepo = connectRepoImpl
     fun provideDateProvider(dateProvider: DateProvider): IDateProvider = dateProvider
 
@@ -81,11 +77,9 @@ class ProfileDetailModule {
     fun provideProfileDetailHelper(profileDetailInteractor: ProfileDetailInteractor): ProfileDetailHelper =
         ProfileDetailHelper(profileDetailInteractor)
 
-    fun provideProfileDetailRepository(requestAPI: RequestAPI, relationshipDao: RelationshipDao, appExecutors: AppExecutors, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, profileRepository: ProfileRepository, profileDetailDao: ProfileDetailDao, profileRepo: ProfileRepo, trackingHelper: TrackingHelper, sendChatCodePacketUseCase: SendChatCodePacketUseCase): ProfileDetailRepository =
+    fun provideProfileDetailRepository(requestAPI: RequestAPI, relationshipDao: RelationshipDao, appExecutors: AppExecutors, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, profileRepository: javax.inject.Provider<ProfileRepository>, profileDetailDao: ProfileDetailDao, profileRepo: ProfileRepo, trackingHelper: TrackingHelper, sendChatCodePacketUseCase: SendChatCodePacketUseCase): ProfileDetailRepository =
         ProfileDetailRepository(requestAPI, relationshipDao, appExecutors, appPreferenceHelper, requestBodyPreparer, premiumMessagePreferenceWriter, profileRepository, profileDetailDao, profileRepo, trackingHelper, sendChatCodePacketUseCase)
 
-    fun provideProfileDetailRepository(profileDetailPresenter: ProfileDetailPresenter): ProfileDetailRepository =
-        TODO("ProfileDetailRepository")
     fun provideProfileDetailViewModel(): ProfileDetailViewModel = TODO("ProfileDetailViewModel")
     fun provideProfileOptionRepo(profileOptionsRepo: ProfileOptionsRepo): Repo = profileOptionsRepo
     fun provideProfileOptionUseCase(profileOptionsUseCase: ProfileOptionsUseCase): UseCase = profileOptionsUseCase

@@ -1,3 +1,0 @@
-package com.zalvara.android.ui.profile.detail.di
-
-class ProfileInteractor
