@@ -14,6 +14,12 @@ class BackendStore(seed: Seed) {
     val relationships: MutableList<Relationship> = seed.relationships
     val plans: MutableList<Plan> = seed.plans
     val lists: MutableList<MemberList> = seed.lists
+    /** Products sold with a plan (Zalvara Cares, Profile Booster), by id. */
+    val addons: MutableList<Plan> = seed.addons
+    /** Memberlogins whose VIP renewal lead was received, in order. */
+    val renewalLeads = mutableListOf<String>()
+    /** Payment orders created, in order. */
+    val orders = mutableListOf<Order>()
 
     /** Access token to memberlogin. */
     val accessTokens = mutableMapOf<String, String>()
@@ -45,7 +51,8 @@ class Seed(
     val members: MutableList<Member> = mutableListOf(),
     val relationships: MutableList<Relationship> = mutableListOf(),
     val plans: MutableList<Plan> = mutableListOf(),
-    val lists: MutableList<MemberList> = mutableListOf()
+    val lists: MutableList<MemberList> = mutableListOf(),
+    val addons: MutableList<Plan> = mutableListOf()
 )
 
 /**
@@ -62,7 +69,13 @@ class Member(
     var plan: String = "free",
     val profile: JsonObject = JsonObject(),
     val preferences: JsonObject = JsonObject(),
-    var lastLogin: JsonObject? = null
+    var lastLogin: JsonObject? = null,
+    /** A VIP member (a relationship manager renews its plan on request). */
+    var vip: Boolean = false,
+    /** The day the plan held began (yyyy-MM-dd); it runs for the plan's months. */
+    var planStart: String? = null,
+    /** Contacts of other members viewed on the plan held. */
+    var contactsViewed: Int = 0
 )
 
 /** [from] acted on [to]; status such as "connect_sent", "accepted", "declined", "cancelled". */
@@ -78,7 +91,23 @@ class Plan(
     val name: String = "",
     val months: Int = 0,
     val price: Int = 0,
-    val currency: String = "INR"
+    val currency: String = "INR",
+    /** Contacts of other members that the plan lets the member view. */
+    val contacts: Int = 0,
+    /** Percent off the price while [discountCode] runs ("" none). */
+    val discount: Int = 0,
+    val discountCode: String = "",
+    val benefits: List<String> = emptyList()
+)
+
+/** A payment order for [productCode] of [amount] whole units; its status stays "created" until paid. */
+class Order(
+    val orderId: String,
+    val memberlogin: String,
+    val productCode: String,
+    val amount: Int,
+    val clientAuthToken: String,
+    var status: String = "created"
 )
 
 /** A named list that a member keeps of other members, such as "shortlisted" or "blocked". */

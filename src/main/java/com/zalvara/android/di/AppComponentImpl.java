@@ -1349,7 +1349,7 @@ public final class AppComponentImpl implements AppComponent {
      * all four methods.
      */
     private BottomNavAboutLapsedContentFragment injectBottomNavAboutLapsedContentFragment(BottomNavAboutLapsedContentFragment fragment) {
-        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         // A new GetPremiumBottomNavPaymentReferral is created on every injection; its constructor
         // takes no arguments.
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
@@ -1414,7 +1414,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BottomNavLapsedContentFragment injectBottomNavLapsedContentFragment(BottomNavLapsedContentFragment fragment) {
-        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
                 new GetPremiumBottomNavPaymentReferral());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
@@ -1481,7 +1481,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BottomNavPremiumContentFragment injectBottomNavPremiumContentFragment(BottomNavPremiumContentFragment fragment) {
-        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
                 new GetPremiumBottomNavPaymentReferral());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
@@ -1554,7 +1554,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BottomNavVIPContentFragment injectBottomNavVIPContentFragment(BottomNavVIPContentFragment fragment) {
-        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
                 new GetPremiumBottomNavPaymentReferral());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
@@ -5539,6 +5539,10 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(
                 com.zalvara.android.domain.premiumnav.presentation.tab.viewmodel.PremiumNavViewModel.class,
                 premiumNavViewModelProvider);
+        premiumBottomNavViewModelProvider = com.zalvara.android.core.premium.bottomnav.ui.viewmodel.PremiumBottomNavViewModel_Factory.create(
+                appPreferenceHelperProvider, preferenceUtilProvider, retrofitProvider);
+        viewModelMapBuilder.put(com.zalvara.android.core.premium.bottomnav.ui.viewmodel.PremiumBottomNavViewModel.class,
+                (Provider) premiumBottomNavViewModelProvider);
         // build() runs only after all 74 puts, so the map provider handed on holds every entry.
         // DoubleCheck stores the first object the wrapped factory returns and returns that same
         // object on every later get() for the life of this component.

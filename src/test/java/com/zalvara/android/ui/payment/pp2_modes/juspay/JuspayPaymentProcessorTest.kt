@@ -1,51 +1,70 @@
 package com.zalvara.android.ui.payment.pp2_modes.juspay
 
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
-import android.widget.FrameLayout
-import androidx.fragment.app.FragmentActivity
-import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.PaymentResponse
-import com.zalvara.android.ui.payment.pp2_modes.CardDetailsModel
+import android.widget.TextView
+import com.protestantshaadi.android.R
+import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.di.NetworkModule
+import com.zalvara.android.ui.payment.pp2_modes.PaymentModesActivity
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import `in`.juspay.hypersdk.data.JuspayResponseHandler
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** Paying from PaymentModesActivity, for the order the stand-in backend creates, through the SDK stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RecordingHyperServices::class], instrumentedPackages = ["in.juspay.services"])
 class JuspayPaymentProcessorTest {
 
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    private val response = PaymentResponse(PaymentResponse.Data("ord-1", """{"client_auth_token":"tkn_2"}"""))
-    private val card = CardDetailsModel("4111111111111111", "12", "2030", "123")
-    private val events = mutableListOf<String>()
-    private val view = object : JuspayCallback {
-        override fun onResponse(response: String) { events += "response" }
-        override fun onPageLoaded(resource: String) { events += "failed " + status(resource) }
-        override fun onLoadError(error: String) { events += "load " + JSONObject(error).getString("event") }
-        override fun onCancel(data: String) { events += "cancel" }
-    }
+    private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
+    private lateinit var activity: PaymentModesActivity
 
     @Before
-    fun storeCart() {
+    fun openPaymentModes() {
         RecordingHyperServices.processed.clear()
-        activity.getSharedPreferences("preference_util", 0).edit().putString("cartId", "cart-7").commit()
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("member_login", "ZAL1002").commit()
+        app.getSharedPreferences("preference_util", Context.MODE_PRIVATE).edit().putString("cartId", "cart-7").commit()
+        val intent = Intent(app, PaymentModesActivity::class.java)
+            .putExtra("productcode", "gold_3")
+            .putExtra("discountcode", "RENEW10")
+            .putExtra("totalAmount", "4050.00")
+        activity = Robolectric.buildActivity(PaymentModesActivity::class.java, intent).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.order == null) {
+            check(System.currentTimeMillis() < end) { "no order" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
-    private fun processor(bucket: ExperimentBucket = ExperimentBucket.A) =
-        JuspayPaymentProcessor(activity, FrameLayout(activity), bucket).also { it.view = view }
+    @After
+    fun stop() = backend.stop()
 
-    private fun status(event: String) = JSONObject(event).getJSONObject("payload").getJSONObject("payload").getString("status")
+    private fun type(id: Int, text: String) = activity.findViewById<TextView>(id).setText(text)
+
+    private fun enterCard() {
+        type(R.id.et_card_number, "4111111111111111")
+        type(R.id.et_card_exp_month, "12")
+        type(R.id.et_card_exp_year, "2030")
+        type(R.id.et_card_cvv, "123")
+    }
 
     private fun lastSent() = RecordingHyperServices.processed.last().getJSONObject("payload")
+
+    private fun status() = activity.findViewById<TextView>(R.id.tv_payment_status).text.toString()
 
     private fun sdkAnswers(payload: String) =
         RecordingHyperServices.callback!!.onEvent(
@@ -53,22 +72,28 @@ class JuspayPaymentProcessorTest {
 
     @Test
     fun cardPaymentSendsTheCardPayloadAndTheUnchargedAnswerRunsTheFailurePath() {
-        processor().payWithCard(response, card, 3, "HDFC")
+        enterCard()
+        activity.findViewById<TextView>(R.id.btn_pay_card).performClick()
 
         val sent = RecordingHyperServices.processed.single()
         assertEquals("cart-7", sent.getString("requestId"))
         assertEquals("in.juspay.ec", sent.getString("service"))
-        assertEquals("cardInfo", lastSent().getString("action"))
-        assertEquals("411111", lastSent().getString("cardBin"))
-        assertEquals("tkn_2", lastSent().getString("clientAuthToken"))
+        assertEquals("eligibility", lastSent().getString("action"))
+        assertEquals("4050.00", lastSent().getString("amount"))
+        assertEquals("411111", lastSent().getJSONObject("data").getJSONArray("cards").getJSONObject(0).getString("cardBin"))
+        val order = backend.store.orders.single()
+        assertEquals(4050, order.amount)
+        assertEquals(order.clientAuthToken, lastSent().getString("clientAuthToken"))
 
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("load initiate_result", "failed AUTHORIZATION_FAILED"), events)
+        assertEquals("Payment failed. You have not been charged.", status())
+        assertEquals("created", order.status)
     }
 
     private fun cardTxnIn(bucket: ExperimentBucket): JSONObject {
-        processor(bucket).payWithCardAmount(response, card, "25.00")
-        assertEquals("25.00", lastSent().getString("amount"))
+        activity.paymentModesExperimentBucket = bucket
+        enterCard()
+        activity.findViewById<TextView>(R.id.btn_pay_card).performClick()
         sdkAnswers("""{"payload":{"action":"eligibility","cards":[{"checkType":{"otp":{"eligible":true}}}]}}""")
         assertEquals("cardInfo", lastSent().getString("action"))
         sdkAnswers("""{"payload":{"action":"cardInfo","brand":"VISA"}}""")
@@ -76,31 +101,67 @@ class JuspayPaymentProcessorTest {
     }
 
     @Test
-    fun otpEligibleCardAsksForOtpOnlyInBucketB() {
+    fun otpEligibleCardAsksForOtpInBucketB() {
         val inB = cardTxnIn(ExperimentBucket.B)
         assertEquals("otp", inB.getString("authType"))
         assertEquals("VISA", inB.getString("paymentMethod"))
         assertEquals("4111111111111111", inB.getString("cardNumber"))
+        assertEquals("2030", inB.getString("cardExpYear"))
+        assertEquals(backend.store.orders.single().orderId, inB.getString("orderId"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Payment failed. You have not been charged.", status())
+    }
+
+    @Test
+    fun otpEligibleCardDoesNotAskForOtpInBucketA() {
         assertFalse(cardTxnIn(ExperimentBucket.A).has("authType"))
     }
 
     @Test
     fun upiIdPaymentCarriesTheVpa() {
-        processor().payWithVpa(response, "member@upi")
+        type(R.id.et_upi_id, "member@upi")
+        activity.findViewById<TextView>(R.id.btn_pay_upi).performClick()
 
         assertEquals("upiTxn", lastSent().getString("action"))
         assertEquals("member@upi", lastSent().getString("custVpa"))
         assertFalse(lastSent().has("payWithApp"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Payment failed. You have not been charged.", status())
     }
 
     @Test
-    fun eventWithoutEventKeyIsDropped() {
-        processor()
+    fun upiAppNetBankingAndEmiSendTheirPayloads() {
+        type(R.id.et_upi_app, "in.org.npci.upiapp")
+        activity.findViewById<TextView>(R.id.btn_pay_upi_app).performClick()
+        assertEquals("in.org.npci.upiapp", lastSent().getString("payWithApp"))
+        assertEquals(true, lastSent().getBoolean("upiSdkPresent"))
+
+        type(R.id.et_bank_code, "NB_HDFC")
+        activity.findViewById<TextView>(R.id.btn_pay_net_banking).performClick()
+        assertEquals("nbTxn", lastSent().getString("action"))
+        assertEquals("NB_HDFC", lastSent().getString("paymentMethod"))
+
+        enterCard()
+        type(R.id.et_emi_bank, "HDFC")
+        type(R.id.et_emi_tenure, "6")
+        activity.findViewById<TextView>(R.id.btn_pay_emi).performClick()
+        assertEquals("cardInfo", lastSent().getString("action"))
+        sdkAnswers("""{"payload":{"action":"cardInfo","brand":"VISA"}}""")
+        assertEquals(true, lastSent().getBoolean("isEmi"))
+        assertEquals(6, lastSent().getInt("emiTenure"))
+        assertEquals("HDFC", lastSent().getString("emiBank"))
+    }
+
+    @Test
+    fun pendingAnswerRunsTheCancelPathAndAnEventWithoutEventKeyIsDropped() {
         shadowOf(Looper.getMainLooper()).idle()
-        events.clear()
+        type(R.id.et_upi_id, "member@upi")
+        activity.findViewById<TextView>(R.id.btn_pay_upi).performClick()
+        sdkAnswers("""{"error":true,"payload":{"status":"PENDING_VBV"}}""")
+        assertEquals("Payment not completed. You have not been charged.", status())
 
         RecordingHyperServices.callback!!.onEvent(
-            JSONObject("""{"payload":{"error":true,"payload":{"status":"PENDING_VBV"}}}"""), object : JuspayResponseHandler {})
-        assertTrue(events.isEmpty())
+            JSONObject("""{"payload":{"error":true,"payload":{"status":"AUTHORIZATION_FAILED"}}}"""), object : JuspayResponseHandler {})
+        assertEquals("Payment not completed. You have not been charged.", status())
     }
 }

@@ -9,6 +9,9 @@ import com.zalvara.android.feature.premium_bottom_nav.data.models.PremiumBottomN
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.ContactsDataState
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.MembershipDataState
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.PremiumBottomNavDisplayableItem
+import com.zalvara.android.model.PaymentReferralModel
+import com.zalvara.android.premium.bottomnav.repository.PremiumBottomNavRepositoryContract
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The premium tab's one-off events. */
@@ -17,13 +20,28 @@ sealed class PremiumBottomNavEvent {
     data class RenewalRequested(val requested: Boolean) : PremiumBottomNavEvent()
 }
 
-/** The premium tab's state: the data its cards are drawn from, null until loaded or when none. */
-data class PremiumBottomNavState(val data: PremiumBottomNavData?)
+/**
+ * The premium tab's state once loaded: the member's user type and the data its cards are drawn
+ * from, null when the backend has none for the member.
+ */
+data class PremiumBottomNavState(val userType: UserType, val data: PremiumBottomNavData?)
 
-/** requestVipRenewal sends the member's renewal lead (PremiumBottomNavRepository.requestVIPRenewal). */
 class PremiumBottomNavViewModel(
-    private val requestVipRenewal: suspend () -> Boolean
+    private val repository: PremiumBottomNavRepositoryContract
 ) : BaseViewModel<PremiumBottomNavState, PremiumBottomNavEvent>() {
+
+    /**
+     * Loads the member's user type, then the one-touch premium data for the tab's payment referral
+     * ("premium_bottom_nav_<user type>").
+     */
+    fun load() {
+        viewModelScope.launch {
+            val userType = repository.getUserType()
+            val referral = "premium_bottom_nav_${userType.name.lowercase()}"
+            val data = repository.getOneTouchPremiumData(referral, PaymentReferralModel(referral, "premium_bottom_nav")).first()
+            setState(PremiumBottomNavState(userType, data))
+        }
+    }
 
     /** The cards for the member's data: the membership card, then the contacts card when the plan has contacts. */
     fun getDisplayableItems(data: PremiumBottomNavData): List<PremiumBottomNavDisplayableItem> {
@@ -65,10 +83,11 @@ class PremiumBottomNavViewModel(
     /** Sends the VIP renewal lead; on success the membership card shows the request. */
     fun requestRenewal() {
         viewModelScope.launch {
-            val requested = requestVipRenewal()
+            val requested = repository.requestVIPRenewal()
             if (requested) {
-                state.value?.data?.let {
-                    setState(PremiumBottomNavState(it.copy(membershipData = it.membershipData.copy(isVipRenewalRequested = true))))
+                state.value?.let { loaded ->
+                    val it = loaded.data ?: return@let
+                    setState(loaded.copy(data = it.copy(membershipData = it.membershipData.copy(isVipRenewalRequested = true))))
                 }
             }
             sendEvent(PremiumBottomNavEvent.RenewalRequested(requested))

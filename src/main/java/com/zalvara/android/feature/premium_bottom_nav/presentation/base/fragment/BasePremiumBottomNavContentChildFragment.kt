@@ -89,7 +89,7 @@ abstract class BasePremiumBottomNavContentChildFragment<Binding : ViewDataBindin
      * Built on first bindItems and kept for the fragment's lifetime, so it outlives a destroyed
      * and recreated view.
      */
-    private val adapter by lazy {
+    protected val adapter by lazy {
         DisplayableItemAdapter(
             DiffConfigProvider.createDiffConfig(),
             listOf(

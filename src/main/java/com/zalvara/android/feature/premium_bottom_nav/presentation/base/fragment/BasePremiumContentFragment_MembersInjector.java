@@ -7,8 +7,9 @@ import com.zalvara.android.feature.premium_bottom_nav.presentation.lapsed.fragme
 import com.zalvara.android.feature.premium_bottom_nav.presentation.premium.fragment.BottomNavPremiumContentFragment;
 import com.zalvara.android.feature.premium_bottom_nav.presentation.vip_case.BottomNavVIPContentFragment;
 import com.zalvara.android.feature.premium_bottom_nav.usecase.get_premium_bottom_nav_payment_referral.GetPremiumBottomNavPaymentReferral;
-import com.zalvara.android.tracking.factory.TrackingHelper;
+import com.zalvara.android.tracking.trackers.CtaTracker;
 
+/** Sets the members that the premium tab's content fragments take from BasePremiumBottomNavContentChildFragment. */
 public final class BasePremiumContentFragment_MembersInjector {
   public static void injectAppPreferenceHelper(BottomNavAboutLapsedContentFragment instance, AppPreferenceHelper appPreferenceHelper) {
     instance.appPreferenceHelper = appPreferenceHelper;
@@ -23,39 +24,39 @@ public final class BasePremiumContentFragment_MembersInjector {
     instance.appPreferenceHelper = appPreferenceHelper;
   }
   public static void injectGetPremiumBottomNavPaymentReferral(BottomNavAboutLapsedContentFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
-    instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
+    instance.getReferralUseCase = getPremiumBottomNavPaymentReferral;
   }
   public static void injectGetPremiumBottomNavPaymentReferral(BottomNavLapsedContentFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
-    instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
+    instance.getReferralUseCase = getPremiumBottomNavPaymentReferral;
   }
   public static void injectGetPremiumBottomNavPaymentReferral(BottomNavPremiumContentFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
-    instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
+    instance.getReferralUseCase = getPremiumBottomNavPaymentReferral;
   }
   public static void injectGetPremiumBottomNavPaymentReferral(BottomNavVIPContentFragment instance, GetPremiumBottomNavPaymentReferral getPremiumBottomNavPaymentReferral) {
-    instance.getPremiumBottomNavPaymentReferral = getPremiumBottomNavPaymentReferral;
+    instance.getReferralUseCase = getPremiumBottomNavPaymentReferral;
   }
-  public static void injectTrackingHelper(BottomNavAboutLapsedContentFragment instance, TrackingHelper trackingHelper) {
-    instance.trackingHelper = trackingHelper;
+  public static void injectTrackingHelper(BottomNavAboutLapsedContentFragment instance, CtaTracker trackingHelper) {
+    instance.ctaTracking = trackingHelper;
   }
-  public static void injectTrackingHelper(BottomNavLapsedContentFragment instance, TrackingHelper trackingHelper) {
-    instance.trackingHelper = trackingHelper;
+  public static void injectTrackingHelper(BottomNavLapsedContentFragment instance, CtaTracker trackingHelper) {
+    instance.ctaTracking = trackingHelper;
   }
-  public static void injectTrackingHelper(BottomNavPremiumContentFragment instance, TrackingHelper trackingHelper) {
-    instance.trackingHelper = trackingHelper;
+  public static void injectTrackingHelper(BottomNavPremiumContentFragment instance, CtaTracker trackingHelper) {
+    instance.ctaTracking = trackingHelper;
   }
-  public static void injectTrackingHelper(BottomNavVIPContentFragment instance, TrackingHelper trackingHelper) {
-    instance.trackingHelper = trackingHelper;
+  public static void injectTrackingHelper(BottomNavVIPContentFragment instance, CtaTracker trackingHelper) {
+    instance.ctaTracking = trackingHelper;
   }
   public static void injectViewModelFactory(BottomNavAboutLapsedContentFragment instance, ViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
   public static void injectViewModelFactory(BottomNavLapsedContentFragment instance, ViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
   public static void injectViewModelFactory(BottomNavPremiumContentFragment instance, ViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
   public static void injectViewModelFactory(BottomNavVIPContentFragment instance, ViewModelFactory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.factory = viewModelFactory;
   }
 }

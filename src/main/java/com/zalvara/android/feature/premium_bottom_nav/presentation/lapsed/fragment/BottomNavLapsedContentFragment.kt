@@ -1,14 +1,14 @@
 package com.zalvara.android.feature.premium_bottom_nav.presentation.lapsed.fragment
 
-import androidx.fragment.app.Fragment
-import com.justadeveloper96.helpers.di.ViewModelFactory
-import com.zalvara.android.data.preference.AppPreferenceHelper
-import com.zalvara.android.feature.premium_bottom_nav.usecase.get_premium_bottom_nav_payment_referral.GetPremiumBottomNavPaymentReferral
-import com.zalvara.android.tracking.factory.TrackingHelper
+import com.protestantshaadi.android.R
+import com.zalvara.android.binding.FragmentPremiumBottomNavLapsedBinding
+import com.zalvara.android.di.InjectorHolder
+import com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.PremiumBottomNavListFragment
 
-class BottomNavLapsedContentFragment : Fragment() {
-    lateinit var appPreferenceHelper: AppPreferenceHelper
-    lateinit var getPremiumBottomNavPaymentReferral: GetPremiumBottomNavPaymentReferral
-    lateinit var trackingHelper: TrackingHelper
-    lateinit var viewModelFactory: ViewModelFactory
+class BottomNavLapsedContentFragment : PremiumBottomNavListFragment<FragmentPremiumBottomNavLapsedBinding>() {
+    override fun getLayoutResId() = R.layout.fragment_premium_bottom_nav_lapsed
+
+    override fun inject() = InjectorHolder.injector.inject(this)
+
+    override fun cardList() = binding.recyclerView
 }
