@@ -63,7 +63,7 @@ object PremiumRoutes {
                     "profileBoosterPrice" to (booster?.price ?: 0).toDouble()
                 ),
                 "offerValidTill" to if (offered.discount > 0) "Offer valid till ${LocalDate.now().plusDays(7).format(DAY)}" else null,
-                "benefits" to offered.benefits.map { mapOf("title" to it) }
+                "benefits" to offered.benefits.map { mapOf("title" to it, "iconUrl" to "") }
             ))
         }
 
