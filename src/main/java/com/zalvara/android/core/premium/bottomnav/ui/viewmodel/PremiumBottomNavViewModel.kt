@@ -11,7 +11,6 @@ import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.
 import com.zalvara.android.feature.premium_bottom_nav.presentation.base.adapter.PremiumBottomNavDisplayableItem
 import com.zalvara.android.model.PaymentReferralModel
 import com.zalvara.android.premium.bottomnav.repository.PremiumBottomNavRepositoryContract
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The premium tab's one-off events. */
@@ -38,8 +37,10 @@ class PremiumBottomNavViewModel(
         viewModelScope.launch {
             val userType = repository.getUserType()
             val referral = "premium_bottom_nav_${userType.name.lowercase()}"
-            val data = repository.getOneTouchPremiumData(referral, PaymentReferralModel(referral, "premium_bottom_nav")).first()
-            setState(PremiumBottomNavState(userType, data))
+            // Collected, not cut short with first(): the repository's flow emits once, and its catch
+            // around emit would take an aborted collection for a failure.
+            repository.getOneTouchPremiumData(referral, PaymentReferralModel(referral, "premium_bottom_nav"))
+                .collect { setState(PremiumBottomNavState(userType, it)) }
         }
     }
 
