@@ -69,7 +69,9 @@ class Member(
 class Relationship(
     val from: String = "",
     val to: String = "",
-    var status: String = ""
+    var status: String = "",
+    /** What [from] wrote with the request, if anything. */
+    val message: String? = null
 )
 
 /** A membership plan on sale; price in whole units of [currency]. */

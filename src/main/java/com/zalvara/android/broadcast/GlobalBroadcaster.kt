@@ -12,4 +12,10 @@ class GlobalBroadcaster {
     fun broadcast(event: String) {
         events.postValue(event)
     }
+
+    companion object {
+        /** The app's one broadcaster, which the component hands out and the use cases post to. */
+        @JvmStatic
+        val app = GlobalBroadcaster()
+    }
 }

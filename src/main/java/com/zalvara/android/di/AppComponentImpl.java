@@ -5368,10 +5368,20 @@ public final class AppComponentImpl implements AppComponent {
                 (Provider) com.zalvara.android.domain.premiumnav.usecase.offer.PremiumNavOfferUseCaseFactory.create(),
                 (Provider) com.zalvara.android.domain.premiumnav.usecase.plans.PremiumNavPlansUseCaseFactory.create(),
                 (Provider) GetPremiumBottomNavPaymentReferral_Factory.create(), dispatchersProvider, configRepoProvider);
-        // The builder is presized for 74 entries, and exactly 74 put calls follow. Keep this count
+        // The builder is presized for 75 entries, and exactly 75 put calls follow. Keep this count
         // in step when a view model is registered or removed. Each key is the view model class
         // itself.
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(74);
+        // The multi-list inbox's view model: the listings (ProfileDetailsRepository), the options
+        // use case, the counts and the app's broadcaster are shared; its helpers are its own.
+        multiListInboxViewModelProvider = com.zalvara.android.ui.inbox.received.revamp.v1.MultiListInboxViewModel_Factory.create(
+                () -> profileDetailsRepoProvider.get(), com.zalvara.android.ui.profile.detail.PagerLoadChecker::new,
+                () -> new com.zalvara.android.ui.inbox.received.revamp.RefineOptionsProvider(provideGender()),
+                com.zalvara.android.ui.inbox.received.revamp.InboxBannerHandler::new, com.zalvara.android.ui.inbox.received.revamp.CoachMarkRepository::new,
+                () -> new com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxFactory(countsRepoProvider.get()),
+                com.zalvara.android.ui.inbox.received.revamp.QuickInboxDecider::new, () -> profileOptionUseCaseProvider.get(),
+                () -> appCoroutineDispatchersProvider.get(), com.zalvara.android.ui.profile.pager.message.ProfileActionMessageFormatter::new,
+                () -> countsRepoProvider.get(), com.zalvara.android.broadcast.GlobalBroadcaster::getApp);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(75);
         viewModelMapBuilder.put(com.zalvara.android.ui.complete_your_profile.search.CompleteProfileSearchViewModel.class,
                 completeProfileSearchViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.setting.email.EmailSettingsViewModel.class,
@@ -5389,6 +5399,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(com.zalvara.android.ui.forgot_password.reset_password.ResetPasswordViewModel.class,
                 resetPasswordViewModelProvider);
         viewModelMapBuilder.put(StackInboxViewModel.class, stackInboxViewModelProvider);
+        viewModelMapBuilder.put(MultiListInboxViewModel.class, multiListInboxViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.setting.SettingsViewModel.class, settingsViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.login.di.LoginViewModel.class, loginViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.number_verification.NumberVerificationViewModel.class,
@@ -6334,8 +6345,8 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.matches.BaseMatchesFragmentInjector.injectTrackingMetadata(fragment, trackingMetadataProvider.get());
         com.zalvara.android.ui.matches.BaseMatchesFragmentInjector.injectChatBridge(fragment, getChatBridge());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectDetailFactory(fragment, createDetailFactory());
-        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectFiltersTracking(fragment, createInboxFiltersTracking());
-        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectQrTracking(fragment, createInboxQrTracking());
+        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectFiltersTracking(fragment, createInboxReceivedFiltersTracking());
+        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectQrTracking(fragment, createInboxQROpenCloseTracking());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectReceivedSwitcher(fragment, createReceivedSwitcher());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectTrackingHelper(fragment, createTrackingHelper2());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectContextualPhotoPresenter(fragment, createContextualPhotoPresenter2());
@@ -6343,6 +6354,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectAppPreferenceHelper(fragment, appPreferenceHelper.get());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectInboxReceivedPresenter(fragment, createInboxReceivedPresenter());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectSessionRepo(fragment, createSessionRepo());
+        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
         return fragment;
     }
 
@@ -9200,7 +9212,7 @@ public final class AppComponentImpl implements AppComponent {
     profileDetailPresenterProvider = com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter_Factory.create();
     profileDetailRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.repo.ProfileDetailRepo_Factory.create());
     profileDetailViewModelProvider = com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailViewModelFactory.create(profileDetailModule);
-    profileDetailsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.data.ProfileDetailsRepository_Factory.create());
+    profileDetailsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.data.ProfileDetailsRepository_Factory.create(() -> preferenceHelperProvider.get(), () -> countsRepoProvider.get()));
     profileFeedProvider = ProfileFeed_Factory.create();
     profileLocalStoreProvider = DoubleCheck.provider(com.zalvara.android.features.profile.data.repository.source.local.ProfileLocalStore_Factory.create());
     profileRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.profile.ProfileRepo_Factory.create());
@@ -9573,20 +9585,12 @@ public final class AppComponentImpl implements AppComponent {
     return com.zalvara.android.di.itsamatch.AppModule_ProvideInboxDesignBucketFactory.provideInboxDesignBucket(appModule, experimentSettingsProvider.get());
   }
 
-  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxFiltersTracking createInboxFiltersTracking() {
-    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxFiltersTracking();
-  }
-
   private com.zalvara.android.feature.push_notification.service.InboxInteractor createInboxInteractor() {
     return new com.zalvara.android.feature.push_notification.service.InboxInteractor();
   }
 
   private com.zalvara.android.ui.inbox.received.revamp.v1.InboxPresenter createInboxPresenter() {
     return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxPresenter();
-  }
-
-  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxQrTracking createInboxQrTracking() {
-    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxQrTracking();
   }
 
   private com.zalvara.android.ui.inbox.received.revamp.InboxReceivedPresenter createInboxReceivedPresenter() {

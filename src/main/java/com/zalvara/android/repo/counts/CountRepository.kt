@@ -5,7 +5,7 @@ import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 
 class CountRepository : Resettable {
     /** The listings' counts as the server last gave them, lowered locally as profiles leave. */
-    private val counts = mutableMapOf<ProfileTypeConstants, CountInfo>()
+    private val counts: MutableMap<ProfileTypeConstants, CountInfo> = java.util.concurrent.ConcurrentHashMap()
 
     fun setCount(type: ProfileTypeConstants, count: Int) {
         counts[type] = CountInfo(count)

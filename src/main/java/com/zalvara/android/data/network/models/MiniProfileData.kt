@@ -7,4 +7,8 @@ class MiniProfileData {
     var message: ProfileMessage? = null
     /** Whether the profile's message is shown only to premium members. */
     var isHideMessage: Boolean = false
+    /** The name, age and city shown on the profile's card. */
+    var name: String? = null
+    var age: Int? = null
+    var city: String? = null
 }

@@ -3,6 +3,8 @@ package com.zalvara.android.model.profile.menu
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.justadeveloper96.helpers.arch.Status
+import com.zalvara.android.broadcast.GlobalBroadcaster
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.repo.profile.data.ProfileOptionData
@@ -18,17 +20,19 @@ import com.zalvara.android.ui.filtered_out_communication.FilteredOutCommunicatio
 import com.zalvara.android.ui.inbox.received.revamp.ReceivedRevampConfig
 import com.zalvara.android.ui.matches.revamp.adapters.ReceivedInboxRevampHelper
 import com.zalvara.android.ui.profile.detail.ProfileDetailHelper
+import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 
 class ProfileOptionsUseCase : UseCase {
     private val repo: Repo
+    private var optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition? = null
     private var mode: OptionMode = OptionMode.DEFAULT
 
     /** Which option machine the menu comes from. */
     enum class OptionMode { DEFAULT, INBOX, DAILY_RECOMMENDATION, PHONEBOOK }
 
-    constructor(relationshipModel: RelationshipModel, profileDetailHelper: ProfileDetailHelper, repo: Repo, preferenceUtil: PreferenceUtil, baseTracking: BaseTracking, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationHelper: FilteredOutCommunicationHelper, receivedInboxRevampHelper: ReceivedInboxRevampHelper) { this.repo = repo }
-    constructor(relationshipModel: RelationshipModel, profileRepo: ProfileRepo, repo: Repo, preferenceUtil: PreferenceUtil, eventTracker: EventTracker, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationUseCase: FilteredOutCommunicationUseCase, receivedRevampConfig: ReceivedRevampConfig) { this.repo = repo }
+    constructor(relationshipModel: RelationshipModel, profileDetailHelper: ProfileDetailHelper, repo: Repo, preferenceUtil: PreferenceUtil, baseTracking: BaseTracking, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationHelper: FilteredOutCommunicationHelper, receivedInboxRevampHelper: ReceivedInboxRevampHelper) { this.repo = repo; this.optionBasedProfileRemovalCondition = optionBasedProfileRemovalCondition }
+    constructor(relationshipModel: RelationshipModel, profileRepo: ProfileRepo, repo: Repo, preferenceUtil: PreferenceUtil, eventTracker: EventTracker, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationUseCase: FilteredOutCommunicationUseCase, receivedRevampConfig: ReceivedRevampConfig) { this.repo = repo; this.optionBasedProfileRemovalCondition = optionBasedProfileRemovalCondition }
 
     override fun setOptionMode(mode: OptionMode) {
         this.mode = mode
@@ -49,6 +53,20 @@ class ProfileOptionsUseCase : UseCase {
             "dont_show_again" -> repo.dontShowAgain(holder)
             else -> MutableLiveData(Resource.error("Unknown action ${dataHolder.actionType}", null))
         }
-        return Transformations.map(result) { it.modifyData(it.data?.message) }
+        return Transformations.map(result) {
+            // A profile that the action takes out of the inbox listings: they reload without it.
+            if (it.status == Status.SUCCESS && removesFromInbox(dataHolder.actionType)) {
+                GlobalBroadcaster.app.broadcast("${dataHolder.actionType}:${dataHolder.profileId}")
+            }
+            it.modifyData(it.data?.message)
+        }
+    }
+
+    private fun removesFromInbox(action: String): Boolean =
+        INBOX_LISTINGS.any { optionBasedProfileRemovalCondition?.invoke(it, action) == true }
+
+    private companion object {
+        val INBOX_LISTINGS = listOf(ProfileTypeConstants.received_inbox, ProfileTypeConstants.received_filtered_out,
+            ProfileTypeConstants.accepted_inbox, ProfileTypeConstants.request_inbox)
     }
 }

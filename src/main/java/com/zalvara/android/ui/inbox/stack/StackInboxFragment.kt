@@ -1,11 +1,23 @@
 package com.zalvara.android.ui.inbox.stack
 
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.justadeveloper96.helpers.di.ViewModelFactory
+import com.protestantshaadi.android.R
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.repo.profile.decorators.ProfileDecorator
 import com.zalvara.android.ui.app_rating.AppRatingLauncher
 import com.zalvara.android.ui.inbox.expiring.ExpiringInterestCase
 import com.zalvara.android.ui.inbox.phonebook.ProfileDetailsIntentHandler
+import com.zalvara.android.ui.inbox.stack.accepts.adapter.viewholders.setAppropriateCtaTextForExperiment
 import com.zalvara.android.ui.matches.BaseFragment
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import com.zalvara.android.ui.relationship.views.PremiumPitchType
@@ -14,8 +26,14 @@ import com.zalvara.android.ui.inbox.stack.adapter.StackInboxAdapterV3
 import com.zalvara.android.binding.StackInboxV3V21Binding
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.utils.tracking.ProjectTracking
+import com.zalvara.android.utils.tracking.snow_plow.Schema
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowKafkaTracker
+import kotlinx.coroutines.launch
 
+/**
+ * The swipe-stack inbox: the received invitations one card at a time, the top card first, with
+ * Accept and Decline. StackInboxStateObserver turns the view model's states into the changes below.
+ */
 class StackInboxFragment : BaseFragment() {
     lateinit var appRatingLauncher: AppRatingLauncher
     lateinit var declineButtonTitleBucket: ExperimentBucket
@@ -52,25 +70,103 @@ class StackInboxFragment : BaseFragment() {
     /** The QR project's and filtered-out section's events, in the order they were tracked. */
     val trackedQREvents = mutableListOf<String>()
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        InjectorHolder.injector.injectIntoStackInboxFragment(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        mRootView = DataBindingUtil.inflate(inflater, R.layout.layout_stack_inbox_v3, container, false)
+        return mRootView.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        stackInboxAdapterV3.showMessageUsecase =
+            ShowMessageUsecase(preferenceHelper, quickResponseExperiment, quickResponseMessageStateWithWhiteUIBucket)
+        mRootView.stackCards.layoutManager = LinearLayoutManager(requireContext())
+        mRootView.stackCards.adapter = stackInboxAdapterV3
+        setAppropriateCtaTextForExperiment(declineButtonTitleBucket, listOf(mRootView.ctaWriteMessage), listOf(mRootView.ctaViewContact))
+        mRootView.stackAccept.setOnClickListener { swiped(1) }
+        mRootView.stackDecline.setOnClickListener { swiped(0) }
+        viewModel = ViewModelProvider(this, viewModelFactory).get(StackInboxViewModel::class.java)
+        viewModel.viewState().observe(viewLifecycleOwner, StackInboxStateObserver(this))
+        viewModel.start()
+    }
+
+    /** A card leaves the top as the member swipes it (1 right: accept, 0 left: decline). */
+    private fun swiped(direction: Int) {
+        if (disableTouch || !manager.swipeEnabled || stackInboxAdapterV3.itemCount == 0) return
+        stackInboxAdapterV3.submitList(stackInboxAdapterV3.items.drop(1))
+        lifecycleScope.launch {
+            takeActionAfterDelay(direction)
+            updateHeader()
+        }
+    }
+
     fun removeSceneForFilteroutSection() { filteredOutSceneShown = false }
-    fun loadSceneForFilteroutSectionStart() { filteredOutSceneShown = true }
-    fun makeEmptyStateGone() { emptyStateVisible = false }
-    fun makeEmptyStateVisible() { emptyStateVisible = true }
+    fun loadSceneForFilteroutSectionStart() {
+        filteredOutSceneShown = true
+        stackInboxAdapterV3.submitList(emptyList())
+        showEmptyText(getString(R.string.stack_filtered_out_loading))
+    }
+    fun makeEmptyStateGone() {
+        emptyStateVisible = false
+        mRootView.stackEmptyText.visibility = View.GONE
+        mRootView.acceptedCtas.visibility = View.GONE
+        mRootView.stackCtas.visibility = View.VISIBLE
+    }
+    fun makeEmptyStateVisible() {
+        emptyStateVisible = true
+        stackInboxAdapterV3.submitList(emptyList())
+        mRootView.stackCtas.visibility = View.GONE
+        mRootView.stackEmptyText.visibility = View.VISIBLE
+    }
     fun canShowCouchMark(): Boolean = false
-    fun makeHeaderAndCrossVisible() { headerVisible = true }
-    fun makeHeaderAndCrossGone() { headerVisible = false }
+    fun makeHeaderAndCrossVisible() { headerVisible = true; mRootView.stackHeader.visibility = View.VISIBLE }
+    fun makeHeaderAndCrossGone() { headerVisible = false; mRootView.stackHeader.visibility = View.GONE }
     fun canSetCountFirstTime(): Boolean = !stackPositionSent
     fun sendCurrentStackPosition() { stackPositionSent = true }
-    fun updateHeader() { headerVisible = stackInboxAdapterV3.itemCount > manager.getTopPosition() }
+
+    /** The header counts the profiles still on the stack. */
+    fun updateHeader() {
+        headerVisible = viewModel.stackSize() > 0
+        val title = if (mFilterOutStack) R.string.stack_header_filtered_out else R.string.stack_header
+        mRootView.stackHeader.text = getString(title, viewModel.stackSize())
+    }
     fun enableLoaderBetweenPages(enable: Boolean) { loaderBetweenPages = enable }
     fun hideStackShimmer() { stackShimmerVisible = false }
     fun makeShimmerGone() { stackShimmerVisible = false; mRootView.shimmerGroup2.visibility = android.view.View.GONE }
-    fun trackQRProject(action: String) { trackedQREvents += action }
-    fun trackFilteredoutInQRProject(action: String) { trackedQREvents += action }
-    fun configureEmptyStackView(status: StackEmptyNavigationUseCase.Status) { emptyStackStatus = status }
-    fun configureEmptyStackMovingNow(status: StackEmptyNavigationUseCase.Status) { emptyStackStatus = status }
+
+    /** The stack's events go out under the quick-response project. */
+    fun trackQRProject(action: String) {
+        trackedQREvents += action
+        kafkaTracker.track(Schema.generic_project_tracking_schema,
+            projectTracking.getTrackingPayload(ProjectTracking.ProjectNames.inbox_qr_open_close, action))
+    }
+    fun trackFilteredoutInQRProject(action: String) = trackQRProject(action)
+    fun configureEmptyStackView(status: StackEmptyNavigationUseCase.Status) { showEmptyStatus(status) }
+    fun configureEmptyStackMovingNow(status: StackEmptyNavigationUseCase.Status) { showEmptyStatus(status) }
     fun broadcastEmptyState() { viewModel.setAction(StackInboxViewModel.Actions.EmptyAction) }
     fun setUpCardStack() { manager.setTopPosition(0); manager.setSwipeEnabled(true) }
+
+    private fun showEmptyStatus(status: StackEmptyNavigationUseCase.Status) {
+        emptyStackStatus = status
+        showEmptyText(getString(when (status) {
+            StackEmptyNavigationUseCase.Status.NAVIGATE_TO_ACCEPTED -> R.string.stack_empty_accepted
+            StackEmptyNavigationUseCase.Status.NAVIGATE_TO_FILTERED_OUT -> R.string.stack_empty_filtered_out
+            StackEmptyNavigationUseCase.Status.NAVIGATE_TO_REQUESTED -> R.string.stack_empty_requested
+            StackEmptyNavigationUseCase.Status.NAVIGATE_TO_MATCHES -> R.string.stack_empty_matches
+        }))
+        // The accepted members can be written to or called straight away.
+        mRootView.acceptedCtas.visibility =
+            if (status == StackEmptyNavigationUseCase.Status.NAVIGATE_TO_ACCEPTED) View.VISIBLE else View.GONE
+    }
+
+    private fun showEmptyText(text: String) {
+        mRootView.stackEmptyText.text = text
+        mRootView.stackEmptyText.visibility = View.VISIBLE
+    }
 
     /** After a swipe: 1 accepts the top profile, 0 declines it; anything else leaves it. */
     fun takeAppropriateAction(actionTaken: Int?) {

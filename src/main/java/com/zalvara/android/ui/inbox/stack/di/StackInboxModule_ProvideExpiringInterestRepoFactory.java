@@ -11,7 +11,7 @@ public record StackInboxModule_ProvideExpiringInterestRepoFactory(StackInboxModu
   }
   @Override
   public ExpiringInterestRepo get() {
-    return stackInboxModule.provideExpiringInterestRepo(expiringInterestRepo.get());
+    return (ExpiringInterestRepo) stackInboxModule.provideExpiringInterestRepo(expiringInterestRepo.get());
   }
   public static IExpiringInterestRepo provideExpiringInterestRepo(StackInboxModule stackInboxModule, ExpiringInterestRepo expiringInterestRepo) {
     return stackInboxModule.provideExpiringInterestRepo(expiringInterestRepo);

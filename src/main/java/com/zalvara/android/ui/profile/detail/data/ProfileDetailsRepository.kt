@@ -1,3 +1,170 @@
 package com.zalvara.android.ui.profile.detail.data
 
-class ProfileDetailsRepository
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.zalvara.android.core.inbox.data.repository.remote.InboxApi
+import com.zalvara.android.data.preference.IPreferenceHelper
+import com.zalvara.android.data.retrofitwrapper.Resource
+import com.zalvara.android.repo.counts.CountRepository
+import com.zalvara.android.repo.chat.RealTimeChatIsMemberFilteredOut
+import com.zalvara.android.repo.profile.data.PaginatedList
+import com.zalvara.android.repo.profile.decorators.DECORATOR
+import com.zalvara.android.ui.advanced_search.dataLayer.entities.search.AdvanceSearch
+import com.zalvara.android.ui.matches.more.delegates.MatchMoreAction
+import com.zalvara.android.ui.profile.detail.ProfileDetailViewModel
+import com.zalvara.android.ui.profile.detail.cards.ProfileCardItem
+import java.util.concurrent.Executors
+
+/**
+ * The member's listings of profiles (the inboxes' received, accepted, requested, filtered-out …),
+ * paged from the server by profile type: each listing's ids so far and whether more are to come.
+ * Pages load on a background thread and are posted to the listing's LiveData; each answer's size of
+ * the whole listing is kept as its count. The single-profile
+ * members of ProfileDetailViewModel belong to the profile pages and are not held here.
+ */
+class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, private val countRepository: CountRepository) : ProfileDetailViewModel {
+
+    private val api by lazy { InboxApi.create() }
+    private val loader = Executors.newSingleThreadExecutor()
+
+    private class Listing {
+        val pages = MutableLiveData<Resource<PaginatedList<String>>>()
+        val ids = mutableListOf<String>()
+        var pagesLoaded = 0
+        var total = 0
+        var loading = false
+    }
+
+    private val listings = mutableMapOf<ProfileTypeConstants, Listing>()
+
+    private fun listing(type: ProfileTypeConstants): Listing = synchronized(listings) { listings.getOrPut(type) { Listing() } }
+
+    private fun Listing.current() = PaginatedList(ids.toList(), total)
+
+    override fun observeProfilePages(profileType: ProfileTypeConstants): LiveData<Resource<PaginatedList<String>>> = listing(profileType).pages
+
+    override fun getProfileIds(profileType: ProfileTypeConstants): LiveData<Resource<PaginatedList<String>>> = listing(profileType).pages
+
+    override fun observeProfileTypeIds(profileType: ProfileTypeConstants): LiveData<List<String>> =
+        androidx.lifecycle.Transformations.map(listing(profileType).pages) { it.data?.data.orEmpty() }
+
+    /** Loads the listing's next page, unless one is loading or the listing is complete. */
+    override fun loadMore(profileType: ProfileTypeConstants) {
+        val listing = listing(profileType)
+        synchronized(listing) {
+            if (listing.loading || (listing.pagesLoaded > 0 && !hasMoreProfiles(profileType))) return
+            listing.loading = true
+        }
+        loader.execute {
+            val page = synchronized(listing) { listing.pagesLoaded + 1 }
+            val result = InboxApi.fetch(api.listing(token(), profileType.name, page, PAGE_SIZE))
+            val posted = synchronized(listing) {
+                listing.loading = false
+                result.data?.let { data ->
+                    listing.pagesLoaded = page
+                    listing.total = data.total
+                    countRepository.setCount(profileType, data.total)
+                    listing.ids += data.profiles.mapNotNull { it.memberlogin }.filterNot { it in listing.ids }
+                }
+                result.modifyData(listing.current())
+            }
+            listing.pages.postValue(posted)
+        }
+    }
+
+    override fun hasMoreProfiles(profileType: ProfileTypeConstants): Boolean =
+        listing(profileType).let { it.pagesLoaded == 0 || it.ids.size < it.total }
+
+    override fun resetPagination(profileType: ProfileTypeConstants) {
+        val listing = listing(profileType)
+        synchronized(listing) {
+            listing.ids.clear()
+            listing.pagesLoaded = 0
+            listing.total = 0
+        }
+    }
+
+    override fun showLoader(profileType: ProfileTypeConstants) {
+        val listing = listing(profileType)
+        listing.pages.postValue(Resource.loading(synchronized(listing) { listing.current() }))
+    }
+
+    override fun hideLoader(profileType: ProfileTypeConstants) {
+        val listing = listing(profileType)
+        listing.pages.postValue(Resource.success(synchronized(listing) { listing.current() }))
+    }
+
+    /** The profile now belongs to [profileTypes] only: the other listings holding it drop it. */
+    override fun setProfileTypes(currentProfileId: String, profileTypes: List<ProfileTypeConstants>) {
+        synchronized(listings) { listings.toMap() }.forEach { (type, listing) ->
+            if (type !in profileTypes) {
+                val dropped = synchronized(listing) {
+                    listing.ids.remove(currentProfileId).also { if (it) listing.total = maxOf(0, listing.total - 1) }
+                }
+                if (dropped) listing.pages.postValue(Resource.success(synchronized(listing) { listing.current() }))
+            }
+        }
+    }
+
+    override fun updateProfileTypes(profileTypes: List<ProfileTypeConstants>) = profileTypes.forEach(::reloadProfiles)
+
+    override fun updateProfileList(profileType: ProfileTypeConstants, profileIds: List<String>, isLoadMore: Boolean) {
+        val listing = listing(profileType)
+        val posted = synchronized(listing) {
+            if (!isLoadMore) listing.ids.clear()
+            listing.ids += profileIds.filterNot { it in listing.ids }
+            listing.total = maxOf(listing.total, listing.ids.size)
+            listing.current()
+        }
+        listing.pages.postValue(Resource.success(posted))
+    }
+
+    override fun removeProfile(profileId: String) = setProfileTypes(profileId, emptyList())
+
+    override fun clearCache(profileType: ProfileTypeConstants) = resetPagination(profileType)
+
+    override fun clearProfiles() = synchronized(listings) { listings.keys.toList() }.forEach(::resetPagination)
+
+    override fun reloadProfiles(profileType: ProfileTypeConstants) {
+        resetPagination(profileType)
+        loadMore(profileType)
+    }
+
+    override fun refresh(profileType: ProfileTypeConstants, searchQuery: AdvanceSearch?, isLoadingNext: Boolean) {
+        if (isLoadingNext) loadMore(profileType) else reloadProfiles(profileType)
+    }
+
+    override fun updateIndex(profileType: ProfileTypeConstants, index: Int) = Unit
+
+    override suspend fun loadProfileIds(profileType: ProfileTypeConstants): List<String> =
+        InboxApi.fetch(api.listing(token(), profileType.name, 1, PAGE_SIZE)).data?.profiles.orEmpty().mapNotNull { it.memberlogin }
+
+    private fun token(): String = preferenceHelper.getAbcToken()
+
+    // The single profile's details, contact, chat and card: the profile pages' part, not held here.
+    override fun getProfileCards(profileIds: List<String>): LiveData<List<ProfileCardItem>> = TODO("profile pages")
+    override fun getContactDetails(profileId: String): LiveData<Resource<ContactDetails>> = TODO("profile pages")
+    override fun getProfileDetails(profileId: String): LiveData<Resource<Profile>> = TODO("profile pages")
+    override fun getMostPreferredToggleState(): LiveData<Boolean> = TODO("profile pages")
+    override fun setShortlistedIds(ids: List<String>) = TODO("profile pages")
+    override fun observeShortlistedIds(): LiveData<List<String>> = TODO("profile pages")
+    override fun getDecoratedProfile(profileId: String, decorator: DECORATOR): Resource<Profile> = TODO("profile pages")
+    override fun setSwipeEnabled(isEnabled: Boolean) = TODO("profile pages")
+    override fun setLoadingState(isLoading: Boolean) = TODO("profile pages")
+    override fun updateChatStatus(profileId: String, status: ChatStatus, statusText: String) = TODO("profile pages")
+    override fun getChatFilterStatus(profileId: String): RealTimeChatIsMemberFilteredOut = TODO("profile pages")
+    override fun findProfile(id: String): Profile? = TODO("profile pages")
+    override fun loadProfileWithCallbacks(profileId: String, onSuccess: (Profile) -> Unit, onError: () -> Unit) = TODO("profile pages")
+    override fun observeMoreActions(profileId: String): LiveData<MatchMoreAction> = TODO("profile pages")
+    override fun observeProfile(profileId: String): LiveData<Profile?> = TODO("profile pages")
+    override fun getProfilePages(profileType: ProfileTypeConstants): LiveData<Resource<PaginatedList<Profile>>> = TODO("profile pages")
+    override suspend fun loadProfileDetails(profileId: String): Profile = TODO("profile pages")
+    override fun fetchProfile(profileId: String): LiveData<Resource<Profile?>> = TODO("profile pages")
+    override fun observeProfileById(profileId: String): LiveData<Profile?> = TODO("profile pages")
+    override fun decorateProfile(profileId: String, decorator: DECORATOR) = TODO("profile pages")
+    override fun setFilterEnabled(isEnabled: Boolean) = TODO("profile pages")
+
+    private companion object {
+        const val PAGE_SIZE = 20
+    }
+}

@@ -18,13 +18,13 @@ public final class MultiInboxListingFragmentInjector {
   public static void injectDetailFactory(MultiInboxListingFragment instance, DetailFactory detailFactory) {
     instance.detailFactory = detailFactory;
   }
-  public static void injectFiltersTracking(MultiInboxListingFragment instance, InboxFiltersTracking filtersTracking) {
+  public static void injectFiltersTracking(MultiInboxListingFragment instance, com.zalvara.android.ui.inbox.trackings.InboxReceivedFiltersTracking filtersTracking) {
     instance.filtersTracking = filtersTracking;
   }
   public static void injectInboxReceivedPresenter(MultiInboxListingFragment instance, InboxReceivedPresenter inboxReceivedPresenter) {
     instance.inboxReceivedPresenter = inboxReceivedPresenter;
   }
-  public static void injectQrTracking(MultiInboxListingFragment instance, InboxQrTracking qrTracking) {
+  public static void injectQrTracking(MultiInboxListingFragment instance, com.zalvara.android.ui.inbox.trackings.InboxQROpenCloseTracking qrTracking) {
     instance.qrTracking = qrTracking;
   }
   public static void injectReceivedInboxPresenter(MultiInboxListingFragment instance, ReceivedInboxPresenter receivedInboxPresenter) {
@@ -35,6 +35,9 @@ public final class MultiInboxListingFragmentInjector {
   }
   public static void injectSessionRepo(MultiInboxListingFragment instance, SessionRepo sessionRepo) {
     instance.sessionRepo = sessionRepo;
+  }
+  public static void injectViewModelFactory(MultiInboxListingFragment instance, com.justadeveloper96.helpers.di.ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
   public static void injectTrackingHelper(MultiInboxListingFragment instance, TrackingHelper trackingHelper) {
     instance.trackingHelper = trackingHelper;

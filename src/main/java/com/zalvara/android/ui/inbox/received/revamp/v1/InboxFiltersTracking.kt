@@ -1,3 +1,0 @@
-package com.zalvara.android.ui.inbox.received.revamp.v1
-
-class InboxFiltersTracking
