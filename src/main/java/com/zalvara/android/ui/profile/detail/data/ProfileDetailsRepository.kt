@@ -94,15 +94,13 @@ class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, 
         listing.pages.postValue(Resource.success(synchronized(listing) { listing.current() }))
     }
 
-    /** The profile now belongs to [profileTypes] only: the other listings holding it drop it. */
+    /** The profile has left the listings [profileTypes] (it was deleted, blocked … there): they drop it. */
     override fun setProfileTypes(currentProfileId: String, profileTypes: List<ProfileTypeConstants>) {
-        synchronized(listings) { listings.toMap() }.forEach { (type, listing) ->
-            if (type !in profileTypes) {
-                val dropped = synchronized(listing) {
-                    listing.ids.remove(currentProfileId).also { if (it) listing.total = maxOf(0, listing.total - 1) }
-                }
-                if (dropped) listing.pages.postValue(Resource.success(synchronized(listing) { listing.current() }))
+        profileTypes.map(::listing).forEach { listing ->
+            val dropped = synchronized(listing) {
+                listing.ids.remove(currentProfileId).also { if (it) listing.total = maxOf(0, listing.total - 1) }
             }
+            if (dropped) listing.pages.postValue(Resource.success(synchronized(listing) { listing.current() }))
         }
     }
 
@@ -119,7 +117,7 @@ class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, 
         listing.pages.postValue(Resource.success(posted))
     }
 
-    override fun removeProfile(profileId: String) = setProfileTypes(profileId, emptyList())
+    override fun removeProfile(profileId: String) = setProfileTypes(profileId, synchronized(listings) { listings.keys.toList() })
 
     override fun clearCache(profileType: ProfileTypeConstants) = resetPagination(profileType)
 
