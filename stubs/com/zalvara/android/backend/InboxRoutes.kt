@@ -1,7 +1,8 @@
 // Stand-in for the app's server: the inbox paths that core/inbox's InboxApi calls (a listing's
-// page of profiles, the listings' counts, the actions taken on a profile), answered from the
+// page of profiles, the listings' counts, the answer to a request received), answered from the
 // store's relationships, members and lists. A profile in one of the member's hiding lists
-// (blocked, reported, ignored) leaves every listing, and the counts follow.
+// (blocked, reported, dont_show_again, as ProfileOptionRoutes keeps them) leaves every listing,
+// and the counts follow.
 package com.zalvara.android.backend
 
 import com.google.gson.JsonElement
@@ -12,19 +13,19 @@ object InboxRoutes {
     val LISTINGS = listOf("received_inbox", "received_filtered_out", "accepted_inbox", "request_inbox")
 
     /** The lists whose members leave the owner's listings. */
-    private val HIDING = setOf("blocked", "reported", "ignored")
+    private val HIDING = setOf("blocked", "reported", "dont_show_again")
 
     fun register(backend: StandInBackend) {
         val store = backend.store
 
         backend.route("GET", "/api/inbox/counts") { request ->
-            val me = member(store, request) ?: return@route noMember()
+            val me = store.signedIn(request) ?: return@route noMember()
             ok(LISTINGS.associateWith { listing(store, me, it)!!.size })
         }
 
         // One page (1-based, "limit" profiles long) of a listing, with the listing's whole size.
         backend.route("GET", "/api/inbox/{listing}") { request ->
-            val me = member(store, request) ?: return@route noMember()
+            val me = store.signedIn(request) ?: return@route noMember()
             val name = request.params["listing"].orEmpty()
             val all = listing(store, me, name)
                 ?: return@route fail(404, "unknown_listing", "Not found", "No listing $name")
@@ -35,35 +36,21 @@ object InboxRoutes {
         }
 
         backend.route("POST", "/api/inbox/{profileId}/{action}") { request ->
-            val me = member(store, request) ?: return@route noMember()
+            val me = store.signedIn(request) ?: return@route noMember()
             applyAction(store, me.memberlogin, request.params["profileId"].orEmpty(), request.params["action"].orEmpty())
         }
     }
 
-    /**
-     * [owner] takes [action] on [profileId]: accept or decline a request received, or
-     * block / unblock / report / shortlist / un_shortlist / dont_show_again, kept in the owner's
-     * lists. The answer names the profile, the action and what the member is told.
-     */
+    /** [owner] accepts or declines the request that [profileId] sent; the answer says what the member is told. */
     fun applyAction(store: BackendStore, owner: String, profileId: String, action: String): Reply {
         val other = store.members[profileId]
             ?: return fail(404, "not_found", "Not found", "No member $profileId")
         val name = other.profile.get("name")?.asString ?: profileId
-        val message = when (action) {
-            "accept", "decline" -> {
-                val request = store.relationships.firstOrNull { it.from == profileId && it.to == owner && it.status == "connect_sent" }
-                    ?: return fail(409, "no_request", "Nothing to answer", "$name has no pending request for you")
-                request.status = if (action == "accept") "accepted" else "declined"
-                if (action == "accept") "You accepted $name's request" else "You declined $name's request"
-            }
-            "block" -> { list(store, owner, "blocked").addOnce(profileId); "$name has been blocked" }
-            "unblock" -> { list(store, owner, "blocked").remove(profileId); "$name has been unblocked" }
-            "report" -> { list(store, owner, "reported").addOnce(profileId); "$name has been reported" }
-            "shortlist" -> { list(store, owner, "shortlisted").addOnce(profileId); "$name has been shortlisted" }
-            "un_shortlist" -> { list(store, owner, "shortlisted").remove(profileId); "$name has been removed from your shortlist" }
-            "dont_show_again" -> { list(store, owner, "ignored").addOnce(profileId); "$name will not be shown again" }
-            else -> return fail(400, "unknown_action", "Not done", "No action $action")
-        }
+        if (action != "accept" && action != "decline") return fail(400, "unknown_action", "Not done", "No action $action")
+        val request = store.relationships.firstOrNull { it.from == profileId && it.to == owner && it.status == "connect_sent" }
+            ?: return fail(409, "no_request", "Nothing to answer", "$name has no pending request for you")
+        request.status = if (action == "accept") "accepted" else "declined"
+        val message = if (action == "accept") "You accepted $name's request" else "You declined $name's request"
         return ok(mapOf("profileId" to profileId, "action" to action, "message" to message))
     }
 
@@ -101,24 +88,11 @@ object InboxRoutes {
         val request = store.relationships.firstOrNull { it.from == login && it.to == owner.memberlogin }
         return mapOf(
             "memberlogin" to login,
-            "name" to profile.get("name")?.asString,
-            "age" to profile.get("age")?.asInt,
-            "city" to profile.get("city")?.asString,
+            "display_name" to profile.get("name")?.asString,
+            "age" to profile.get("age")?.asString,
+            "currentresidence" to profile.get("city")?.asString,
             "message" to request?.message?.let { mapOf("contactstatus_message" to it) }
         )
-    }
-
-    private fun list(store: BackendStore, owner: String, name: String): MutableList<String> =
-        (store.lists.firstOrNull { it.owner == owner && it.name == name }
-            ?: MemberList(owner, name).also { store.lists += it }).members
-
-    private fun MutableList<String>.addOnce(login: String) { if (login !in this) add(login) }
-
-    /** The member the request's access token (Authorization or x-access-token) names, else the one who signed in last, else the first. */
-    private fun member(store: BackendStore, request: Request): Member? {
-        val token = (request.header("Authorization") ?: request.header("x-access-token"))?.removePrefix("Bearer ")
-        val login = token?.let { store.accessTokens[it] } ?: store.accessTokens.values.lastOrNull()
-        return login?.let { store.members[it] } ?: store.members.values.firstOrNull()
     }
 
     private fun noMember() = fail(404, "not_registered", "Not registered", "No member")

@@ -26,7 +26,7 @@ class StackInboxAdapterV3 : RecyclerView.Adapter<StackInboxAdapterV3.CardHolder>
 
     override fun onBindViewHolder(holder: CardHolder, position: Int) {
         val profile = items[position]
-        val lines = mutableListOf(listOfNotNull(profile.name ?: profile.memberlogin, profile.age?.let { "$it yrs" }, profile.city).joinToString(", "))
+        val lines = mutableListOf(listOfNotNull(profile.display_name ?: profile.memberlogin, profile.age?.let { "$it yrs" }, profile.currentresidence).joinToString(", "))
         val (state, message) = showMessageUsecase?.getMessageState(profile)
             ?: (ShowMessageUsecase.MessageState.DONT_SHOW_MESSAGE to "")
         when (state) {

@@ -30,6 +30,7 @@ import com.zalvara.android.repository.action.ProfileActionHandler
 import com.zalvara.android.repository.profile.remote.ProfileRepository
 import com.zalvara.android.repository.viewcontact.ViewContactRepository
 import com.zalvara.android.tracking.factory.EventTracker
+import com.zalvara.android.ui.matches_old.MatchesPresenter
 import com.zalvara.android.tracking.factory.TrackingHelper
 import com.zalvara.android.ui.free2free.Free2FreeGateway
 import com.zalvara.android.ui.free2free.Free2FreeInteractor
@@ -105,7 +106,7 @@ class ProfileDetailModule {
     fun provideRelationshipManager(relationshipManager: RelationshipManager): RelationshipManager =
         relationshipManager
 
-    fun provideRelationshipRepository(requestAPI: RequestAPI, relationshipDao: com.zalvara.android.ui.profile.detail.core.RelationshipDao, context: Context, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, apiErrorHandler: ApiErrorHandler, profileDetailPresenter: ProfileDetailPresenter, profileActionHandler: ProfileActionHandler, eventTracker: EventTracker, sendChatCodePacketUseCase: SendChatCodePacketUseCase): RelationshipRepository =
+    fun provideRelationshipRepository(requestAPI: RequestAPI, relationshipDao: com.zalvara.android.ui.profile.detail.relationship.RelationshipDao, context: Context, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, apiErrorHandler: ApiErrorHandler, profileDetailPresenter: ProfileDetailPresenter, profileActionHandler: ProfileActionHandler, eventTracker: EventTracker, sendChatCodePacketUseCase: SendChatCodePacketUseCase): RelationshipRepository =
         RelationshipRepository(requestAPI, relationshipDao, context, appPreferenceHelper, requestBodyPreparer, premiumMessagePreferenceWriter, apiErrorHandler, profileDetailPresenter, profileActionHandler, eventTracker, sendChatCodePacketUseCase)
 
     fun provideRequestBodyPreparer(appPreferenceHelper: AppPreferenceHelper): RequestBodyPreparer =
