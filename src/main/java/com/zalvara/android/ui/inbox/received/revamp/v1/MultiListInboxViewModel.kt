@@ -100,6 +100,9 @@ class MultiListInboxViewModel(
         }
     }
 
+    // One observer for every addSource call: MediatorLiveData refuses a source added again with another.
+    private val keepOptionResultActive = Observer<Resource<String>> {}
+
     private val inboxStateLiveData by lazy {
         MediatorLiveData<InboxListState>()
     }
@@ -131,7 +134,7 @@ class MultiListInboxViewModel(
     init {
         pagerShouldLoadChecker.setThreshold(2)
         // Every global broadcast reloads the current listings
-        viewModelScope.launch(appCoroutineDispatchers.diskIO) {
+        viewModelScope.launch(appCoroutineDispatchers.main) {
             globalBroadcast.events().asFlow().collect {
                 loadListings(listingsToBeLoaded)
             }
@@ -316,7 +319,7 @@ class MultiListInboxViewModel(
         inboxStateLiveData.addSource(final, createListingObserver(currentListing))
         // The empty observer keeps profileOptionResult active, so the switchMap passes each option
         // click to the use case.
-        inboxStateLiveData.addSource(profileOptionResult) {}
+        inboxStateLiveData.addSource(profileOptionResult, keepOptionResultActive)
     }
 
     private fun advanceToNextListing() {
