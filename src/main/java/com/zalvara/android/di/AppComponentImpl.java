@@ -5356,7 +5356,7 @@ public final class AppComponentImpl implements AppComponent {
                 (Provider) com.zalvara.android.domain.premiumnav.usecase.offer.PremiumNavOfferUseCaseFactory.create(),
                 (Provider) com.zalvara.android.domain.premiumnav.usecase.plans.PremiumNavPlansUseCaseFactory.create(),
                 (Provider) GetPremiumBottomNavPaymentReferral_Factory.create(), dispatchersProvider, configRepoProvider);
-        // The builder is presized for 76 entries, and exactly 76 put calls follow. Keep this count
+        // The builder is presized for 81 entries, and exactly 81 put calls follow. Keep this count
         // in step when a view model is registered or removed. Each key is the view model class
         // itself.
         // The multi-list inbox's view model: the listings (ProfileDetailsRepository), the options
@@ -5369,7 +5369,7 @@ public final class AppComponentImpl implements AppComponent {
                 com.zalvara.android.ui.inbox.received.revamp.QuickInboxDecider::new, () -> profileOptionUseCaseProvider.get(),
                 () -> appCoroutineDispatchersProvider.get(), com.zalvara.android.ui.profile.pager.message.ProfileActionMessageFormatter::new,
                 () -> countsRepoProvider.get(), com.zalvara.android.broadcast.GlobalBroadcaster::getApp);
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(76);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(81);
         viewModelMapBuilder.put(com.zalvara.android.ui.complete_your_profile.search.CompleteProfileSearchViewModel.class,
                 completeProfileSearchViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.setting.email.EmailSettingsViewModel.class,
