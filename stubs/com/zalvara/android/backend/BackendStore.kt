@@ -23,6 +23,8 @@ class BackendStore(seed: Seed) {
     val guestTokens = mutableMapOf<String, String>()
     /** Memberlogin to the login OTP last sent. */
     val otps = mutableMapOf<String, Otp>()
+    /** The tracking events received, in order (TrackingRoutes). */
+    val trackedEvents = mutableListOf<TrackedEvent>()
 
     /** The member whose memberlogin, email or mobile number is [username]. */
     fun findMember(username: String?): Member? = members.values.firstOrNull {

@@ -81,6 +81,7 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             server.createContext("/") { backend.handle(it) }
             LoginRoutes.register(backend)
             MatchPoolRoutes.register(backend)
+            TrackingRoutes.register(backend)
             server.start()
             return backend
         }

@@ -1006,7 +1006,18 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.registration.RegistrationInjector.injectRegistrationRepository(instance, registrationRepositoryProvider.get());
     com.zalvara.android.ui.registration.RegistrationInjector.injectExecutors(instance, executorsProvider.get());
     com.zalvara.android.ui.registration.RegistrationInjector.injectProfileAction(instance, profileActionProvider.get());
+    com.zalvara.android.ui.registration.RegistrationInjector.injectRegistrationExperimentUseCase(instance, registrationExperimentUseCase());
     return instance;
+  }
+
+  /**
+   * The use case takes two ExperimentBucketProviders; they are told apart by position: the
+   * random draw first, then Remote Config's bucket. A new use case, and so a new draw, per screen.
+   */
+  private com.zalvara.android.registration.experiment.usecase.RegistrationExperimentUseCase registrationExperimentUseCase() {
+    return new com.zalvara.android.registration.experiment.usecase.RegistrationExperimentUseCaseImpl(preferenceHelperProvider.get(),
+        new com.zalvara.android.registration.experiment.provider.RandomExperimentBucketProvider(),
+        new com.zalvara.android.registration.experiment.config.RemoteConfigBucketProvider(), trackerManager());
   }
 
   /**
@@ -9144,7 +9155,18 @@ public final class AppComponentImpl implements AppComponent {
     memberRepoProvider = DoubleCheck.provider(com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MemberRepo_Factory.create());
     memberStatusProvider = memberInfoProvider;
     messageQueueProvider = com.zalvara.android.domain.chat.usecase.send.MessageQueue_Factory.create();
-    metadataProvider = com.zalvara.android.tracking.metadata.EventJourneyFactory_Factory.create();
+    // The one EventJourneyFactory, from the tracking module with every metadata creator.
+    metadataProvider = DoubleCheck.provider((Provider<com.zalvara.android.tracking.metadata.EventJourneyFactory>) () -> trackingModule.provideEventJourney(
+        new com.zalvara.android.tracking.metadata.InboxExpiringMetaDataCreator(), new com.zalvara.android.tracking.metadata.BulkInterestMetaDataCreator(), new com.zalvara.android.tracking.metadata.StackInboxMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.MyMatchesMetaDataCreator(), new com.zalvara.android.tracking.metadata.NearMetaDataCreator(), new com.zalvara.android.tracking.metadata.ShortlistMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.ProfilePageMetaDataCreator(), new com.zalvara.android.tracking.metadata.ProfilePhotoMetaDataCreator(), new com.zalvara.android.tracking.metadata.RecentlyJoinedMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.DailyRecommendationMetaDataCreator(), new com.zalvara.android.tracking.metadata.RvMetaDataCreator(), new com.zalvara.android.tracking.metadata.BroaderMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.ReverseMetaDataCreator(), new com.zalvara.android.tracking.metadata.SearchByIdMetaDataCreator(), new com.zalvara.android.tracking.metadata.PremiumMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.DiscoveryRecentlyJoinedMetaDataCreator(), new com.zalvara.android.tracking.metadata.NotificationListMetaDataCreator(), new com.zalvara.android.tracking.metadata.SearchByCriteriaMetaDataCreator(),
+        new com.zalvara.android.ui.inbox.phonebook.PhonebookMetaDataCreator(), new com.zalvara.android.tracking.metadata.RecentChatMetaDataCreator(), new com.zalvara.android.ui.chat.meet_tab.MeetsTabEventJourneyCreator(),
+        new com.zalvara.android.tracking.metadata.ActiveChatMetaDataCreator(), new com.zalvara.android.tracking.metadata.ChatMetaDataCreator(), new com.zalvara.android.tracking.metadata.InboxMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.RecentlyViewedMetaDataCreator(), new com.zalvara.android.tracking.metadata.IgnoredMetaDataCreator(), new com.zalvara.android.tracking.metadata.BlockedMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.MatchesPremiumCarouselMetaDataCreator(), new com.zalvara.android.tracking.metadata.DefaultMetaDataCreator()));
     metadataStoreProvider = DoubleCheck.provider(com.zalvara.android.tracking.metadata.MetadataStore_Factory.create());
     metadataTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.metadata.MetadataTracker_Factory.create());
     moreMatchesConfigProvider = DoubleCheck.provider(com.zalvara.android.ui.matches.more.MoreMatchesConfig_Factory.create());

@@ -14,4 +14,7 @@ public final class RegistrationInjector {
   public static void injectRegistrationRepository(RegistrationActivity instance, RegistrationRepository registrationRepository) {
     instance.registrationRepository = registrationRepository;
   }
+  public static void injectRegistrationExperimentUseCase(RegistrationActivity instance, com.zalvara.android.registration.experiment.usecase.RegistrationExperimentUseCase registrationExperimentUseCase) {
+    instance.registrationExperimentUseCase = registrationExperimentUseCase;
+  }
 }

@@ -1,18 +1,13 @@
 package com.zalvara.android.utils.tracking.snow_plow
 
-import android.util.Log
 import com.zalvara.android.data.preference.IPreferenceHelper
 
 /**
- * Sends one event under its schema to the app's event stream.
+ * Sends one event under its schema to the app's Kafka stream.
  */
 class SnowPlowKafkaTracker(private val preferenceHelper: IPreferenceHelper) {
 
     fun track(schema: Schema, data: Map<String, Any?>) {
-        Log.i(TAG, "$schema ${data + ("gaid" to preferenceHelper.gaid)}")
-    }
-
-    private companion object {
-        const val TAG = "SnowPlowKafkaTracker"
+        EventStream.send("kafka", mapOf("schema" to schema.name, "data" to data + ("gaid" to preferenceHelper.gaid)))
     }
 }
