@@ -6410,7 +6410,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.push_notification.dao.PushNotificationDao createPushNotificationDao() {
-        return com.zalvara.android.core.push.di.module.PushDaoFactory.provideDao(pushDatabaseModule, getRoomAppDatabase());
+        // The DAO that the app's database hands out, through the builder's PushNotificationDaoProvider module.
+        return pushNotificationDaoProvider.providePushNotificationDao(getRoomAppDatabase());
     }
 
   // Dagger component: scoped providers, factory helpers and members-injection helpers.

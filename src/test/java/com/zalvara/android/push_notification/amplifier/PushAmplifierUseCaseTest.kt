@@ -1,13 +1,17 @@
 package com.zalvara.android.push_notification.amplifier
 
+import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.feature.push_notification.service.PushAmplifierService
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import javax.inject.Provider
 
+@RunWith(RobolectricTestRunner::class)
 class PushAmplifierUseCaseTest {
     private fun useCase(bucket: ExperimentBucket) = PushAmplifierUseCaseImpl(Provider { bucket })
 
@@ -21,6 +25,14 @@ class PushAmplifierUseCaseTest {
 
         useCase(ExperimentBucket.B).execute(AmplifierRequest(enable = true))
         assertEquals("success", useCase(ExperimentBucket.A).execute(AmplifierRequest(enable = true)).response)
+        assertFalse(PushAmplifierService.isEnabled)
+    }
+
+    @Test
+    fun theComponentsAmplifierOutsideBucketBDisablesAndAnswersSuccess() {
+        PushAmplifierService.enable()
+        val response = InjectorHolder.getInjector().provideAmplifierUseCase().execute(AmplifierRequest(enable = true))
+        assertEquals("success", response.response)
         assertFalse(PushAmplifierService.isEnabled)
     }
 }
