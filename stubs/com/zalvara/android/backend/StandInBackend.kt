@@ -82,6 +82,8 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             LoginRoutes.register(backend)
             MatchPoolRoutes.register(backend)
             TrackingRoutes.register(backend)
+            ProfileOptionRoutes.register(backend)
+            ProfileRoutes.register(backend)
             server.start()
             return backend
         }
