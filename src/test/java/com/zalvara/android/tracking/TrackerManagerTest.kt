@@ -5,6 +5,9 @@ import com.zalvara.android.backend.TrackedEvent
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.di.NetworkModule
+import com.zalvara.android.tracking.journey.EventJourneyExtender
+import com.zalvara.android.ui.matches.revamp.MatchesRevampTracker
+import com.zalvara.android.ui.notification.NotificationsFragment
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowRealtimeTracker
 import org.junit.After
@@ -60,5 +63,15 @@ class TrackerManagerTest {
         assertEquals("snowplow" to "most_preferred_matches_toggle_tracking", event.stream to event.name)
         assertEquals("on", event.data["toggle_state"].asString)
         assertEquals("my_matches", event.data["source"].asString)
+    }
+
+    @Test
+    fun theComponentsJourneyFactoryExtendsAJourneyForAnySourceWithTheDefaultLast() {
+        val fragment = NotificationsFragment().also { InjectorHolder.getInjector().injectIntoNotificationsFragment(it) }
+        val previous = EventJourney(source = "inbox")
+
+        assertEquals(EventJourney("chat", "inbox"), fragment.eventJourney.create(previous, MatchesRevampTracker("chat")))
+        assertEquals(EventJourney("a_new_screen", "inbox"),
+            EventJourneyExtender(fragment.eventJourney).extendJourney(previous, MatchesRevampTracker("a_new_screen")))
     }
 }
