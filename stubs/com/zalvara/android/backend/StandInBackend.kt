@@ -83,6 +83,7 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             MatchPoolRoutes.register(backend)
             PremiumRoutes.register(backend)
             InboxRoutes.register(backend)
+            TrackingRoutes.register(backend)
             ProfileOptionRoutes.register(backend)
             ProfileRoutes.register(backend)
             server.start()
