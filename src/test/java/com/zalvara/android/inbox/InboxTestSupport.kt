@@ -25,3 +25,12 @@ fun texts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The event names of [project]'s events that the stand-in's Kafka stream has received, waited for until they hold [expected]. */
+fun projectEvents(backend: com.zalvara.android.backend.StandInBackend, project: String, vararg expected: String): List<String> {
+    fun names() = synchronized(backend.store) { backend.store.trackedEvents.toList() }
+        .filter { it.stream == "kafka" && project in it.data.toString() }.map { it.data.get("event_name").asString }
+    runCatching { waitUntil("the events $expected") { names().containsAll(expected.toList()) } }
+    return names()
+}
+

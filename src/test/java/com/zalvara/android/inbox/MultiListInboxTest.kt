@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPopupMenu
 
 /** The received inbox of several listings as MultiInboxListingFragment shows it, for ZAL1001 of the stand-in's seed. */
@@ -58,7 +57,7 @@ class MultiListInboxTest {
         val rows = shown(fragment)
         assertEquals("Respond to your invitations one by one", rows.first())
         assertTrue(rows.any { it.startsWith("ZAL1002") } && rows.any { it.startsWith("ZAL1008") })
-        assertTrue(ShadowLog.getLogsForTag("SnowPlowKafkaTracker").any { "inbox_qr_open_close" in it.msg && "event_name=viewed" in it.msg })
+        assertTrue("viewed" in projectEvents(backend, "inbox_qr_open_close", "viewed"))
 
         val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.protestantshaadi.android.R.id.inbox_list)
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).single().startsWith("ZAL1002") }.performClick()
@@ -88,7 +87,7 @@ class MultiListInboxTest {
         requestFrom("ZAL1009", "Rahul Verma", 38)
         val fragment = open()
         waitUntil("the received listing") { shown(fragment).any { it.startsWith("Received (1)") } }
-        assertTrue(filterEvents().contains("opened"))
+        assertTrue(projectEvents(backend, "inbox_received_filters", "opened").contains("opened"))
 
         val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.protestantshaadi.android.R.id.inbox_list)
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).single().startsWith("Received (1)") }.performClick()
@@ -100,11 +99,8 @@ class MultiListInboxTest {
 
         waitUntil("the filtered-out listing") { shown(fragment).any { it.startsWith("Filtered Out (1)") } }
         assertTrue(shown(fragment).any { it.startsWith("ZAL1009") })
-        assertTrue(filterEvents().contains("filtred_out"))
+        assertTrue(projectEvents(backend, "inbox_received_filters", "filtred_out").contains("filtred_out"))
     }
-
-    private fun filterEvents() = ShadowLog.getLogsForTag("SnowPlowKafkaTracker")
-        .filter { "inbox_received_filters" in it.msg }.map { it.msg.substringAfter("event_name=").substringBefore(',') }
 
     @Test
     fun anAcceptedProfileBecomesABannerAndADeletedOneLowersTheCount() {

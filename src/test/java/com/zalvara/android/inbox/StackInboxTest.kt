@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLog
 
 /** The swipe-stack inbox as StackInboxActivity shows it, for ZAL1001 of the stand-in's seed. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,9 +44,6 @@ class StackInboxTest {
         return fragment
     }
 
-    private fun trackedEvents(): List<String> = ShadowLog.getLogsForTag("SnowPlowKafkaTracker")
-        .filter { "inbox_qr_open_close" in it.msg }.map { it.msg.substringAfter("event_name=").substringBefore(',') }
-
     @Test
     fun showsTheReceivedProfilesAndAnAcceptLeavesTheStackAndIsTracked() {
         val fragment = openStack()
@@ -60,7 +56,7 @@ class StackInboxTest {
 
         assertEquals("accepted", backend.store.relationships.single { it.from == "ZAL1002" && it.to == "ZAL1001" }.status)
         assertEquals(0, fragment.stackInboxAdapterV3.itemCount)
-        assertTrue(trackedEvents().containsAll(listOf("opened", "accept", "swiped_invitations")))
+        assertTrue(projectEvents(backend, "inbox_qr_open_close", "opened", "accept", "swiped_invitations").containsAll(listOf("opened", "accept", "swiped_invitations")))
         // ZAL1004's accepted request comes first among the places to go.
         assertEquals(Status.NAVIGATE_TO_ACCEPTED, fragment.emptyStackStatus)
         assertTrue(fragment.mRootView.stackEmptyText.isShown)
@@ -90,12 +86,12 @@ class StackInboxTest {
         assertTrue(fragment.mFilterOutStack)
         assertEquals("Filtered Out (1)", fragment.mRootView.stackHeader.text.toString())
         assertFalse(fragment.mRootView.stackEmptyText.isShown)
-        assertTrue(trackedEvents().containsAll(listOf("decline", "swiped_invitations", "loading_filtered_out")))
+        assertTrue(projectEvents(backend, "inbox_qr_open_close", "decline", "swiped_invitations", "loading_filtered_out").containsAll(listOf("decline", "swiped_invitations", "loading_filtered_out")))
 
         // Once the filtered-out stack is done with, the member is sent to the matches.
         fragment.mRootView.stackDecline.performClick()
         waitUntil("the empty stack") { fragment.emptyStackStatus == Status.NAVIGATE_TO_MATCHES }
-        assertTrue(trackedEvents().contains("swiped_all_filtered_out_invitations"))
+        assertTrue(projectEvents(backend, "inbox_qr_open_close", "swiped_all_filtered_out_invitations").contains("swiped_all_filtered_out_invitations"))
     }
 
     @Test
