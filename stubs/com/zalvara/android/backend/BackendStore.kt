@@ -6,6 +6,7 @@ package com.zalvara.android.backend
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.util.UUID
 
 class BackendStore(seed: Seed) {
@@ -23,6 +24,11 @@ class BackendStore(seed: Seed) {
     val guestTokens = mutableMapOf<String, String>()
     /** Memberlogin to the login OTP last sent. */
     val otps = mutableMapOf<String, Otp>()
+    /** The complete-your-profile search queries asked (SearchRoutes), in order. */
+    val searchQueries = mutableListOf<Map<String, String>>()
+    /** Memberlogin to the member's meet settings (meet.json), and the call details saved (MeetRoutes). */
+    val meetSettings: MutableMap<String, JsonObject> = readMeetSettings()
+    val savedCalls = mutableListOf<JsonObject>()
 
     /** The member whose memberlogin, email or mobile number is [username]. */
     fun findMember(username: String?): Member? = members.values.firstOrNull {
@@ -30,6 +36,12 @@ class BackendStore(seed: Seed) {
     }
 
     fun newToken(): String = UUID.randomUUID().toString()
+
+    private fun readMeetSettings(): MutableMap<String, JsonObject> =
+        BackendStore::class.java.getResourceAsStream("meet.json")!!.reader().use { reader ->
+            JsonParser.parseReader(reader).asJsonObject.getAsJsonObject("settings").entrySet()
+                .associateTo(LinkedHashMap()) { it.key to it.value.asJsonObject }
+        }
 
     companion object {
         /** A store of stubs/com/zalvara/android/backend/seed.json (on the class path). */

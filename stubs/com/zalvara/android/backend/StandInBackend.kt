@@ -81,6 +81,8 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             server.createContext("/") { backend.handle(it) }
             LoginRoutes.register(backend)
             MatchPoolRoutes.register(backend)
+            SearchRoutes.register(backend)
+            MeetRoutes.register(backend)
             server.start()
             return backend
         }

@@ -6676,6 +6676,16 @@ public final class AppComponentImpl implements AppComponent {
     return new com.zalvara.android.features.profile.data.repository.cache.ProfileCacheRepository(profileLocalStoreProvider.get(), provideProfileDetailHelper());
   }
 
+  @Override
+  public GetProfilesForCall getProfilesForCall() {
+    return getProfilesForCallProvider.get();
+  }
+
+  @Override
+  public IZalvaraMeetRepo meetRepo() {
+    return zalvaraMeetRepo();
+  }
+
   private IZalvaraMeetRepo zalvaraMeetRepo() {
     // The meet repo is created and then passed through the module's provides method, so any
     // wrapping or binding the module applies is kept.
@@ -9071,7 +9081,12 @@ public final class AppComponentImpl implements AppComponent {
     chatSettingsViewModelProvider = com.zalvara.android.domain.chat.presentation.settings.viewmodel.ChatSettingsViewModel_Factory.create();
     chatTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.trackers.ChatTracker_Factory.create());
     cleanupHandlerProvider = DoubleCheck.provider(com.zalvara.android.ui.account_deletion.repo.CleanupHandler_Factory.create());
-    completeProfileSearchViewModelProvider = com.zalvara.android.ui.complete_your_profile.search.CompleteProfileSearchViewModel_Factory.create();
+    // One search repository over the app's Retrofit; both of the component's fields for it hold it.
+    searchRepositoryProvider = DoubleCheck.provider(() -> new SearchRepository(
+        new com.zalvara.android.ui.complete_your_profile.search.SearchApi(retrofitProvider.get()),
+        executorsProvider.get(), preferenceHelperProvider.get()));
+    completeProfileSearchProvider = searchRepositoryProvider;
+    completeProfileSearchViewModelProvider = com.zalvara.android.ui.complete_your_profile.search.CompleteProfileSearchViewModel_Factory.create(searchRepositoryProvider);
     componentProvider = DoubleCheck.provider(com.zalvara.android.core.component.FeatureComponentHolder_Factory.create());
     configRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.chat.usecase.read.ConfigRepo_Factory.create());
     connectActionRepositoryProvider = DoubleCheck.provider(com.zalvara.android.ui.relationship.connect.ConnectActionRepository_Factory.create());
@@ -9153,7 +9168,7 @@ public final class AppComponentImpl implements AppComponent {
     meetTrackerProvider = DoubleCheck.provider(MeetTracker_Factory.create());
     meetsDaoProvider = DoubleCheck.provider(com.zalvara.android.ui.chat.meet_tab.MeetsDao_Factory.create());
     memberInfoProvider = com.zalvara.android.di.itsamatch.AppModule_ProvideMemberInfoFactory.create(appModule);
-    memberRepoProvider = DoubleCheck.provider(com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MemberRepo_Factory.create());
+    memberRepoProvider = DoubleCheck.provider(com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MemberRepo_Factory.create(() -> createZalvaraMeetApi()));
     memberStatusProvider = memberInfoProvider;
     messageQueueProvider = com.zalvara.android.domain.chat.usecase.send.MessageQueue_Factory.create();
     metadataProvider = com.zalvara.android.tracking.metadata.EventJourneyFactory_Factory.create();

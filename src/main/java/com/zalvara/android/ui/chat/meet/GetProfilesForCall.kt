@@ -7,16 +7,27 @@ import com.zalvara.android.ui.chat.meet.ui.CallDetails
 import com.zalvara.android.ui.profile.detail.ProfileDetailHelper
 import com.zalvara.android.utils.AppCoroutineDispatchers
 
-class GetProfilesForCall {
-    constructor(profileDetailHelper: ProfileDetailHelper, featureComponentHolder: FeatureComponentHolder, appCoroutineDispatchers: AppCoroutineDispatchers)
-    constructor(profileRepo: ProfileRepo, memberRepo: MemberRepo, appCoroutineDispatchers: AppCoroutineDispatchers)
+/**
+ * The details of a call with a profile, from the server where a member repository is at hand.
+ */
+class GetProfilesForCall private constructor(private val memberRepo: MemberRepo?) {
+    constructor(profileDetailHelper: ProfileDetailHelper, featureComponentHolder: FeatureComponentHolder, appCoroutineDispatchers: AppCoroutineDispatchers) : this(null)
+    constructor(profileRepo: ProfileRepo, memberRepo: MemberRepo, appCoroutineDispatchers: AppCoroutineDispatchers) : this(memberRepo)
 
-    /** The details of a call with the profile, in the given state. */
+    /**
+     * The details of a call with the profile, in the given state, with the status that the server
+     * gives (saved there first when [saveToServer]); without an answer, the details without a
+     * status.
+     */
     suspend fun getCallDetails(
         source: String,
         profileId: String,
         callState: IZalvaraMeetSdkEventSource.Events.VideoCall.CallState,
         saveToServer: Boolean,
         isSdkLaunchRequestEnabled: Boolean
-    ): CallDetails = CallDetails(profileId, callState, isSdkLaunchRequestEnabled = isSdkLaunchRequestEnabled)
+    ): CallDetails {
+        val details = CallDetails(profileId, callState, isSdkLaunchRequestEnabled = isSdkLaunchRequestEnabled)
+        val answer = memberRepo?.getCallDetails(details, source, saveToServer)?.data ?: return details
+        return details.copy(status = answer.status)
+    }
 }

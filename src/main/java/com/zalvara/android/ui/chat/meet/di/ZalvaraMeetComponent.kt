@@ -75,4 +75,7 @@ interface ZalvaraMeetComponent {
     fun inject(meetsFragment: MeetsFragment)
     fun inject(meetOnlineMemberViewHolder: MeetOnlineMemberViewHolder)
     fun getChatPreferenceHelper(): ChatPreferenceHelper
+    /** What a screen that starts a meet session passes to it (ChatFragmentExtensions). */
+    fun getProfilesForCall(): com.zalvara.android.ui.chat.meet.GetProfilesForCall
+    fun meetRepo(): com.zalvara.android.ui.chat.meet.IZalvaraMeetRepo
 }
