@@ -83,6 +83,8 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             MatchPoolRoutes.register(backend)
             SearchRoutes.register(backend)
             MeetRoutes.register(backend)
+            ProfileOptionRoutes.register(backend)
+            ProfileRoutes.register(backend)
             server.start()
             return backend
         }
