@@ -29,8 +29,12 @@ class PermissionHelper(private val fragment: Fragment) {
         }
     }
 
-    /** To be called from the fragment's onRequestPermissionsResult. */
+    /**
+     * To be called from the fragment's onRequestPermissionsResult. An empty result is a request
+     * that Android cancelled: the listener waits for the next one.
+     */
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (permissions.isEmpty()) return
         val listener = listeners.remove(requestCode) ?: return
         val rejected = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
         if (rejected.isEmpty()) listener.onPermissionGranted(requestCode)

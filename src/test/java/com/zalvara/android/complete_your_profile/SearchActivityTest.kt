@@ -96,7 +96,8 @@ class SearchActivityTest {
     fun aBlankKeywordForCollegesAsksForA() {
         val activity = open("colleges")
         assertEquals(mapOf("fieldset" to "colleges", "fq" to "full_name:*A*"), backend.store.searchQueries.single())
-        assertEquals(5, rows(activity).size)
+        val colleges = listOf("Anna University", "Cochin University of Science and Technology", "College of Engineering Trivandrum", "Madras Christian College")
+        assertEquals(colleges, rows(activity).map { it.text.toString() })
     }
 
     private fun open(fieldSet: String): SearchActivity {
