@@ -6,6 +6,7 @@ package com.zalvara.android.backend
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.util.UUID
 
 class BackendStore(seed: Seed) {
@@ -14,6 +15,12 @@ class BackendStore(seed: Seed) {
     val relationships: MutableList<Relationship> = seed.relationships
     val plans: MutableList<Plan> = seed.plans
     val lists: MutableList<MemberList> = seed.lists
+    /** Products sold with a plan (Zalvara Cares, Profile Booster), by id. */
+    val addons: MutableList<Plan> = seed.addons
+    /** Memberlogins whose VIP renewal lead was received, in order. */
+    val renewalLeads = mutableListOf<String>()
+    /** Payment orders created, in order. */
+    val orders = mutableListOf<Order>()
 
     /** Access token to memberlogin. */
     val accessTokens = mutableMapOf<String, String>()
@@ -23,6 +30,13 @@ class BackendStore(seed: Seed) {
     val guestTokens = mutableMapOf<String, String>()
     /** Memberlogin to the login OTP last sent. */
     val otps = mutableMapOf<String, Otp>()
+    /** The complete-your-profile search queries asked (SearchRoutes), in order. */
+    val searchQueries = mutableListOf<Map<String, String>>()
+    /** Memberlogin to the member's meet settings (meet.json), and the call details saved (MeetRoutes). */
+    val meetSettings: MutableMap<String, JsonObject> = readMeetSettings()
+    val savedCalls = mutableListOf<JsonObject>()
+    /** The tracking events received, in order (TrackingRoutes). */
+    val trackedEvents = mutableListOf<TrackedEvent>()
 
     /** The member whose memberlogin, email or mobile number is [username]. */
     fun findMember(username: String?): Member? = members.values.firstOrNull {
@@ -30,6 +44,12 @@ class BackendStore(seed: Seed) {
     }
 
     fun newToken(): String = UUID.randomUUID().toString()
+
+    private fun readMeetSettings(): MutableMap<String, JsonObject> =
+        BackendStore::class.java.getResourceAsStream("meet.json")!!.reader().use { reader ->
+            JsonParser.parseReader(reader).asJsonObject.getAsJsonObject("settings").entrySet()
+                .associateTo(LinkedHashMap()) { it.key to it.value.asJsonObject }
+        }
 
     /**
      * The member whose token the request carries (Authorization or x-access-token); without one,
@@ -59,7 +79,8 @@ class Seed(
     val members: MutableList<Member> = mutableListOf(),
     val relationships: MutableList<Relationship> = mutableListOf(),
     val plans: MutableList<Plan> = mutableListOf(),
-    val lists: MutableList<MemberList> = mutableListOf()
+    val lists: MutableList<MemberList> = mutableListOf(),
+    val addons: MutableList<Plan> = mutableListOf()
 )
 
 /**
@@ -76,14 +97,22 @@ class Member(
     var plan: String = "free",
     val profile: JsonObject = JsonObject(),
     val preferences: JsonObject = JsonObject(),
-    var lastLogin: JsonObject? = null
+    var lastLogin: JsonObject? = null,
+    /** A VIP member (a relationship manager renews its plan on request). */
+    var vip: Boolean = false,
+    /** The day the plan held began (yyyy-MM-dd); it runs for the plan's months. */
+    var planStart: String? = null,
+    /** Contacts of other members viewed on the plan held. */
+    var contactsViewed: Int = 0
 )
 
 /** [from] acted on [to]; status such as "connect_sent", "accepted", "declined", "cancelled". */
 class Relationship(
     val from: String = "",
     val to: String = "",
-    var status: String = ""
+    var status: String = "",
+    /** What [from] wrote with the request, if anything. */
+    val message: String? = null
 )
 
 /** A membership plan on sale; price in whole units of [currency]. */
@@ -92,7 +121,23 @@ class Plan(
     val name: String = "",
     val months: Int = 0,
     val price: Int = 0,
-    val currency: String = "INR"
+    val currency: String = "INR",
+    /** Contacts of other members that the plan lets the member view. */
+    val contacts: Int = 0,
+    /** Percent off the price while [discountCode] runs ("" none). */
+    val discount: Int = 0,
+    val discountCode: String = "",
+    val benefits: List<String> = emptyList()
+)
+
+/** A payment order for [productCode] of [amount] whole units; its status stays "created" until paid. */
+class Order(
+    val orderId: String,
+    val memberlogin: String,
+    val productCode: String,
+    val amount: Int,
+    val clientAuthToken: String,
+    var status: String = "created"
 )
 
 /** A named list that a member keeps of other members, such as "shortlisted" or "blocked". */

@@ -1006,7 +1006,18 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.registration.RegistrationInjector.injectRegistrationRepository(instance, registrationRepositoryProvider.get());
     com.zalvara.android.ui.registration.RegistrationInjector.injectExecutors(instance, executorsProvider.get());
     com.zalvara.android.ui.registration.RegistrationInjector.injectProfileAction(instance, profileActionProvider.get());
+    com.zalvara.android.ui.registration.RegistrationInjector.injectRegistrationExperimentUseCase(instance, registrationExperimentUseCase());
     return instance;
+  }
+
+  /**
+   * The use case takes two ExperimentBucketProviders; they are told apart by position: the
+   * random draw first, then Remote Config's bucket. A new use case, and so a new draw, per screen.
+   */
+  private com.zalvara.android.registration.experiment.usecase.RegistrationExperimentUseCase registrationExperimentUseCase() {
+    return new com.zalvara.android.registration.experiment.usecase.RegistrationExperimentUseCaseImpl(preferenceHelperProvider.get(),
+        new com.zalvara.android.registration.experiment.provider.RandomExperimentBucketProvider(),
+        new com.zalvara.android.registration.experiment.config.RemoteConfigBucketProvider(), trackerManager());
   }
 
   /**
@@ -1349,7 +1360,7 @@ public final class AppComponentImpl implements AppComponent {
      * all four methods.
      */
     private BottomNavAboutLapsedContentFragment injectBottomNavAboutLapsedContentFragment(BottomNavAboutLapsedContentFragment fragment) {
-        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         // A new GetPremiumBottomNavPaymentReferral is created on every injection; its constructor
         // takes no arguments.
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
@@ -1414,7 +1425,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BottomNavLapsedContentFragment injectBottomNavLapsedContentFragment(BottomNavLapsedContentFragment fragment) {
-        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
                 new GetPremiumBottomNavPaymentReferral());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
@@ -1481,7 +1492,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BottomNavPremiumContentFragment injectBottomNavPremiumContentFragment(BottomNavPremiumContentFragment fragment) {
-        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
                 new GetPremiumBottomNavPaymentReferral());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
@@ -1554,7 +1565,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BottomNavVIPContentFragment injectBottomNavVIPContentFragment(BottomNavVIPContentFragment fragment) {
-        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createTrackingHelper());
+        com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectTrackingHelper(fragment, createCtaTracker());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectGetPremiumBottomNavPaymentReferral(fragment,
                 new GetPremiumBottomNavPaymentReferral());
         com.zalvara.android.feature.premium_bottom_nav.presentation.base.fragment.BasePremiumContentFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
@@ -3237,7 +3248,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private IProfileOption.UseCase createProfileOptionUseCase() {
-        return com.zalvara.android.ui.profile.detail.di.ProfileOptionUseCaseFactory.provide(profileDetailModule, createProfileOptionRepo());
+        return profileOptionUseCaseProvider.get();
     }
 
     /**
@@ -3664,7 +3675,7 @@ public final class AppComponentImpl implements AppComponent {
    * instance.
    */
   private ViewContactUseCase createViewContactUseCase() {
-    return new ViewContactUseCase(createViewContactUseCase(), provideViewContactBucket());
+    return new ViewContactUseCase(viewContactSourceProvider.get(), provideViewContactBucket());
   }
 
   /**
@@ -4767,7 +4778,7 @@ public final class AppComponentImpl implements AppComponent {
         // Arguments are positional and must match the parameter order of
         // provideProfileDetailRepository. Every create call in this list runs again each time the
         // method runs.
-        return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createRequestAPI(), createRelationshipDao(), executorsProvider.get(), appPreferenceHelper.get(), createRequestBodyPreparer(), createPremiumMessagePreferenceWriter(), getProfileRepository(), createProfileDetailDao(),
+        return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createRequestAPI(), createRelationshipDao(), executorsProvider.get(), appPreferenceHelper.get(), createRequestBodyPreparer(), createPremiumMessagePreferenceWriter(), this::getProfileRepository, createProfileDetailDao(),
                 profileRepoProvider.get(), createTrackingHelper(), sendChatCodePacketUseCase());
     }
 
@@ -5356,10 +5367,20 @@ public final class AppComponentImpl implements AppComponent {
                 (Provider) com.zalvara.android.domain.premiumnav.usecase.offer.PremiumNavOfferUseCaseFactory.create(),
                 (Provider) com.zalvara.android.domain.premiumnav.usecase.plans.PremiumNavPlansUseCaseFactory.create(),
                 (Provider) GetPremiumBottomNavPaymentReferral_Factory.create(), dispatchersProvider, configRepoProvider);
-        // The builder is presized for 74 entries, and exactly 74 put calls follow. Keep this count
+        // The builder is presized for 81 entries, and exactly 81 put calls follow. Keep this count
         // in step when a view model is registered or removed. Each key is the view model class
         // itself.
-        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(74);
+        // The multi-list inbox's view model: the listings (ProfileDetailsRepository), the options
+        // use case, the counts and the app's broadcaster are shared; its helpers are its own.
+        multiListInboxViewModelProvider = com.zalvara.android.ui.inbox.received.revamp.v1.MultiListInboxViewModel_Factory.create(
+                () -> profileDetailsRepoProvider.get(), com.zalvara.android.ui.profile.detail.PagerLoadChecker::new,
+                () -> new com.zalvara.android.ui.inbox.received.revamp.RefineOptionsProvider(provideGender()),
+                com.zalvara.android.ui.inbox.received.revamp.InboxBannerHandler::new, com.zalvara.android.ui.inbox.received.revamp.CoachMarkRepository::new,
+                () -> new com.zalvara.android.ui.inbox.received.revamp.ReceivedInboxFactory(countsRepoProvider.get()),
+                com.zalvara.android.ui.inbox.received.revamp.QuickInboxDecider::new, () -> profileOptionUseCaseProvider.get(),
+                () -> appCoroutineDispatchersProvider.get(), com.zalvara.android.ui.profile.pager.message.ProfileActionMessageFormatter::new,
+                () -> countsRepoProvider.get(), com.zalvara.android.broadcast.GlobalBroadcaster::getApp);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(81);
         viewModelMapBuilder.put(com.zalvara.android.ui.complete_your_profile.search.CompleteProfileSearchViewModel.class,
                 completeProfileSearchViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.setting.email.EmailSettingsViewModel.class,
@@ -5377,6 +5398,7 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(com.zalvara.android.ui.forgot_password.reset_password.ResetPasswordViewModel.class,
                 resetPasswordViewModelProvider);
         viewModelMapBuilder.put(StackInboxViewModel.class, stackInboxViewModelProvider);
+        viewModelMapBuilder.put(MultiListInboxViewModel.class, multiListInboxViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.setting.SettingsViewModel.class, settingsViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.login.di.LoginViewModel.class, loginViewModelProvider);
         viewModelMapBuilder.put(com.zalvara.android.ui.number_verification.NumberVerificationViewModel.class,
@@ -5527,6 +5549,10 @@ public final class AppComponentImpl implements AppComponent {
         viewModelMapBuilder.put(
                 com.zalvara.android.domain.premiumnav.presentation.tab.viewmodel.PremiumNavViewModel.class,
                 premiumNavViewModelProvider);
+        premiumBottomNavViewModelProvider = com.zalvara.android.core.premium.bottomnav.ui.viewmodel.PremiumBottomNavViewModel_Factory.create(
+                appPreferenceHelperProvider, preferenceUtilProvider, retrofitProvider);
+        viewModelMapBuilder.put(com.zalvara.android.core.premium.bottomnav.ui.viewmodel.PremiumBottomNavViewModel.class,
+                (Provider) premiumBottomNavViewModelProvider);
         // build() runs only after all 74 puts, so the map provider handed on holds every entry.
         // DoubleCheck stores the first object the wrapped factory returns and returns that same
         // object on every later get() for the life of this component.
@@ -6020,7 +6046,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private IDraftSettings.Repo provideDraftSettingsRepo() {
-    return com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.provideDraftSettingsRepo(settingModule, provideDraftSettingsRepo());
+    return com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.provideDraftSettingsRepo(settingModule, getDraftSettingsRepo());
   }
 
   private AchievementSplashActivity injectAchievementSplashActivityMembers(
@@ -6153,7 +6179,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private IProfileOption.Repo createProfileOptionRepo() {
-        return com.zalvara.android.ui.profile.detail.di.ProfileOptionRepoFactory.provide(profileDetailModule, createProfileInteractor());
+        return profileOptionRepo.get();
     }
 
     /**
@@ -6279,7 +6305,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.domain.profile.options.ProfileOptionsRepo createProfileOptionsRepo() {
-        return com.zalvara.android.ui.profile.detail.di.ProfileOptionsFactory.provide(profileDetailModule, createProfileActionUsecase());
+        return profileOptionsRepoProvider.get();
     }
 
     private ExperimentBucket createInboxExperimentBucket() {
@@ -6322,8 +6348,8 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.matches.BaseMatchesFragmentInjector.injectTrackingMetadata(fragment, trackingMetadataProvider.get());
         com.zalvara.android.ui.matches.BaseMatchesFragmentInjector.injectChatBridge(fragment, getChatBridge());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectDetailFactory(fragment, createDetailFactory());
-        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectFiltersTracking(fragment, createInboxFiltersTracking());
-        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectQrTracking(fragment, createInboxQrTracking());
+        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectFiltersTracking(fragment, createInboxReceivedFiltersTracking());
+        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectQrTracking(fragment, createInboxQROpenCloseTracking());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectReceivedSwitcher(fragment, createReceivedSwitcher());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectTrackingHelper(fragment, createTrackingHelper2());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectContextualPhotoPresenter(fragment, createContextualPhotoPresenter2());
@@ -6331,6 +6357,7 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectAppPreferenceHelper(fragment, appPreferenceHelper.get());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectInboxReceivedPresenter(fragment, createInboxReceivedPresenter());
         com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectSessionRepo(fragment, createSessionRepo());
+        com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragmentInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
         return fragment;
     }
 
@@ -6399,7 +6426,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.zalvara.android.push_notification.dao.PushNotificationDao createPushNotificationDao() {
-        return com.zalvara.android.core.push.di.module.PushDaoFactory.provideDao(pushDatabaseModule, getRoomAppDatabase());
+        // The DAO that the app's database hands out, through the builder's PushNotificationDaoProvider module.
+        return pushNotificationDaoProvider.providePushNotificationDao(getRoomAppDatabase());
     }
 
   // Dagger component: scoped providers, factory helpers and members-injection helpers.
@@ -6555,9 +6583,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private com.zalvara.android.domain.detail.ProfileDetailRepository profileDetailRepository() {
-    // The repository comes through the module so the module decides the concrete type. The
-    // presenter passed in is built fresh per call.
-    return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createProfileDetailPresenter());
+    // The same repository that createProfileDetailRepository() builds through the module.
+    return (com.zalvara.android.domain.detail.ProfileDetailRepository) createProfileDetailRepository();
   }
 
   private ExperimentBucket provideExperimentBucket5() {
@@ -6662,6 +6689,16 @@ public final class AppComponentImpl implements AppComponent {
     // The cache repository pairs the provider-held local store with a profile detail helper
     // created per call.
     return new com.zalvara.android.features.profile.data.repository.cache.ProfileCacheRepository(profileLocalStoreProvider.get(), provideProfileDetailHelper());
+  }
+
+  @Override
+  public GetProfilesForCall getProfilesForCall() {
+    return getProfilesForCallProvider.get();
+  }
+
+  @Override
+  public IZalvaraMeetRepo meetRepo() {
+    return zalvaraMeetRepo();
   }
 
   private IZalvaraMeetRepo zalvaraMeetRepo() {
@@ -9084,7 +9121,12 @@ public final class AppComponentImpl implements AppComponent {
     chatSettingsViewModelProvider = com.zalvara.android.domain.chat.presentation.settings.viewmodel.ChatSettingsViewModel_Factory.create();
     chatTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.trackers.ChatTracker_Factory.create());
     cleanupHandlerProvider = DoubleCheck.provider(com.zalvara.android.ui.account_deletion.repo.CleanupHandler_Factory.create());
-    completeProfileSearchViewModelProvider = com.zalvara.android.ui.complete_your_profile.search.CompleteProfileSearchViewModel_Factory.create();
+    // One search repository over the app's Retrofit; both of the component's fields for it hold it.
+    searchRepositoryProvider = DoubleCheck.provider(() -> new SearchRepository(
+        new com.zalvara.android.ui.complete_your_profile.search.SearchApi(retrofitProvider.get()),
+        executorsProvider.get(), preferenceHelperProvider.get()));
+    completeProfileSearchProvider = searchRepositoryProvider;
+    completeProfileSearchViewModelProvider = com.zalvara.android.ui.complete_your_profile.search.CompleteProfileSearchViewModel_Factory.create(searchRepositoryProvider);
     componentProvider = DoubleCheck.provider(com.zalvara.android.core.component.FeatureComponentHolder_Factory.create());
     configRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.chat.usecase.read.ConfigRepo_Factory.create());
     connectActionRepositoryProvider = DoubleCheck.provider(com.zalvara.android.ui.relationship.connect.ConnectActionRepository_Factory.create());
@@ -9166,10 +9208,21 @@ public final class AppComponentImpl implements AppComponent {
     meetTrackerProvider = DoubleCheck.provider(MeetTracker_Factory.create());
     meetsDaoProvider = DoubleCheck.provider(com.zalvara.android.ui.chat.meet_tab.MeetsDao_Factory.create());
     memberInfoProvider = com.zalvara.android.di.itsamatch.AppModule_ProvideMemberInfoFactory.create(appModule);
-    memberRepoProvider = DoubleCheck.provider(com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MemberRepo_Factory.create());
+    memberRepoProvider = DoubleCheck.provider(com.zalvara.android.feature.chat.presentation.profile_chat_list_item.viewmodel.MemberRepo_Factory.create(() -> createZalvaraMeetApi()));
     memberStatusProvider = memberInfoProvider;
     messageQueueProvider = com.zalvara.android.domain.chat.usecase.send.MessageQueue_Factory.create();
-    metadataProvider = com.zalvara.android.tracking.metadata.EventJourneyFactory_Factory.create();
+    // The one EventJourneyFactory, from the tracking module with every metadata creator.
+    metadataProvider = DoubleCheck.provider((Provider<com.zalvara.android.tracking.metadata.EventJourneyFactory>) () -> trackingModule.provideEventJourney(
+        new com.zalvara.android.tracking.metadata.InboxExpiringMetaDataCreator(), new com.zalvara.android.tracking.metadata.BulkInterestMetaDataCreator(), new com.zalvara.android.tracking.metadata.StackInboxMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.MyMatchesMetaDataCreator(), new com.zalvara.android.tracking.metadata.NearMetaDataCreator(), new com.zalvara.android.tracking.metadata.ShortlistMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.ProfilePageMetaDataCreator(), new com.zalvara.android.tracking.metadata.ProfilePhotoMetaDataCreator(), new com.zalvara.android.tracking.metadata.RecentlyJoinedMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.DailyRecommendationMetaDataCreator(), new com.zalvara.android.tracking.metadata.RvMetaDataCreator(), new com.zalvara.android.tracking.metadata.BroaderMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.ReverseMetaDataCreator(), new com.zalvara.android.tracking.metadata.SearchByIdMetaDataCreator(), new com.zalvara.android.tracking.metadata.PremiumMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.DiscoveryRecentlyJoinedMetaDataCreator(), new com.zalvara.android.tracking.metadata.NotificationListMetaDataCreator(), new com.zalvara.android.tracking.metadata.SearchByCriteriaMetaDataCreator(),
+        new com.zalvara.android.ui.inbox.phonebook.PhonebookMetaDataCreator(), new com.zalvara.android.tracking.metadata.RecentChatMetaDataCreator(), new com.zalvara.android.ui.chat.meet_tab.MeetsTabEventJourneyCreator(),
+        new com.zalvara.android.tracking.metadata.ActiveChatMetaDataCreator(), new com.zalvara.android.tracking.metadata.ChatMetaDataCreator(), new com.zalvara.android.tracking.metadata.InboxMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.RecentlyViewedMetaDataCreator(), new com.zalvara.android.tracking.metadata.IgnoredMetaDataCreator(), new com.zalvara.android.tracking.metadata.BlockedMetaDataCreator(),
+        new com.zalvara.android.tracking.metadata.MatchesPremiumCarouselMetaDataCreator(), new com.zalvara.android.tracking.metadata.DefaultMetaDataCreator()));
     metadataStoreProvider = DoubleCheck.provider(com.zalvara.android.tracking.metadata.MetadataStore_Factory.create());
     metadataTrackerProvider = DoubleCheck.provider(com.zalvara.android.tracking.metadata.MetadataTracker_Factory.create());
     moreMatchesConfigProvider = DoubleCheck.provider(com.zalvara.android.ui.matches.more.MoreMatchesConfig_Factory.create());
@@ -9213,7 +9266,7 @@ public final class AppComponentImpl implements AppComponent {
     profileDetailPresenterProvider = com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter_Factory.create();
     profileDetailRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.repo.ProfileDetailRepo_Factory.create());
     profileDetailViewModelProvider = com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailViewModelFactory.create(profileDetailModule);
-    profileDetailsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.data.ProfileDetailsRepository_Factory.create());
+    profileDetailsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.data.ProfileDetailsRepository_Factory.create(() -> preferenceHelperProvider.get(), () -> countsRepoProvider.get()));
     profileFeedProvider = ProfileFeed_Factory.create();
     profileLocalStoreProvider = DoubleCheck.provider(com.zalvara.android.features.profile.data.repository.source.local.ProfileLocalStore_Factory.create());
     profileRepoProvider = DoubleCheck.provider(com.zalvara.android.domain.profile.ProfileRepo_Factory.create());
@@ -9595,20 +9648,12 @@ public final class AppComponentImpl implements AppComponent {
     return com.zalvara.android.di.itsamatch.AppModule_ProvideInboxDesignBucketFactory.provideInboxDesignBucket(appModule, experimentSettingsProvider.get());
   }
 
-  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxFiltersTracking createInboxFiltersTracking() {
-    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxFiltersTracking();
-  }
-
   private com.zalvara.android.feature.push_notification.service.InboxInteractor createInboxInteractor() {
     return new com.zalvara.android.feature.push_notification.service.InboxInteractor();
   }
 
   private com.zalvara.android.ui.inbox.received.revamp.v1.InboxPresenter createInboxPresenter() {
     return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxPresenter();
-  }
-
-  private com.zalvara.android.ui.inbox.received.revamp.v1.InboxQrTracking createInboxQrTracking() {
-    return new com.zalvara.android.ui.inbox.received.revamp.v1.InboxQrTracking();
   }
 
   private com.zalvara.android.ui.inbox.received.revamp.InboxReceivedPresenter createInboxReceivedPresenter() {
@@ -9798,10 +9843,6 @@ public final class AppComponentImpl implements AppComponent {
 
   private com.zalvara.android.modules.profile.feature.component.ProfileFeatureComponent createProfileFeatureComponent() {
     return com.zalvara.android.modules.profile.feature.component.DaggerProfileFeatureComponent.create();
-  }
-
-  private com.zalvara.android.ui.profile.detail.di.ProfileInteractor createProfileInteractor() {
-    return new com.zalvara.android.ui.profile.detail.di.ProfileInteractor();
   }
 
 
