@@ -239,6 +239,20 @@ class MatchPoolScreensTest {
         assertEquals(27, preferences.get("age_from").asInt)
     }
 
+    @Test
+    fun theFirstTapOnAProfessionAreaWarnsBeforeItCounts() {
+        val activity = open()
+        tapOption(activity, "Profession Area")
+        waitFor("the list") { checkBox(activity, "Finance") }.performClick()
+
+        val sheet = waitFor("the warning sheet") { (activity.supportFragmentManager.findFragmentByTag("Warning BottomSheet") as? DialogFragment)?.dialog }
+        assertFalse(checkBox(activity, "Finance")!!.isChecked)
+        sheet.findViewById<View>(R.id.btn_positive).performClick()
+        waitFor("the choice") { checkBox(activity, "Finance")?.isChecked == true }
+        activity.findViewById<View>(R.id.tv_apply).performClick()
+        waitFor("the overview with the choice") { activity.findViewById<View?>(R.id.et_search) == null && "Finance" in texts(activity) }
+    }
+
     private fun open(extras: Intent = Intent()): MatchPoolRedesignScreensActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MatchPoolRedesignScreensActivity::class.java)
             .putExtra("SCREENNAME", "PARTNERPREFERENCES").putExtras(extras)
