@@ -1,11 +1,15 @@
 package com.zalvara.android.ui.main
 
+import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.protestantshaadi.android.R
 import com.justadeveloper96.helpers.di.ViewModelFactory
 import com.justadeveloper96.helpers.executors.AppExecutors
 import com.zalvara.android.core.action.ProfileActionRepository
 import com.zalvara.android.core.component.FeatureComponentHolder
 import com.zalvara.android.core.detail.domain.repo.DetailRepo
+import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.di.InterestState
 import com.zalvara.android.di.PowerOptimization
 import com.zalvara.android.di.ProfileFeed
@@ -31,6 +35,7 @@ import com.zalvara.android.ui.profile.detail.DetailFactory
 import com.zalvara.android.ui.profile.detail.ProfileDetailHelper
 import com.zalvara.android.ui.profile.detail.data.chat.dao.ChatDataDao
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+import com.zalvara.android.ui.whatsapp_opt_in.WhatsAppOptInAnimator
 import com.zalvara.android.utils.tracking.IExitIntentTracker
 import javax.inject.Provider
 
@@ -77,4 +82,15 @@ class MainActivity : AppCompatActivity() {
     lateinit var tabExperimentBucket: ExperimentBucket
     lateinit var viewModelFactory: ViewModelFactory
     lateinit var zalvaraMeetManager: IZalvaraMeetManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        InjectorHolder.getInjector().injectMainActivity(this)
+        setContentView(R.layout.activity_main)
+        // The WhatsApp opt-in sheet: opting in turns it to its connected state (settings link, tick).
+        val contentView = findViewById<View>(android.R.id.content)
+        WhatsAppOptInAnimator.showOptInPrompt(this, contentView) {
+            WhatsAppOptInAnimator.showConnectedState(this, contentView)
+        }
+    }
 }

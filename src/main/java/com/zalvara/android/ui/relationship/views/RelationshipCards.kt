@@ -28,7 +28,8 @@ class RelationshipCardSetup(
 fun RelationshipViewBinder.binderFor(surface: RelationshipSurface, viewState: RelationshipViewState, setup: RelationshipCardSetup): RelationshipViewBinder.Binder<RelationshipViewState>? {
     val female = setup.isFemale
     // One binder a surface and state class, kept, so that a binder's cached card is reused.
-    val key = "$surface/${viewState.javaClass.name}"
+    // A hidden state's binder is made with its reason, so the reason is part of its key.
+    val key = "$surface/${viewState.javaClass.name}" + ((viewState as? HiddenViewState)?.hiddenReason?.let { "/$it" } ?: "")
     binders[key]?.let { return it as RelationshipViewBinder.Binder<RelationshipViewState> }
     val binder: RelationshipViewBinder.Binder<*> = when (surface) {
         RelationshipSurface.PROFILE -> when (viewState) {

@@ -3,6 +3,7 @@ package com.zalvara.android.ui.relationship.views
 import android.content.Context
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
+import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.di.RelationshipConnect
 import com.zalvara.android.tracking.factory.TrackingHelper
 import com.zalvara.android.ui.free2free.Free2FreeUsecase
@@ -23,6 +24,11 @@ class RelationshipViewBinder {
     lateinit var trackingHelper: TrackingHelper
     lateinit var viewContactPresenter: ViewContactPresenter
     lateinit var whatsappTracking: WhatsappCtaExperimentTracking
+
+    init {
+        // Made where a profile's relationship is shown; the component fills the fields above.
+        InjectorHolder.getInjector().injectRelationshipViewBinder(this)
+    }
 
     /** The binders made so far, by surface and state class (see binderFor). */
     internal val binders = HashMap<String, Binder<*>>()

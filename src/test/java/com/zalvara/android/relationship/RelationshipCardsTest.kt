@@ -1,0 +1,140 @@
+package com.zalvara.android.relationship
+
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.protestantshaadi.android.R
+import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.binding.LayoutInboxCardProfileContactedV2Binding
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
+import com.zalvara.android.binding.NotContacted2Binding
+import com.zalvara.android.binding.PremiumCarouselCardBinding
+import com.zalvara.android.di.NetworkModule
+import com.zalvara.android.ui.main.MainActivity
+import com.zalvara.android.ui.matches.carousel.CardActionListener
+import com.zalvara.android.ui.matches.carousel.MorphAnimatable
+import com.zalvara.android.ui.relationship.AccessType
+import com.zalvara.android.ui.relationship.ActiveMemberState
+import com.zalvara.android.ui.relationship.ConnectNowAltState
+import com.zalvara.android.ui.relationship.ConnectNowState
+import com.zalvara.android.ui.relationship.HiddenViewState
+import com.zalvara.android.ui.relationship.PendingViewState
+import com.zalvara.android.ui.relationship.RelationshipActions
+import com.zalvara.android.ui.relationship.views.RelationshipCardSetup
+import com.zalvara.android.ui.relationship.views.RelationshipSurface
+import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
+import com.zalvara.android.ui.relationship.views.binderFor
+import com.zalvara.android.ui.relationship.views.show
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The relationship cards, each shown for its state by a RelationshipViewBinder that the component
+ * injects as it is made, in a container on the main screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RelationshipCardsTest {
+    private lateinit var activity: MainActivity
+    private lateinit var container: FrameLayout
+    private lateinit var viewBinder: RelationshipViewBinder
+    private val setup = RelationshipCardSetup(isFemale = true)
+
+    @Before
+    fun showMainScreen() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        container = FrameLayout(activity).also { activity.setContentView(it) }
+        viewBinder = RelationshipViewBinder()
+    }
+
+    @Test
+    fun freeAccessAcceptedMemberGetsThePremiumCtaWithItsThreeButtons() {
+        val taps = mutableListOf<String>()
+        val state = ActiveMemberState("SH1", accessType = AccessType.FREE_ACCESS, actions = RelationshipActions(
+                openChat = { taps += "chat" }, openWhatsapp = { taps += "whatsapp" }, viewContact = { taps += "contact" }))
+
+        val card = viewBinder.show(container, RelationshipSurface.INBOX, state, setup) as LayoutInboxCardWhatsappCtaPremiumInboxBinding
+        shadowOf(Looper.getMainLooper()).idle()
+        card.ctaWriteMessage.performClick()
+        card.ctaWhatsapp.performClick()
+        card.ctaViewContact.performClick()
+
+        assertSame(card.root, container.getChildAt(0))
+        assertEquals(listOf("chat", "whatsapp", "contact"), taps)
+    }
+
+    @Test
+    fun requestSentRemindCallsAcceptAndHoldsTheLockUntilTheTickEnds() {
+        var accepted = 0
+        lateinit var state: PendingViewState
+        state = PendingViewState("SH2", actions = RelationshipActions(accept = {
+            accepted++
+            // The remind went through: the card plays its answer.
+            (viewBinder.binderFor(RelationshipSurface.INBOX, state, setup) as CardActionListener).applyBinding()
+        }))
+        val card = viewBinder.show(container, RelationshipSurface.INBOX, state, setup) as LayoutInboxCardProfileContactedV2Binding
+
+        card.btnRemind.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(1, accepted)
+        assertTrue(setup.animationLock.isLocked)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertFalse(setup.animationLock.isLocked)
+    }
+
+    @Test
+    fun hiddenStateWithAnUnknownReasonShowsTheTemporaryHideText() {
+        viewBinder.show(container, RelationshipSurface.INBOX, HiddenViewState("SH3", "profile_deactivated_by_system"), setup)
+        viewBinder.show(container, RelationshipSurface.INBOX, HiddenViewState("SH3", "under_review"), setup)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("The Profile has been temporarily hidden. Please check again after a few days.",
+                container.findViewById<TextView>(R.id.tv_message).text.toString())
+    }
+
+    @Test
+    fun notContactedFreeAccessCardIsCachedUnderItsKey() {
+        val first = viewBinder.show(container, RelationshipSurface.PROFILE, ConnectNowAltState("SH4", accessType = AccessType.FREE_ACCESS), setup)
+        val again = viewBinder.show(container, RelationshipSurface.PROFILE, ConnectNowAltState("SH4", accessType = AccessType.FREE_ACCESS), setup)
+        val recentlyJoined = viewBinder.show(container, RelationshipSurface.PROFILE, ConnectNowAltState("SH4", accessType = AccessType.RECENTLY_JOINED), setup)
+
+        assertTrue((first as NotContacted2Binding).isFreeAccess)
+        assertSame(first, again)
+        assertNotSame(first, recentlyJoined)
+        assertSame(recentlyJoined!!.root, container.getChildAt(0))
+    }
+
+    @Test
+    fun connectNowCarouselCardTapCallsConnectThenMorphsToTheTick() {
+        var connected = 0
+        val state = ConnectNowState("SH5", actions = RelationshipActions(connect = { connected++ }))
+        val card = viewBinder.show(container, RelationshipSurface.CAROUSEL, state, setup) as PremiumCarouselCardBinding
+        shadowOf(Looper.getMainLooper()).idle()
+
+        card.connectButton.performClick()
+        (viewBinder.binderFor(RelationshipSurface.CAROUSEL, state, setup) as MorphAnimatable).playMorphAnimation()
+        assertEquals(1, connected)
+        assertTrue(setup.animationLock.isLocked)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(setup.animationLock.isLocked)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            NetworkModule.baseUrl = StandInBackend.start().baseUrl
+        }
+    }
+}
