@@ -4767,7 +4767,7 @@ public final class AppComponentImpl implements AppComponent {
         // Arguments are positional and must match the parameter order of
         // provideProfileDetailRepository. Every create call in this list runs again each time the
         // method runs.
-        return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createRequestAPI(), createRelationshipDao(), executorsProvider.get(), appPreferenceHelper.get(), createRequestBodyPreparer(), createPremiumMessagePreferenceWriter(), getProfileRepository(), createProfileDetailDao(),
+        return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createRequestAPI(), createRelationshipDao(), executorsProvider.get(), appPreferenceHelper.get(), createRequestBodyPreparer(), createPremiumMessagePreferenceWriter(), () -> getProfileRepository(), createProfileDetailDao(),
                 profileRepoProvider.get(), createTrackingHelper(), sendChatCodePacketUseCase());
     }
 
@@ -6555,9 +6555,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private com.zalvara.android.domain.detail.ProfileDetailRepository profileDetailRepository() {
-    // The repository comes through the module so the module decides the concrete type. The
-    // presenter passed in is built fresh per call.
-    return com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailRepositoryFactory.provideProfileDetailRepository(profileDetailModule, createProfileDetailPresenter());
+    // The repository comes through the module, which builds it from its dependencies; the profile
+    // repository that needs it is handed over as a provider.
+    return (com.zalvara.android.domain.detail.ProfileDetailRepository) createProfileDetailRepository();
   }
 
   private ExperimentBucket provideExperimentBucket5() {

@@ -1,6 +1,7 @@
 package com.zalvara.android.relationship
 
 import android.os.Looper
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.protestantshaadi.android.R
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
@@ -44,6 +46,7 @@ import java.time.Duration
  * injects as it is made, in a container on the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RelationshipCardsTest {
     private lateinit var activity: MainActivity
     private lateinit var container: FrameLayout
@@ -89,7 +92,11 @@ class RelationshipCardsTest {
         assertEquals(1, accepted)
         assertTrue(setup.animationLock.isLocked)
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        // The buttons fade for ViewAnimator's default 3 s, the overlay morphs, then the tick plays.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
+        assertEquals(View.VISIBLE, card.ivTick.visibility)
+        assertTrue(setup.animationLock.isLocked)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(setup.animationLock.isLocked)
     }
 

@@ -16,10 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The WhatsApp opt-in sheet as the main screen shows it. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WhatsAppOptInTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private fun view(id: Int) = activity.findViewById<View>(id)

@@ -81,7 +81,7 @@ class ProfileDetailModule {
     fun provideProfileDetailHelper(profileDetailInteractor: ProfileDetailInteractor): ProfileDetailHelper =
         ProfileDetailHelper(profileDetailInteractor)
 
-    fun provideProfileDetailRepository(requestAPI: RequestAPI, relationshipDao: RelationshipDao, appExecutors: AppExecutors, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, profileRepository: ProfileRepository, profileDetailDao: ProfileDetailDao, profileRepo: ProfileRepo, trackingHelper: TrackingHelper, sendChatCodePacketUseCase: SendChatCodePacketUseCase): ProfileDetailRepository =
+    fun provideProfileDetailRepository(requestAPI: RequestAPI, relationshipDao: RelationshipDao, appExecutors: AppExecutors, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, profileRepository: javax.inject.Provider<ProfileRepository>, profileDetailDao: ProfileDetailDao, profileRepo: ProfileRepo, trackingHelper: TrackingHelper, sendChatCodePacketUseCase: SendChatCodePacketUseCase): ProfileDetailRepository =
         ProfileDetailRepository(requestAPI, relationshipDao, appExecutors, appPreferenceHelper, requestBodyPreparer, premiumMessagePreferenceWriter, profileRepository, profileDetailDao, profileRepo, trackingHelper, sendChatCodePacketUseCase)
 
     fun provideProfileDetailRepository(profileDetailPresenter: ProfileDetailPresenter): ProfileDetailRepository =

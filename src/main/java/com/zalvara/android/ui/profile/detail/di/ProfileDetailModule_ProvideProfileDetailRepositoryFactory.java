@@ -16,7 +16,7 @@ import com.zalvara.android.ui.profile.detail.relationship.RelationshipDao;
 import dagger.internal.Factory;
 
 public final class ProfileDetailModule_ProvideProfileDetailRepositoryFactory {
-  public static ProfileDetailRepository provideProfileDetailRepository(ProfileDetailModule profileDetailModule, RequestAPI requestAPI, RelationshipDao relationshipDao, AppExecutors appExecutors, AppPreferenceHelper appPreferenceHelper, RequestBodyPreparer requestBodyPreparer, PremiumMessagePreferenceWriter premiumMessagePreferenceWriter, ProfileRepository profileRepository, ProfileDetailDao profileDetailDao, ProfileRepo profileRepo, TrackingHelper trackingHelper, SendChatCodePacketUseCase sendChatCodePacketUseCase) {
+  public static ProfileDetailRepository provideProfileDetailRepository(ProfileDetailModule profileDetailModule, RequestAPI requestAPI, RelationshipDao relationshipDao, AppExecutors appExecutors, AppPreferenceHelper appPreferenceHelper, RequestBodyPreparer requestBodyPreparer, PremiumMessagePreferenceWriter premiumMessagePreferenceWriter, javax.inject.Provider<ProfileRepository> profileRepository, ProfileDetailDao profileDetailDao, ProfileRepo profileRepo, TrackingHelper trackingHelper, SendChatCodePacketUseCase sendChatCodePacketUseCase) {
     return profileDetailModule.provideProfileDetailRepository(requestAPI, relationshipDao, appExecutors, appPreferenceHelper, requestBodyPreparer, premiumMessagePreferenceWriter, profileRepository, profileDetailDao, profileRepo, trackingHelper, sendChatCodePacketUseCase);
   }
 
