@@ -87,16 +87,17 @@ class RelationshipCardsTest {
         }))
         val card = viewBinder.show(container, RelationshipSurface.INBOX, state, setup) as LayoutInboxCardProfileContactedV2Binding
 
+        // The tick's animated vector runs on the render thread on a phone, which Robolectric
+        // lacks; its UI-thread animator (the platform's fallback) plays it here.
+        card.ivTick.drawable.javaClass.getMethod("forceAnimationOnUI").invoke(card.ivTick.drawable)
         card.btnRemind.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(1, accepted)
         assertTrue(setup.animationLock.isLocked)
 
-        // The buttons fade for ViewAnimator's default 3 s, the overlay morphs, then the tick plays.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
-        assertEquals(View.VISIBLE, card.ivTick.visibility)
-        assertTrue(setup.animationLock.isLocked)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The buttons fade, the overlay morphs and goes, the tick plays and hides; then the lock goes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(View.GONE, card.btnSendMessageOverlay.visibility)
+        assertEquals(View.INVISIBLE, card.ivTick.visibility)
         assertFalse(setup.animationLock.isLocked)
     }
 
