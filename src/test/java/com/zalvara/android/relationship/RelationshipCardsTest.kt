@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.binding.LayoutInboxCardProfileContactedV2Binding
+import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaFreeInboxBinding
 import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
 import com.zalvara.android.binding.NotContacted2Binding
 import com.zalvara.android.binding.PremiumCarouselCardBinding
@@ -135,6 +136,37 @@ class RelationshipCardsTest {
         assertEquals(1, connected)
         assertTrue(setup.animationLock.isLocked)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(setup.animationLock.isLocked)
+    }
+
+    @Test
+    fun acceptedMemberWithoutFreeAccessGetsTheWhatsappCtaWithTheGenderedCaption() {
+        val her = viewBinder.show(container, RelationshipSurface.INBOX, ActiveMemberState("SH6"), setup)
+        val him = RelationshipViewBinder().show(container, RelationshipSurface.INBOX, ActiveMemberState("SH7"), RelationshipCardSetup(isFemale = false))
+
+        assertEquals("To contact her directly, ", (her as LayoutInboxCardWhatsappCtaFreeInboxBinding).captionText)
+        assertEquals("To contact him directly, ", (him as LayoutInboxCardWhatsappCtaFreeInboxBinding).captionText)
+    }
+
+    @Test
+    fun eachHiddenReasonHasItsText() {
+        fun textFor(reason: String): String {
+            viewBinder.show(container, RelationshipSurface.INBOX, HiddenViewState("SH8", reason), setup)
+            shadowOf(Looper.getMainLooper()).idle()
+            return container.findViewById<TextView>(R.id.tv_message).text.toString()
+        }
+
+        assertEquals("Member has decided to keep her profile hidden. Please check again after a few days.", textFor("profile_hidden_by_member"))
+        assertEquals("Member has deleted her profile.", textFor("profile_deactivated_by_member"))
+        assertEquals("The Profile has been deleted.", textFor("profile_deactivated_by_system"))
+    }
+
+    @Test
+    fun connectNowCardWithoutATapPlaysNothingAndKeepsTheLockFree() {
+        val state = ConnectNowState("SH9")
+        viewBinder.show(container, RelationshipSurface.CAROUSEL, state, setup)
+
+        (viewBinder.binderFor(RelationshipSurface.CAROUSEL, state, setup) as MorphAnimatable).playMorphAnimation()
         assertFalse(setup.animationLock.isLocked)
     }
 
