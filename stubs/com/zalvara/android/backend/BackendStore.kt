@@ -23,6 +23,10 @@ class BackendStore(seed: Seed) {
     val guestTokens = mutableMapOf<String, String>()
     /** Memberlogin to the login OTP last sent. */
     val otps = mutableMapOf<String, Otp>()
+    /** Memberlogin to the profiles whose contact details it has viewed. */
+    val contactViews = mutableMapOf<String, MutableSet<String>>()
+    /** The texts that members sent each other through the server. */
+    val texts = mutableListOf<Text>()
 
     /** The member whose memberlogin, email or mobile number is [username]. */
     fun findMember(username: String?): Member? = members.values.firstOrNull {
@@ -104,3 +108,6 @@ class MemberList(
 
 /** A login OTP and how many have been sent since the last login. */
 class Otp(val code: String, val sends: Int)
+
+/** A text that [from] sent to [to] through the server's sender. */
+class Text(val from: String, val to: String, val message: String, val se: String?, val metaKey: String?)

@@ -1,5 +1,6 @@
 // Stand-in for the app's server: the profile-details path that data/network/RetroFitRestClient
-// calls (the profile pages' ProfileDetailLoader), answered from the store's members.
+// calls (the profile pages' ProfileDetailLoader), answered from the store's members, and the
+// actions on a profile (MatchActionCallbacks), kept in the store's relationships and lists.
 package com.zalvara.android.backend
 
 import com.google.gson.JsonObject
@@ -9,23 +10,31 @@ object ProfileRoutes {
     /** The seed's profile keys under the names the app reads them by. */
     private val names = mapOf(
         "name" to "display_name", "mother_tongue" to "mothertongue",
-        "profession" to "occupation", "city" to "countryofresidence"
+        "profession" to "occupation", "city" to "countryofresidence", "photos" to "photo_count"
     )
+
+    /** An action's answer: {"status": code, "message": text}. */
+    private fun answer(status: String, message: String) = Reply(200, mapOf("status" to status, "message" to message))
 
     fun register(backend: StandInBackend) {
         val store = backend.store
 
-        // {"status": "200", "data": {"profileData": ...}} for a member on show. A deactivated
-        // member or one whose profile is hidden answers "403" (the app's HIDDEN_PROFILE), a
-        // login that no member has "401" with the profileid marked invalid_data; both with the
-        // text to show.
+        // {"status": "200", "data": {"profileData": ...}} for a member on show; a member whose
+        // profile is hidden answers "200" with profilehidden "Y" and only the login, name and
+        // gender. A deactivated member answers "403" (the app's HIDDEN_PROFILE), a login that no
+        // member has "401" with the profileid marked invalid_data; both with the text to show.
         backend.route("GET", "/api/profile/details") { request ->
             val login = request.query["profileid"]
             val member = store.members[login]
                 ?: return@route Reply(200, mapOf("status" to "401", "data" to mapOf("errorData" to mapOf(
                     "status_val" to "no_results", "profileid" to "invalid_data",
                     "status_message" to "There is no profile $login"))))
-            if (member.status == "deactivated" || member.profile.get("profilehidden")?.asString == "Y") {
+            if (member.status != "deactivated" && member.profile.get("profilehidden")?.asString == "Y") {
+                return@route Reply(200, mapOf("status" to "200", "data" to mapOf("profileData" to mapOf(
+                    "memberlogin" to member.memberlogin, "profilehidden" to "Y",
+                    "display_name" to member.profile.get("name")?.asString, "gender" to member.profile.get("gender")?.asString))))
+            }
+            if (member.status == "deactivated") {
                 return@route Reply(200, mapOf("status" to "403", "data" to mapOf("errorData" to mapOf(
                     "status_message" to "The profile ${member.memberlogin} is hidden"))))
             }
@@ -35,6 +44,51 @@ object ProfileRoutes {
             profile.addProperty("username", member.memberlogin)
             profile.addProperty("profilehidden", "N")
             Reply(200, mapOf("status" to "200", "data" to mapOf("profileData" to profile)))
+        }
+
+        // The actions of the signed-in member on the profile "profileid": each answers "200", or
+        // "404" for a profile that no member has, "400" for one's own, "409" when the action does
+        // not fit where the two stand.
+        backend.route("POST", "/api/profile/action/{action}") { request ->
+            val me = store.signedIn(request) ?: return@route answer("401", "Not signed in")
+            val login = request.query["profileid"].orEmpty()
+            if (login !in store.members) return@route answer("404", "There is no profile $login")
+            if (login == me.memberlogin) return@route answer("400", "That is your own profile")
+            val mine = store.relationships.lastOrNull { it.from == me.memberlogin && it.to == login }
+            val theirs = store.relationships.lastOrNull { it.from == login && it.to == me.memberlogin }
+            fun inList(owner: String, name: String, who: String): Boolean {
+                val list = store.list(owner, name).members
+                return if (who in list) true else { list += who; false }
+            }
+            when (request.params["action"]) {
+                "connect" -> when {
+                    mine?.status == "connect_sent" || mine?.status == "accepted" || theirs?.status == "accepted" ->
+                        answer("409", "You are already connected with $login")
+                    theirs?.status == "connect_sent" -> { theirs.status = "accepted"; answer("200", "You and $login are connected") }
+                    else -> { store.relationships += Relationship(me.memberlogin, login, "connect_sent"); answer("200", "Interest sent to $login") }
+                }
+                "accept" -> if (theirs?.status == "connect_sent") { theirs.status = "accepted"; answer("200", "Accepted") }
+                    else answer("409", "$login has sent you no interest")
+                "cancel" -> if (mine?.status == "connect_sent") { mine.status = "cancelled"; answer("200", "Interest cancelled") }
+                    else answer("409", "You have sent $login no interest")
+                "remind" -> when {
+                    mine?.status != "connect_sent" -> answer("409", "You have sent $login no interest")
+                    inList(login, "reminders", me.memberlogin) -> answer("409", "You have reminded $login already")
+                    else -> answer("200", "Reminder sent")
+                }
+                "ignore" -> {
+                    if (theirs?.status == "connect_sent") theirs.status = "declined"
+                    inList(me.memberlogin, "ignored", login)
+                    answer("200", "$login will not be shown again")
+                }
+                "report_block" -> {
+                    if (request.query["reason"] != null) inList(me.memberlogin, "reported", login)
+                    if (inList(me.memberlogin, "blocked", login)) answer("409", "$login is blocked already") else answer("200", "$login is blocked")
+                }
+                "photo_password" -> if (inList(login, "photo_password_requests", me.memberlogin)) answer("409", "Requested already")
+                    else answer("200", "Photo password requested")
+                else -> answer("400", "No action ${request.params["action"]}")
+            }
         }
     }
 }

@@ -83,6 +83,7 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             MatchPoolRoutes.register(backend)
             ProfileOptionRoutes.register(backend)
             ProfileRoutes.register(backend)
+            ViewContactRoutes.register(backend)
             server.start()
             return backend
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.protestantshaadi.android.R;
@@ -11,10 +12,12 @@ import com.protestantshaadi.android.R;
 /** Binding for contact_cards, the view-contact dialog's card holder; the mapper does not list it. */
 public class ContactCardsBinding extends ViewDataBinding {
     public final FrameLayout contactCtaCard;
+    public final TextView tvMessage;
 
     public ContactCardsBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         contactCtaCard = root.findViewById(R.id.contact_cta_card);
+        tvMessage = root.findViewById(R.id.tv_message);
     }
 
     public static ContactCardsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

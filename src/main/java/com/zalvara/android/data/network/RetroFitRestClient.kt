@@ -1,9 +1,17 @@
 package com.zalvara.android.data.network
 
+import com.google.gson.JsonObject
+import com.zalvara.android.data.network.models.AcceptSubmitModel
+import com.zalvara.android.data.network.models.CancelSubmitModel
+import com.zalvara.android.data.network.models.IgnoreProfileModel
 import com.zalvara.android.data.network.models.ProfileDetailModel
+import com.zalvara.android.data.network.models.ReportBlockModel
+import com.zalvara.android.data.network.models.RequestSendPhotoPasswordModel
+import com.zalvara.android.data.network.models.SendReminderModel
 import com.zalvara.android.di.NetworkModule
 import retrofit2.Call
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
@@ -20,5 +28,27 @@ object RetroFitRestClient {
 
         @GET("/api/profile/details")
         fun loadProfileDetails(@QueryMap params: Map<String, String>): Call<ProfileDetailModel>
+
+        // The actions on a profile (params: profileid and the defaults); each answers its status.
+        @POST("/api/profile/action/connect")
+        fun connect(@QueryMap params: Map<String, String>): Call<JsonObject>
+
+        @POST("/api/profile/action/accept")
+        fun accept(@QueryMap params: Map<String, String>): Call<AcceptSubmitModel>
+
+        @POST("/api/profile/action/cancel")
+        fun cancel(@QueryMap params: Map<String, String>): Call<CancelSubmitModel>
+
+        @POST("/api/profile/action/remind")
+        fun remind(@QueryMap params: Map<String, String>): Call<SendReminderModel>
+
+        @POST("/api/profile/action/ignore")
+        fun ignore(@QueryMap params: Map<String, String>): Call<IgnoreProfileModel>
+
+        @POST("/api/profile/action/report_block")
+        fun reportBlock(@QueryMap params: Map<String, String>): Call<ReportBlockModel>
+
+        @POST("/api/profile/action/photo_password")
+        fun requestPhotoPassword(@QueryMap params: Map<String, String>): Call<RequestSendPhotoPasswordModel>
     }
 }

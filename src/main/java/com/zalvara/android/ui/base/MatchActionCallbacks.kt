@@ -2,6 +2,7 @@ package com.zalvara.android.ui.base
 
 import android.content.Context
 import android.os.Bundle
+import com.zalvara.android.data.network.RetroFitRestClient
 import com.zalvara.android.data.network.models.AcceptSubmitModel
 import com.zalvara.android.data.network.models.CancelSubmitModel
 import com.zalvara.android.data.network.models.IgnoreProfileModel
@@ -13,7 +14,11 @@ import com.zalvara.android.tracking.EventJourney
 import com.zalvara.android.ui.free2free.Free2FreeHelper
 import com.zalvara.android.ui.matches_old.MatchesPresenter
 import com.zalvara.android.utils.constants.ActivityResponseConstants
+import com.zalvara.android.utils.ZalvaraUtils
 import com.zalvara.android.utils.constants.AppConstants
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * The callbacks of the actions taken on the profile at [position] of a listing: the answers of the
@@ -52,6 +57,30 @@ open class MatchActionCallbacks(
         fun openChat(data: Bundle)
     }
 
+    private val api by lazy { RetroFitRestClient.getClient() }
+
+    /** The request's parameters for the profile on show, which becomes the profile acted on. */
+    private fun params(): Map<String, String> {
+        profile = presenterHost.getPresenter().currentProfile ?: profile
+        return ZalvaraUtils.addDefaultParameter(context, mapOf("profileid" to profile?.memberlogin.orEmpty()))
+    }
+
+    /** Sends [call] and hands its answer (null when it failed) to [onAnswer] on the main thread. */
+    private fun <T> send(call: Call<T>, onAnswer: (T?) -> Unit) {
+        call.enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) = onAnswer(response.body())
+            override fun onFailure(call: Call<T>, t: Throwable) = onAnswer(null)
+        })
+    }
+
+    // The actions on [profile]: each is sent to the server and its answer goes to its hook.
+    fun accept(data: Bundle?) = send(api.accept(params())) { onAcceptSubmitted(it, data) }
+    fun cancel(data: Bundle?) = send(api.cancel(params())) { onCancelSubmitted(it, data) }
+    fun remind(data: Bundle?) = send(api.remind(params())) { onReminderSent(it, data) }
+    fun ignore(data: Bundle?) = send(api.ignore(params())) { onIgnoreProfile(it, data) }
+    fun reportBlock(data: Bundle?) = send(api.reportBlock(params())) { handleReportBlock(it, data) }
+    fun requestPhotoPassword(data: Bundle?) = send(api.requestPhotoPassword(params())) { onPhotoPasswordRequested(it, data) }
+
     open fun getPanelItem(): AppConstants.PANEL_ITEMS? = AppConstants.PANEL_ITEMS.values().getOrNull(listIndex)
 
     open fun asBase(): MatchActionCallbacks = this
@@ -76,7 +105,12 @@ open class MatchActionCallbacks(
     open fun onSubmitHandled(data: Bundle?): Boolean = data != null
 
     // The steps of the page around an action; the page's own handler acts on them.
-    open fun onConnectInit(data: Bundle?) {}
+    /** Sends the connect on [profile]; a connect that succeeded is handled as a submit. */
+    open fun onConnectInit(data: Bundle?) {
+        send(api.connect(params())) { answer ->
+            if (succeeded(answer?.get("status")?.asString)) onSubmitHandled(data ?: Bundle())
+        }
+    }
     protected open fun onProfileShown(data: Bundle?) {}
     open fun onSubmitTypeChosen(type: ActivityResponseConstants.SUBMIT_TYPE) {}
     open fun onSubmitTypeChanged(type: ActivityResponseConstants.SUBMIT_TYPE) {}

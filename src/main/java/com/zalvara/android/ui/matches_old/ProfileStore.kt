@@ -10,4 +10,7 @@ class ProfileStore {
         val login = profile?.memberlogin ?: return
         profiles[login] = profile to changed
     }
+
+    /** The logins of the profiles that changed, for the listing to refresh them. */
+    fun changedLogins(): List<String> = profiles.filterValues { it.second }.keys.toList()
 }

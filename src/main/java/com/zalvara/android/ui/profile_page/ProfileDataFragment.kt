@@ -6,6 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.protestantshaadi.android.R
+import com.zalvara.android.ui.base.ProfileActionResultsFragment
+import com.zalvara.android.ui.profile.card.v2.ProfileCardView2
+import com.zalvara.android.ui.profile.detail.HiddenMemberScene
+import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.ui.profile.detail.data.toProfile
+import com.zalvara.android.tracking.EventJourney
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
@@ -31,7 +38,8 @@ import com.zalvara.android.utils.tracking.snow_plow.WhatsappCtaExperimentTrackin
 
 /**
  * One page of the profile pager: loads the member's profile details (ProfileDetailLoader) and
- * shows the profile, that it is hidden, or the error.
+ * shows the profile's card with the actions on it (ProfileActionHandler), the hidden-member scene
+ * (which moves on to the next page), or the error.
  */
 class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     lateinit var chatBridge: ChatBridge
@@ -52,6 +60,11 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     private val presenter = MatchesPresenter()
     private var loader: ProfileDetailLoader? = null
     private var textView: TextView? = null
+    private var card: ProfileCardView2? = null
+    private var hiddenScene: HiddenMemberScene? = null
+    /** The actions on the page's profile; made when the page's view is. */
+    var actionHandler: ProfileActionHandler? = null
+        private set
     /** The details that the page was made with (search by id), shown without a request. */
     private var givenDetail: ProfileDetailModel? = null
     /** The type the page's next action is submitted as. */
@@ -64,10 +77,26 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(inflater.context).also { textView = it }
+        inflater.inflate(R.layout.fragment_profile_data, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val args = requireArguments()
+        textView = view.findViewById(R.id.tv_profile_message)
+        card = view.findViewById(R.id.profile_card)
+        val results = parentFragmentManager.findFragmentByTag(ProfileDetailActivity.RESULTS_TAG) as? ProfileActionResultsFragment
+            ?: ProfileActionResultsFragment()
+        val handler = ProfileActionHandler(results, this, requireContext(), args.getInt(ARG_POSITION), args.getInt(ARG_PANEL),
+            appRating, free2Free, EventJourney(source = "profile_page")).also { actionHandler = it }
+        view.findViewById<View>(R.id.btn_profile_connect).setOnClickListener {
+            handler.onConnectInit(Bundle())
+            // A free member without a photo is asked for one once an interest is sent.
+            if (primaryHelper.isPhotoPromptEligible()) textView?.text = getString(R.string.profile_photo_prompt)
+        }
+        view.findViewById<View>(R.id.btn_profile_accept).setOnClickListener { handler.accept(Bundle()) }
+        view.findViewById<View>(R.id.btn_profile_remind).setOnClickListener { handler.remind(Bundle()) }
+        view.findViewById<View>(R.id.btn_profile_cancel).setOnClickListener { handler.cancel(Bundle()) }
+        view.findViewById<View>(R.id.btn_profile_ignore).setOnClickListener { handler.ignore(Bundle()) }
+        view.findViewById<View>(R.id.btn_profile_block).setOnClickListener { handler.reportBlock(Bundle()) }
         val loader = ProfileDetailLoader(this, args.getInt(ARG_POSITION)).also { this.loader = it }
         loader.initPresenter()
         val detail = givenDetail
@@ -84,7 +113,10 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     override fun onDestroyView() {
         loader?.cancelRequest()
         loader = null
+        hiddenScene?.timer?.cancel()
+        hiddenScene = null
         textView = null
+        card = null
         super.onDestroyView()
     }
 
@@ -94,12 +126,25 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
         val data = profileDetail.data ?: return
         val profile = loader?.toMiniProfile(data) ?: return
         presenter.currentProfile = profile
-        textView?.text = listOfNotNull(profile.display_name ?: profile.memberlogin, profile.age, profile.occupation)
-            .joinToString(", ")
+        val profileData = data.profileData ?: return
+        card?.apply {
+            setProfile(profileData.toProfile(), null)
+            visibility = View.VISIBLE
+        }
+        textView?.text = null
+        view?.findViewById<View>(R.id.profile_actions)?.visibility = View.VISIBLE
     }
 
+    /** The hidden card for the member's gender; after its timer the pager moves on. */
     fun showHiddenProfile(profileData: ProfileData) {
-        textView?.text = "${profileData.display_name ?: profileData.memberlogin}: this profile is hidden"
+        val view = view ?: return
+        view.findViewById<View>(R.id.profile_content).visibility = View.GONE
+        val position = requireArguments().getInt(ARG_POSITION)
+        hiddenScene = HiddenMemberScene(requireContext(), layoutInflater, view.findViewById(R.id.profile_scene_container), true,
+            ProfileTypeConstants.recently_viewed) { autoMoveNext(position) }.apply {
+            applyHiddenState(profileData.toProfile().gender)
+            restartTimer()
+        }
     }
 
     fun showErrorMessage(message: String) {

@@ -29,6 +29,8 @@ class ProfileData(
     val horoscope_status: String? = null,
     val contact_details_status: String? = null,
     val photograph_status: String? = null,
+    /** How many photos the profile has. */
+    val photo_count: Int = 0,
     val webp_small: String? = null,
     val photograph_small_img_path: String? = null,
     val photograph_large_img_path: String? = null,

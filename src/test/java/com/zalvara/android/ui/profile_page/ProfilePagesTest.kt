@@ -1,0 +1,126 @@
+package com.zalvara.android.ui.profile_page
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.protestantshaadi.android.R
+import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.di.NetworkModule
+import com.zalvara.android.ui.profile.card.v2.ProfileCardView2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The profile pager (ProfileDetailActivity) over the stand-in backend's members. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilePagesTest {
+    private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun open(vararg logins: String): ProfileDetailActivity =
+        Robolectric.buildActivity(ProfileDetailActivity::class.java,
+            ProfileDetailActivity.intent(ApplicationProvider.getApplicationContext(), logins.toList(), 0)).setup().get()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The page of [position]. */
+    private fun page(activity: ProfileDetailActivity, position: Int): ProfileDataFragment =
+        activity.supportFragmentManager.fragments.filterIsInstance<ProfileDataFragment>()
+            .first { it.requireArguments().getInt("position") == position }
+
+    private fun shownCard(activity: ProfileDetailActivity, position: Int = 0): ProfileCardView2 {
+        val card = page(activity, position).requireView().findViewById<ProfileCardView2>(R.id.profile_card)
+        waitFor("the card") { card.visibility == View.VISIBLE }
+        return card
+    }
+
+    @Test
+    fun aProfileLoadedByLoginShowsItsCard() {
+        val card = shownCard(open("ZAL1005")).binding
+        assertEquals("Maria George", card.tvCardName.text.toString())
+        assertEquals("25 yrs", card.tvBasicInfo.text.toString())
+        assertEquals("Accountant", card.tvProfession.text.toString())
+        assertEquals("Thrissur", card.tvLocationInfo.text.toString())
+        assertEquals("3", card.tvPhotoCount.text.toString())
+        assertEquals(View.VISIBLE, card.photoCountLayout.visibility)
+    }
+
+    @Test
+    fun aHiddenProfileShowsTheHiddenSceneAndMovesOn() {
+        val activity = open("ZAL1007", "ZAL1005")
+        val view = page(activity, 0).requireView()
+        waitFor("the hidden card") { view.findViewById<View>(R.id.profile_hidden_card)?.visibility == View.VISIBLE }
+        assertEquals("This member has kept his profile hidden",
+            view.findViewById<TextView>(R.id.scene_hidden_member_txt_sub_title).text.toString())
+        assertEquals(View.GONE, view.findViewById<View>(R.id.profile_content).visibility)
+        assertEquals(0, activity.pager.currentItem)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(1, activity.pager.currentItem)
+    }
+
+    @Test
+    fun connectReachesTheStandInAndUpdatesTheStore() {
+        val activity = open("ZAL1006")
+        shownCard(activity)
+        val page = page(activity, 0)
+        page.requireView().findViewById<View>(R.id.btn_profile_connect).performClick()
+
+        waitFor("the connect's answer") { "ZAL1006" in page.getPresenter().profileStore.changedLogins() }
+        assertTrue(backend.store.relationships.any { it.from == "ZAL1001" && it.to == "ZAL1006" && it.status == "connect_sent" })
+    }
+
+    @Test
+    fun anUnknownLoginShowsTheLoadersErrorText() {
+        val activity = open("ZAL9999")
+        val message = page(activity, 0).requireView().findViewById<TextView>(R.id.tv_profile_message)
+        waitFor("the error") { message.text.isNotEmpty() }
+        assertEquals("There is no profile ZAL9999", message.text.toString())
+        assertEquals(View.GONE, page(activity, 0).requireView().findViewById<View>(R.id.profile_card).visibility)
+    }
+
+    @Test
+    fun aConnectRefusedByTheServerLeavesTheStoreAlone() {
+        // ZAL1005 and the signed-in ZAL1001 are connected already: the server answers 409.
+        val activity = open("ZAL1005")
+        shownCard(activity)
+        val page = page(activity, 0)
+        val before = backend.store.relationships.size
+        page.requireView().findViewById<View>(R.id.btn_profile_connect).performClick()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before, backend.store.relationships.size)
+        assertFalse("ZAL1005" in page.getPresenter().profileStore.changedLogins())
+    }
+
+    @Test
+    fun blockingAProfileMovesOnToTheNext() {
+        val activity = open("ZAL1006", "ZAL1008")
+        shownCard(activity)
+        page(activity, 0).requireView().findViewById<View>(R.id.btn_profile_block).performClick()
+
+        waitFor("the next page") { activity.pager.currentItem == 1 }
+        assertTrue("ZAL1006" in backend.store.list("ZAL1001", "blocked").members)
+        assertTrue("ZAL1006" in page(activity, 0).getPresenter().profileStore.changedLogins())
+    }
+}
