@@ -46,6 +46,26 @@ object ProfileRoutes {
             Reply(200, mapOf("status" to "200", "data" to mapOf("profileData" to profile)))
         }
 
+        // A page of the signed-in member's listing "type": its kept lists (shortlisted, ignored,
+        // blocked), the inboxes from the relationships, else every other active member that the
+        // member has not blocked. {"status": "200", "profileids": [...], "total": n}.
+        backend.route("GET", "/api/profile/listing") { request ->
+            val me = store.signedIn(request) ?: return@route answer("401", "Not signed in")
+            val login = me.memberlogin
+            val ids = when (val type = request.query["type"].orEmpty()) {
+                "shortlisted", "ignored", "blocked" -> store.list(login, type).members.toList()
+                "accepted_inbox" -> store.relationships.filter { it.status == "accepted" && (it.from == login || it.to == login) }
+                    .map { if (it.from == login) it.to else it.from }
+                "request_inbox", "received_inbox" -> store.relationships.filter { it.status == "connect_sent" && it.to == login }.map { it.from }
+                "sent_inbox" -> store.relationships.filter { it.status == "connect_sent" && it.from == login }.map { it.to }
+                else -> store.members.values.filter { it.memberlogin != login && it.status == "active" }.map { it.memberlogin }
+                    .filter { it !in store.list(login, "blocked").members }
+            }.distinct()
+            val count = request.query["count"]?.toIntOrNull() ?: 10
+            val page = request.query["page"]?.toIntOrNull() ?: 0
+            Reply(200, mapOf("status" to "200", "profileids" to ids.drop(page * count).take(count), "total" to ids.size))
+        }
+
         // The actions of the signed-in member on the profile "profileid": each answers "200", or
         // "404" for a profile that no member has, "400" for one's own, "409" when the action does
         // not fit where the two stand.

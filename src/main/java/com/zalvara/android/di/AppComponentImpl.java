@@ -3675,7 +3675,7 @@ public final class AppComponentImpl implements AppComponent {
    * instance.
    */
   private ViewContactUseCase createViewContactUseCase() {
-    return new ViewContactUseCase(createViewContactUseCase(), provideViewContactBucket());
+    return new ViewContactUseCase(viewContactSourceProvider.get(), provideViewContactBucket());
   }
 
   /**

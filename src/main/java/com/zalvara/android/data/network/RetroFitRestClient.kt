@@ -5,6 +5,8 @@ import com.zalvara.android.data.network.models.AcceptSubmitModel
 import com.zalvara.android.data.network.models.CancelSubmitModel
 import com.zalvara.android.data.network.models.IgnoreProfileModel
 import com.zalvara.android.data.network.models.ProfileDetailModel
+import com.zalvara.android.data.network.models.ProfileListingModel
+import com.zalvara.android.data.network.models.ViewContactSOA
 import com.zalvara.android.data.network.models.ReportBlockModel
 import com.zalvara.android.data.network.models.RequestSendPhotoPasswordModel
 import com.zalvara.android.data.network.models.SendReminderModel
@@ -12,6 +14,7 @@ import com.zalvara.android.di.NetworkModule
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
@@ -28,6 +31,14 @@ object RetroFitRestClient {
 
         @GET("/api/profile/details")
         fun loadProfileDetails(@QueryMap params: Map<String, String>): Call<ProfileDetailModel>
+
+        /** A page of the listing "type" (a ProfileTypeConstants name) from "page" (0 first), "count" long. */
+        @GET("/api/profile/listing")
+        fun loadListing(@QueryMap params: Map<String, String>): Call<ProfileListingModel>
+
+        /** A profile's contact details. */
+        @GET("/api/profiles/{profileId}/contact")
+        fun loadContactDetails(@Path("profileId") profileId: String, @Query("meta_key") metaKey: String): Call<ViewContactSOA>
 
         // The actions on a profile (params: profileid and the defaults); each answers its status.
         @POST("/api/profile/action/connect")

@@ -17,10 +17,6 @@ class ViewContactUseCase {
     private var viewContactSource: ViewContactSource? = null
     private var verificationRequestSent = false
 
-    constructor(viewContactUseCase: ViewContactUseCase, experimentBucket: ExperimentBucket) {
-        this.viewContactSource = viewContactUseCase.viewContactSource
-        this.experimentBucket = experimentBucket
-    }
     constructor(viewContactSource: ViewContactSource, experimentBucket: ExperimentBucket) {
         this.viewContactSource = viewContactSource
         this.experimentBucket = experimentBucket

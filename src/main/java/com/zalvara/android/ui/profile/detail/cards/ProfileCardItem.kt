@@ -1,4 +1,6 @@
 package com.zalvara.android.ui.profile.detail.cards
 
-/** One card of a profile page. */
-class ProfileCardItem
+import com.zalvara.android.ui.profile.detail.data.Profile
+
+/** One card of a profile page: the profile it shows, once loaded. */
+data class ProfileCardItem(val profileId: String, val profile: Profile?)

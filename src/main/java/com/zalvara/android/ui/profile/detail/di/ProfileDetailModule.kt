@@ -86,7 +86,7 @@ class ProfileDetailModule {
 
     fun provideProfileDetailRepository(profileDetailPresenter: ProfileDetailPresenter): ProfileDetailRepository =
         TODO("ProfileDetailRepository")
-    fun provideProfileDetailViewModel(): ProfileDetailViewModel = TODO("ProfileDetailViewModel")
+    fun provideProfileDetailViewModel(): ProfileDetailViewModel = com.zalvara.android.ui.profile.detail.ProfileDetailViewModelImpl()
     fun provideProfileOptionRepo(profileOptionsRepo: ProfileOptionsRepo): Repo = profileOptionsRepo
     fun provideProfileOptionUseCase(profileOptionsUseCase: ProfileOptionsUseCase): UseCase = profileOptionsUseCase
 
