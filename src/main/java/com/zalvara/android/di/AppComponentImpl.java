@@ -3237,7 +3237,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private IProfileOption.UseCase createProfileOptionUseCase() {
-        return com.zalvara.android.ui.profile.detail.di.ProfileOptionUseCaseFactory.provide(profileDetailModule, createProfileOptionRepo());
+        return getProfileOptionsUseCase();
     }
 
     /**
@@ -6020,7 +6020,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private IDraftSettings.Repo provideDraftSettingsRepo() {
-    return com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.provideDraftSettingsRepo(settingModule, provideDraftSettingsRepo());
+    return com.zalvara.android.ui.setting.di.SettingModule_ProvideDraftSettingsRepoFactory.provideDraftSettingsRepo(settingModule, draftSettingsRepo2.get());
   }
 
   private AchievementSplashActivity injectAchievementSplashActivityMembers(
@@ -6153,7 +6153,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private IProfileOption.Repo createProfileOptionRepo() {
-        return com.zalvara.android.ui.profile.detail.di.ProfileOptionRepoFactory.provide(profileDetailModule, createProfileInteractor());
+        return profileOptionsRepoProvider.get();
     }
 
     /**

@@ -61,7 +61,9 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     private var loader: ProfileDetailLoader? = null
     private var textView: TextView? = null
     private var card: ProfileCardView2? = null
-    private var hiddenScene: HiddenMemberScene? = null
+    /** The hidden-member scene, while the page shows it. */
+    var hiddenScene: HiddenMemberScene? = null
+        private set
     /** The actions on the page's profile; made when the page's view is. */
     var actionHandler: ProfileActionHandler? = null
         private set

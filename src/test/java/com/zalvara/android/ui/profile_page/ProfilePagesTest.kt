@@ -3,7 +3,7 @@ package com.zalvara.android.ui.profile_page
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.di.NetworkModule
@@ -29,12 +29,13 @@ class ProfilePagesTest {
 
     private fun open(vararg logins: String): ProfileDetailActivity =
         Robolectric.buildActivity(ProfileDetailActivity::class.java,
-            ProfileDetailActivity.intent(ApplicationProvider.getApplicationContext(), logins.toList(), 0)).setup().get()
+            ProfileDetailActivity.intent(RuntimeEnvironment.getApplication(), logins.toList(), 0)).setup().get()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves on a little each round, so that animations and transitions run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
             Thread.sleep(20)
@@ -66,14 +67,20 @@ class ProfilePagesTest {
     @Test
     fun aHiddenProfileShowsTheHiddenSceneAndMovesOn() {
         val activity = open("ZAL1007", "ZAL1005")
-        val view = page(activity, 0).requireView()
-        waitFor("the hidden card") { view.findViewById<View>(R.id.profile_hidden_card)?.visibility == View.VISIBLE }
+        val page = page(activity, 0)
+        waitFor("the hidden scene") { page.hiddenScene != null }
+        val view = page.requireView()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.profile_content).visibility)
         assertEquals("This member has kept his profile hidden",
             view.findViewById<TextView>(R.id.scene_hidden_member_txt_sub_title).text.toString())
-        assertEquals(View.GONE, view.findViewById<View>(R.id.profile_content).visibility)
-        assertEquals(0, activity.pager.currentItem)
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        // Robolectric's CountDownTimer ticks when told to.
+        val timer = shadowOf(page.hiddenScene!!.timer)
+        assertTrue(timer.hasStarted())
+        timer.invokeTick(3000)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.profile_hidden_card).visibility)
+        assertEquals(0, activity.pager.currentItem)
+        timer.invokeFinish()
         assertEquals(1, activity.pager.currentItem)
     }
 

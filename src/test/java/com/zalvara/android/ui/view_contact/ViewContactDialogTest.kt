@@ -3,7 +3,7 @@ package com.zalvara.android.ui.view_contact
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.di.NetworkModule
@@ -31,7 +31,7 @@ class ViewContactDialogTest {
 
     private fun show(profileId: String, type: ViewContactType): ViewContactDialogFragment2 {
         val activity = Robolectric.buildActivity(ProfileDetailActivity::class.java,
-            ProfileDetailActivity.intent(ApplicationProvider.getApplicationContext(), emptyList(), 0)).setup().get()
+            ProfileDetailActivity.intent(RuntimeEnvironment.getApplication(), emptyList(), 0)).setup().get()
         val dialog = ViewContactDialogFragment2.newInstance(profileId, MetaKey("profile_page"), type, RelationshipStatus.NOT_CONTACTED, false)
         dialog.show(activity.supportFragmentManager, ViewContactDialogFragment2.TAG)
         shadowOf(Looper.getMainLooper()).idle()
@@ -41,7 +41,8 @@ class ViewContactDialogTest {
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves on a little each round, so that animations and transitions run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
             Thread.sleep(20)
@@ -94,7 +95,7 @@ class ViewContactDialogTest {
         // ZAL1001 is on the free plan and not connected with ZAL1002.
         val dialog = show("ZAL1002", ViewContactType.CALL_NOW)
         waitFor("the message") { dialog.find(R.id.tv_message)?.isShown == true }
-        assertEquals(ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.view_contact_views_exhausted),
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.view_contact_views_exhausted),
             (dialog.find(R.id.tv_message) as TextView).text.toString())
         assertEquals(null, dialog.find(R.id.btn_call))
         assertTrue(backend.store.contactViews["ZAL1001"].orEmpty().isEmpty())

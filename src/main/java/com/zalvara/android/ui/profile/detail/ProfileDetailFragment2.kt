@@ -50,7 +50,9 @@ class ProfileDetailFragment2 : Fragment() {
     }
 
     private val profileId: String get() = requireArguments().getString(PROFILE_ID).orEmpty()
-    private var hiddenScene: HiddenMemberScene? = null
+    /** The hidden-member scene, while the page shows it. */
+    var hiddenScene: HiddenMemberScene? = null
+        private set
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.Member
 import com.zalvara.android.backend.StandInBackend
@@ -33,12 +33,13 @@ class ProfileDetailPagerTest {
 
     private fun open(type: ProfileTypeConstants): ProfileDetailActivity3 =
         Robolectric.buildActivity(ProfileDetailActivity3::class.java,
-            ProfileDetailActivity3.intent(ApplicationProvider.getApplicationContext(), type)).setup().get()
+            ProfileDetailActivity3.intent(RuntimeEnvironment.getApplication(), type)).setup().get()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves on a little each round, so that animations and transitions run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
             Thread.sleep(20)
@@ -74,9 +75,12 @@ class ProfileDetailPagerTest {
     fun aHiddenProfileOfTheListingShowsTheSceneAndMovesOn() {
         backend.store.list("ZAL1001", "shortlisted").members.add(0, "ZAL1007")
         val activity = open(ProfileTypeConstants.shortlisted)
-        waitFor("the hidden card") { page(activity, "ZAL1007")?.view?.findViewById<View>(R.id.profile_hidden_card)?.visibility == View.VISIBLE }
+        waitFor("the hidden scene") { page(activity, "ZAL1007")?.hiddenScene != null }
+        val timer = shadowOf(page(activity, "ZAL1007")!!.hiddenScene!!.timer)
+        timer.invokeTick(3000)
+        assertEquals(View.VISIBLE, page(activity, "ZAL1007")!!.requireView().findViewById<View>(R.id.profile_hidden_card).visibility)
         assertEquals(0, activity.pager.currentItem)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        timer.invokeFinish()
         assertEquals(1, activity.pager.currentItem)
     }
 
