@@ -88,6 +88,7 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             TrackingRoutes.register(backend)
             ProfileOptionRoutes.register(backend)
             ProfileRoutes.register(backend)
+            ViewContactRoutes.register(backend)
             server.start()
             return backend
         }

@@ -1,17 +1,33 @@
 package com.zalvara.android.data.network
 
+import android.os.Handler
+import android.os.Looper
+import com.google.gson.JsonObject
+import com.zalvara.android.data.network.models.AcceptSubmitModel
+import com.zalvara.android.data.network.models.CancelSubmitModel
+import com.zalvara.android.data.network.models.IgnoreProfileModel
 import com.zalvara.android.data.network.models.ProfileDetailModel
+import com.zalvara.android.data.network.models.ProfileListingModel
+import com.zalvara.android.data.network.models.ViewContactSOA
+import com.zalvara.android.data.network.models.ReportBlockModel
+import com.zalvara.android.data.network.models.RequestSendPhotoPasswordModel
+import com.zalvara.android.data.network.models.SendReminderModel
 import com.zalvara.android.di.NetworkModule
 import retrofit2.Call
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /** The older screens' client of the app's server (at NetworkModule.baseUrl). */
 object RetroFitRestClient {
 
+    /** The answers come on the main thread, as the screens that call it expect. */
     @JvmStatic
-    fun getClient(): RetroApiInterface = NetworkModule().provideRetrofit().create(RetroApiInterface::class.java)
+    fun getClient(): RetroApiInterface = NetworkModule().provideRetrofit().newBuilder()
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+        .build().create(RetroApiInterface::class.java)
 
     interface RetroApiInterface {
         /** A member's profile details, with texts in [language]. */
@@ -20,5 +36,35 @@ object RetroFitRestClient {
 
         @GET("/api/profile/details")
         fun loadProfileDetails(@QueryMap params: Map<String, String>): Call<ProfileDetailModel>
+
+        /** A page of the listing "type" (a ProfileTypeConstants name) from "page" (0 first), "count" long. */
+        @GET("/api/profile/listing")
+        fun loadListing(@QueryMap params: Map<String, String>): Call<ProfileListingModel>
+
+        /** A profile's contact details. */
+        @GET("/api/profiles/{profileId}/contact")
+        fun loadContactDetails(@Path("profileId") profileId: String, @Query("meta_key") metaKey: String): Call<ViewContactSOA>
+
+        // The actions on a profile (params: profileid and the defaults); each answers its status.
+        @POST("/api/profile/action/connect")
+        fun connect(@QueryMap params: Map<String, String>): Call<JsonObject>
+
+        @POST("/api/profile/action/accept")
+        fun accept(@QueryMap params: Map<String, String>): Call<AcceptSubmitModel>
+
+        @POST("/api/profile/action/cancel")
+        fun cancel(@QueryMap params: Map<String, String>): Call<CancelSubmitModel>
+
+        @POST("/api/profile/action/remind")
+        fun remind(@QueryMap params: Map<String, String>): Call<SendReminderModel>
+
+        @POST("/api/profile/action/ignore")
+        fun ignore(@QueryMap params: Map<String, String>): Call<IgnoreProfileModel>
+
+        @POST("/api/profile/action/report_block")
+        fun reportBlock(@QueryMap params: Map<String, String>): Call<ReportBlockModel>
+
+        @POST("/api/profile/action/photo_password")
+        fun requestPhotoPassword(@QueryMap params: Map<String, String>): Call<RequestSendPhotoPasswordModel>
     }
 }

@@ -80,7 +80,7 @@ class ProfileDetailModule {
     fun provideProfileDetailRepository(requestAPI: RequestAPI, relationshipDao: RelationshipDao, appExecutors: AppExecutors, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, profileRepository: javax.inject.Provider<ProfileRepository>, profileDetailDao: ProfileDetailDao, profileRepo: ProfileRepo, trackingHelper: TrackingHelper, sendChatCodePacketUseCase: SendChatCodePacketUseCase): ProfileDetailRepository =
         ProfileDetailRepository(requestAPI, relationshipDao, appExecutors, appPreferenceHelper, requestBodyPreparer, premiumMessagePreferenceWriter, profileRepository, profileDetailDao, profileRepo, trackingHelper, sendChatCodePacketUseCase)
 
-    fun provideProfileDetailViewModel(): ProfileDetailViewModel = TODO("ProfileDetailViewModel")
+    fun provideProfileDetailViewModel(): ProfileDetailViewModel = com.zalvara.android.ui.profile.detail.ProfileDetailViewModelImpl()
     fun provideProfileOptionRepo(profileOptionsRepo: ProfileOptionsRepo): Repo = profileOptionsRepo
     fun provideProfileOptionUseCase(profileOptionsUseCase: ProfileOptionsUseCase): UseCase = profileOptionsUseCase
 
