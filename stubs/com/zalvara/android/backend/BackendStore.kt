@@ -51,7 +51,10 @@ class Seed(
 /**
  * A member: sign-in details, account status ("active" or "deactivated"), the id of the plan held
  * ("free" or a [Plan] id), the profile and the partner preferences as free JSON objects, and the
- * metadata of the last login.
+ * metadata of the last login. Status "screening" (profile under review), "suspended" (deactivated
+ * by the service, which the member cannot undo) and "incomplete" (registration unfinished) stop
+ * the sign-in; [stopPage] names a step that the member must go
+ * through after signing in (such as "phone-verification").
  */
 class Member(
     val memberlogin: String = "",
@@ -62,7 +65,8 @@ class Member(
     var plan: String = "free",
     val profile: JsonObject = JsonObject(),
     val preferences: JsonObject = JsonObject(),
-    var lastLogin: JsonObject? = null
+    var lastLogin: JsonObject? = null,
+    var stopPage: String? = null
 )
 
 /** [from] acted on [to]; status such as "connect_sent", "accepted", "declined", "cancelled". */

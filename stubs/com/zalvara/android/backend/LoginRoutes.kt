@@ -1,5 +1,6 @@
 // Stand-in for the app's server: the login paths that ui/login/LoginApiRepository calls (guest
-// token, login OTP, login with a password or an OTP, automatic login), answered from the store.
+// token, login OTP, login with a password or an OTP, automatic login, the review overview),
+// answered from the store.
 package com.zalvara.android.backend
 
 import com.google.gson.JsonObject
@@ -56,9 +57,22 @@ object LoginRoutes {
                 }
                 member.status = "active"
             }
+            if (member.status == "suspended") {
+                return@route fail(403, "deactivated_profile", "Profile deactivated", "Your profile ${member.memberlogin} has been deactivated. Please contact customer care.")
+            }
+            if (member.status == "screening") {
+                return@route fail(403, "profile_screening", "Profile under review", "Your profile ${member.memberlogin} is being screened. We will let you know once it is live.")
+            }
             store.otps.remove(member.memberlogin)
             member.lastLogin = request.body?.getAsJsonObject("metadata")
-            ok(authData(store, member))
+            ok(authData(store, member) + routing(member))
+        }
+
+        // The review state of the member whose access token is sent: the stop page, if any.
+        backend.route("GET", "/api/rog/overview") { request ->
+            val member = store.accessTokens[request.header("X-Access-Token")]?.let { store.members[it] }
+                ?: return@route fail(401, "invalid_token", "Session expired", "Please log in again")
+            ok(mapOf("stop_page" to member.stopPage))
         }
 
         // Automatic login with the autologin token that the member's last login handed out.
@@ -72,6 +86,13 @@ object LoginRoutes {
             member.lastLogin = request.body?.getAsJsonObject("metadata")
             ok(authData(store, member))
         }
+    }
+
+    /** Where the app goes after the sign-in: the registration left unfinished, or the review overview of a stop page. */
+    private fun routing(member: Member): Map<String, String> = when {
+        member.status == "incomplete" -> mapOf("registration_url" to "registration/page2?memberlogin=${member.memberlogin}")
+        member.stopPage != null -> mapOf("rog_url" to "api/rog/overview")
+        else -> emptyMap()
     }
 
     /** New tokens for [member], in the shape of the app's AuthData. */

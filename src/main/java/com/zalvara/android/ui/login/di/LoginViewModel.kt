@@ -102,9 +102,24 @@ class LoginViewModel(
         loginResult.value = LoginResult.Loading(true, reactivating)
         appExecutors.networkIO().execute {
             val answer = network.loginUser(body)
-            if (answer.status == Status.SUCCESS && answer.data?.accessToken != null) {
-                network.saveAuthData(answer.data)
-                emit(LoginResult.Success)
+            val auth = answer.data
+            if (answer.status == Status.SUCCESS && auth?.accessToken != null) {
+                // An unfinished registration or a stop page comes first; the session is kept
+                // only for a sign-in that goes on to the app's home.
+                when {
+                    auth.registrationUrl != null -> {
+                        emit(LoginResult.Loading(false, reactivating))
+                        emit(LoginResult.RegistrationRedirect(auth.registrationUrl))
+                    }
+                    auth.rogUrl != null -> {
+                        emit(LoginResult.Loading(false, reactivating))
+                        emit(LoginResult.RogStatus(auth.rogUrl, auth.accessToken))
+                    }
+                    else -> {
+                        network.saveAuthData(auth)
+                        emit(LoginResult.Success)
+                    }
+                }
             } else {
                 emit(LoginResult.Loading(false, reactivating))
                 emit(loginFailure(answer, body))
@@ -123,6 +138,7 @@ class LoginViewModel(
             "otp_limit_exceeded" -> LoginResult.OtpLimitExceeded(message)
             "deactivated" -> LoginResult.ReactivateUser(username)
             "deactivated_profile" -> LoginResult.DeactivatedProfile(answer.errorModel?.header, message)
+            "profile_screening" -> LoginResult.RogScreening(answer.errorModel?.header.orEmpty(), message.orEmpty())
             "multiple_profiles" -> LoginResult.MultipleProfiles(message)
             "mobile_not_verified" -> LoginResult.MobileNotVerified(message)
             "unsupported_version" -> LoginResult.UnsupportedVersion(true)
