@@ -67,6 +67,9 @@ class NetworkModule {
         .baseUrl(baseUrl)
         .client(httpClient)
         .addConverterFactory(GsonConverterFactory.create())
+        // Callbacks on the main thread, as Retrofit gives them on a phone (on a plain JVM it would
+        // call back on OkHttp's threads).
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
 
     companion object {

@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.data.network.models.ROGOverviewModel
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.achivement_splash.AchievementSplashActivity
 import com.zalvara.android.ui.forgot_password.forgot_password_pre_otp.ForgotPasswordPreOtpActivity
@@ -19,6 +20,7 @@ import com.zalvara.android.ui.rog.ROGScreeningActivity
 import com.zalvara.android.ui.rog.ROGStopPageActivity
 import com.zalvara.android.utils.constants.AppConstants
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,6 +36,12 @@ import org.robolectric.Shadows.shadowOf
 class LoginScreenTest {
     private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
     private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun signedOut() {
+        // The session's preferences are one per process and outlive Robolectric's reset between tests.
+        PreferenceUtil.getInstance(app).getPreference().edit().clear().commit()
+    }
 
     @After
     fun stop() = backend.stop()
@@ -79,13 +87,14 @@ class LoginScreenTest {
     }
 
     @Test
-    fun anEmptyPasswordShowsTheErrorAndSendsNothing() {
+    fun anEmptyPasswordOrAMalformedEmailShowsTheErrorAndSendsNothing() {
         val login = openLogin()
-        login.signIn("", "")
-        assertEquals("Enter Password", login.loginSceneBinding!!.tilPassword.error)
-
+        val scene = login.loginSceneBinding!!
         login.signIn("asha.kurian@example.com", "")
-        assertEquals(login.getString(R.string.valid_password_error), login.loginSceneBinding!!.tilPassword.error)
+        assertEquals("Enter Password", scene.tilPassword.error)
+
+        login.signIn("asha.kurian@", "asha@2024")
+        assertEquals("Enter correct email ID. Example - username@example.com", scene.tilUsername.error)
 
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()

@@ -75,9 +75,12 @@ class LoginViewModel(
         mainThread.post { loginResult.value = result }
     }
 
-    /** Checks the password typed: a [LoginResult.PasswordResult] tells whether it may be sent. */
+    /**
+     * Checks the password typed: a [LoginResult.PasswordResult] lets it be sent. A blank one gets
+     * no result: the screen has already marked it "Enter Password", and nothing is sent.
+     */
     override fun saveAbcToken(token: String) {
-        loginResult.value = LoginResult.PasswordResult(token.isNotBlank())
+        if (token.isNotBlank()) loginResult.value = LoginResult.PasswordResult(true)
     }
 
     override fun getAbcToken(): String = network.getAbcToken() ?: ""
