@@ -47,8 +47,13 @@ class AchievementSplashTest {
         return Robolectric.buildActivity(AchievementSplashActivity::class.java, intent).setup()
     }
 
-    private fun kafkaEvents(): List<String> =
-        ShadowLog.getLogsForTag("SnowPlowKafkaTracker").map { it.msg }.filter { it.startsWith("achievement_login_screen") }
+    /** The click reached both trackers: the tracker manager's (its login tracker) and the Kafka tracker. */
+    private fun assertTracked(action: String) {
+        val managed = ShadowLog.getLogsForTag("FirebaseTracker").single().msg
+        assertTrue(managed.contains("event_type=login_via_homescreen") && managed.contains("action=$action"))
+        val kafka = ShadowLog.getLogsForTag("SnowPlowKafkaTracker").map { it.msg }.filter { it.startsWith("achievement_login_screen") }
+        assertTrue(kafka.single().contains("event_name=$action"))
+    }
 
     @Test
     fun theIntroShowsFourPagesAndOnAFirstRunAdvancesEveryThreeSecondsToTheLast() {
@@ -86,7 +91,7 @@ class AchievementSplashTest {
         assertEquals(data, next.data)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
         assertTrue(splash.isFinishing)
-        assertTrue(kafkaEvents().single().contains("event_name=achievement_login_click"))
+        assertTracked("achievement_login_click")
     }
 
     @Test
@@ -98,6 +103,6 @@ class AchievementSplashTest {
         assertEquals(RegistrationActivity::class.java.name, next.component?.className)
         assertEquals("REG1", next.getStringExtra("REG_PAGE"))
         assertFalse(splash.isFinishing)
-        assertTrue(kafkaEvents().single().contains("event_name=achievement_sign_up_click"))
+        assertTracked("achievement_sign_up_click")
     }
 }

@@ -2,10 +2,14 @@ package com.zalvara.android.ui.login
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.google.gson.Gson
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
@@ -143,6 +147,24 @@ class LoginScreenTest {
 
         assertEquals(MainActivity::class.java.name, login.nextScreen().component?.className)
         assertTrue(backend.store.accessTokens.values.contains("ZAL1002"))
+    }
+
+    @Test
+    fun theSmsRetrieversMessageFillsTheBoxesAndSignsIn() {
+        val login = openLogin()
+        login.loginSceneBinding!!.edtUsername.setText("9847000004")
+        login.loginSceneBinding!!.btnLoginWithOtp.performClick()
+        waitUntil { login.otpMode }
+
+        val code = backend.store.otps.getValue("ZAL1004").code
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {
+            putParcelable(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code is your Zalvara login OTP")
+        }))
+
+        assertEquals(MainActivity::class.java.name, login.nextScreen().component?.className)
+        assertEquals(code.last().toString(), login.otpLayoutBinding!!.edtOtp4.text.toString())
+        assertTrue(backend.store.accessTokens.values.contains("ZAL1004"))
     }
 
     @Test
