@@ -81,6 +81,11 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             server.createContext("/") { backend.handle(it) }
             LoginRoutes.register(backend)
             MatchPoolRoutes.register(backend)
+            SearchRoutes.register(backend)
+            MeetRoutes.register(backend)
+            PremiumRoutes.register(backend)
+            InboxRoutes.register(backend)
+            TrackingRoutes.register(backend)
             ProfileOptionRoutes.register(backend)
             ProfileRoutes.register(backend)
             server.start()
