@@ -47,12 +47,18 @@ class AchievementSplashTest {
         return Robolectric.buildActivity(AchievementSplashActivity::class.java, intent).setup()
     }
 
-    /** The click reached both trackers: the tracker manager's (its login tracker) and the Kafka tracker. */
+    /** The click reached both trackers: the tracker manager's login tracker (Firebase, by event type) and the Kafka stream. */
     private fun assertTracked(action: String) {
-        val managed = ShadowLog.getLogsForTag("FirebaseTracker").single().msg
-        assertTrue(managed.contains("event_type=login_via_homescreen") && managed.contains("action=$action"))
-        val kafka = ShadowLog.getLogsForTag("SnowPlowKafkaTracker").map { it.msg }.filter { it.startsWith("achievement_login_screen") }
-        assertTrue(kafka.single().contains("event_name=$action"))
+        assertEquals(listOf("login_via_homescreen"), ShadowLog.getLogsForTag("FirebaseTracking").map { it.msg })
+        val end = System.currentTimeMillis() + 10_000
+        fun kafka() = synchronized(backend.store) {
+            backend.store.trackedEvents.filter { it.stream == "kafka" && it.name == "achievement_login_screen" }.map { it.data.get("event_name").asString }
+        }
+        while (kafka().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "Not tracked on the Kafka stream" }
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(action), kafka())
     }
 
     @Test
