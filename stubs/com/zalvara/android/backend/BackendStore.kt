@@ -90,7 +90,10 @@ class Seed(
 /**
  * A member: sign-in details, account status ("active" or "deactivated"), the id of the plan held
  * ("free" or a [Plan] id), the profile and the partner preferences as free JSON objects, and the
- * metadata of the last login.
+ * metadata of the last login. Status "screening" (profile under review), "suspended" (deactivated
+ * by the service, which the member cannot undo) and "incomplete" (registration unfinished) stop
+ * the sign-in; [stopPage] names a step that the member must go
+ * through after signing in (such as "phone-verification").
  */
 class Member(
     val memberlogin: String = "",
@@ -102,6 +105,7 @@ class Member(
     val profile: JsonObject = JsonObject(),
     val preferences: JsonObject = JsonObject(),
     var lastLogin: JsonObject? = null,
+    var stopPage: String? = null,
     /** A VIP member (a relationship manager renews its plan on request). */
     var vip: Boolean = false,
     /** The day the plan held began (yyyy-MM-dd); it runs for the plan's months. */
