@@ -1,7 +1,5 @@
 package com.zalvara.android.data.network
 
-import android.os.Handler
-import android.os.Looper
 import com.google.gson.JsonObject
 import com.zalvara.android.data.network.models.AcceptSubmitModel
 import com.zalvara.android.data.network.models.CancelSubmitModel
@@ -23,11 +21,9 @@ import retrofit2.http.QueryMap
 /** The older screens' client of the app's server (at NetworkModule.baseUrl). */
 object RetroFitRestClient {
 
-    /** The answers come on the main thread, as the screens that call it expect. */
+    /** The app's Retrofit (answers on the main thread, as the screens that call it expect). */
     @JvmStatic
-    fun getClient(): RetroApiInterface = NetworkModule().provideRetrofit().newBuilder()
-        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
-        .build().create(RetroApiInterface::class.java)
+    fun getClient(): RetroApiInterface = NetworkModule().provideRetrofit().create(RetroApiInterface::class.java)
 
     interface RetroApiInterface {
         /** A member's profile details, with texts in [language]. */

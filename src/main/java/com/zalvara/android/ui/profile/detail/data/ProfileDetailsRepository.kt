@@ -20,9 +20,9 @@ import java.util.concurrent.Executors
  * paged from the server by profile type: each listing's ids so far and whether more are to come.
  * Pages load on a background thread and are posted to the listing's LiveData; each answer's size of
  * the whole listing is kept as its count. The single-profile
- * members of ProfileDetailViewModel belong to the profile pages and are not held here.
+ * members of ProfileDetailViewModel are the profile pages' (ProfileDetailViewModelImpl).
  */
-class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, private val countRepository: CountRepository) : ProfileDetailViewModel {
+class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, private val countRepository: CountRepository) : ProfileDetailViewModel by com.zalvara.android.ui.profile.detail.ProfileDetailViewModelImpl() {
 
     private val api by lazy { InboxApi.create() }
     private val loader = Executors.newSingleThreadExecutor()
@@ -138,29 +138,6 @@ class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, 
         InboxApi.fetch(api.listing(token(), profileType.name, 1, PAGE_SIZE)).data?.profiles.orEmpty().mapNotNull { it.memberlogin }
 
     private fun token(): String = preferenceHelper.getAbcToken()
-
-    // The single profile's details, contact, chat and card: the profile pages' part, not held here.
-    override fun getProfileCards(profileIds: List<String>): LiveData<List<ProfileCardItem>> = TODO("profile pages")
-    override fun getContactDetails(profileId: String): LiveData<Resource<ContactDetails>> = TODO("profile pages")
-    override fun getProfileDetails(profileId: String): LiveData<Resource<Profile>> = TODO("profile pages")
-    override fun getMostPreferredToggleState(): LiveData<Boolean> = TODO("profile pages")
-    override fun setShortlistedIds(ids: List<String>) = TODO("profile pages")
-    override fun observeShortlistedIds(): LiveData<List<String>> = TODO("profile pages")
-    override fun getDecoratedProfile(profileId: String, decorator: DECORATOR): Resource<Profile> = TODO("profile pages")
-    override fun setSwipeEnabled(isEnabled: Boolean) = TODO("profile pages")
-    override fun setLoadingState(isLoading: Boolean) = TODO("profile pages")
-    override fun updateChatStatus(profileId: String, status: ChatStatus, statusText: String) = TODO("profile pages")
-    override fun getChatFilterStatus(profileId: String): RealTimeChatIsMemberFilteredOut = TODO("profile pages")
-    override fun findProfile(id: String): Profile? = TODO("profile pages")
-    override fun loadProfileWithCallbacks(profileId: String, onSuccess: (Profile) -> Unit, onError: () -> Unit) = TODO("profile pages")
-    override fun observeMoreActions(profileId: String): LiveData<MatchMoreAction> = TODO("profile pages")
-    override fun observeProfile(profileId: String): LiveData<Profile?> = TODO("profile pages")
-    override fun getProfilePages(profileType: ProfileTypeConstants): LiveData<Resource<PaginatedList<Profile>>> = TODO("profile pages")
-    override suspend fun loadProfileDetails(profileId: String): Profile = TODO("profile pages")
-    override fun fetchProfile(profileId: String): LiveData<Resource<Profile?>> = TODO("profile pages")
-    override fun observeProfileById(profileId: String): LiveData<Profile?> = TODO("profile pages")
-    override fun decorateProfile(profileId: String, decorator: DECORATOR) = TODO("profile pages")
-    override fun setFilterEnabled(isEnabled: Boolean) = TODO("profile pages")
 
     private companion object {
         const val PAGE_SIZE = 20
