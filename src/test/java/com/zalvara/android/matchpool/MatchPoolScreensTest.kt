@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -146,6 +147,47 @@ class MatchPoolScreensTest {
         waitFor("the save") { activity.isFinishing }
         val income = preferences.getAsJsonArray("income_range").single().asJsonObject
         assertEquals(listOf("INR", "500000", "2000000"), listOf("currency", "from", "to").map { income.get(it).asString })
+    }
+
+    @Test
+    fun aSavedIncomeRangeIsShownOnBothScreensAndKeptByTheNextSave() {
+        val activity = open()
+        assertTrue(texts(activity).toString(), "INR 1000000 to 2000000" in texts(activity))
+        tapOption(activity, "Annual Income")
+        waitFor("the income brackets") { activity.findViewById<Spinner?>(R.id.spn_income_to)?.takeIf { it.count == 4 } }
+        settle()
+        val shown = texts(activity)
+        listOf("INR", "INR 10 lakh", "INR 20 lakh").forEach { assertTrue("$it in $shown", it in shown) }
+        assertTrue(activity.findViewById<CompoundButton>(R.id.rbIncomeSpecifyRange).isChecked)
+        activity.findViewById<View>(R.id.tv_cancel).performClick()
+
+        waitFor("the overview") { activity.findViewById<View?>(R.id.spn_income_to) == null && "+ Tamil" in texts(activity) }
+        tapText(activity, "+ Tamil")
+        waitFor("the added value") { "Malayalam, English, Tamil" in texts(activity) }
+        activity.findViewById<View>(R.id.btn_save).performClick()
+        waitFor("the save") { activity.isFinishing }
+        assertEquals(listOf("Malayalam", "English", "Tamil"), preferences.getAsJsonArray("mother_tongue").map { it.asString })
+        val income = preferences.getAsJsonArray("income_range").single().asJsonObject
+        assertEquals(listOf("INR", "1000000", "2000000"), listOf("currency", "from", "to").map { income.get(it).asString })
+    }
+
+    @Test
+    fun discardedChangesAreGoneWhenTheScreenOpensAgain() {
+        val first = open()
+        tapText(first, "+ Tamil")
+        waitFor("the added value") { "Malayalam, English, Tamil" in texts(first) }
+        first.onBackPressed()
+        val sheet = waitFor("the save-changes sheet") { (first.supportFragmentManager.findFragmentByTag("Save Changes BottomSheet") as? DialogFragment)?.dialog }
+        sheet.findViewById<View>(R.id.btn_negative).performClick()
+        waitFor("the discard") { first.isFinishing }
+
+        val again = open()
+        waitFor("the server's values") { "Malayalam, English" in texts(again) }
+        settle()
+        assertEquals(View.GONE, again.findViewById<View>(R.id.btn_save).visibility)
+        again.onBackPressed()
+        assertTrue(again.isFinishing)
+        assertEquals(null, again.supportFragmentManager.findFragmentByTag("Save Changes BottomSheet"))
     }
 
     @Test

@@ -572,6 +572,8 @@ class PartnerOptionsMapper(
                 )
 
                 val incomeRanges = incomeRange ?: emptyList()
+                // The saved range is what the overview formats and the income screen starts from.
+                incomeRanges.firstOrNull()?.let { incomeModel.incomeData?.apply { currency = it.currency; incomeFrom = it.from; incomeTo = it.to } }
                 var baseCurrency = ""
 
                 val partnerBaseCurrency = basecurrency
@@ -585,11 +587,10 @@ class PartnerOptionsMapper(
                 // the repository holds. The saved country is the partner's raw country list.
                 incomeRepo.save(IncomeData(incomeModel, country, baseCurrency, incomeRanges))
 
-                // The income row gets no summary here. In groupOptionsByCategory its text comes
-                // from formatIncomeRange on the option instead.
+                // The income row's text comes from formatIncomeRange, as in groupOptionsByCategory.
                 val incomeListingData = MatchPoolOptionListingData(
                     option = incomeModel,
-                    value = ""
+                    value = OptionValueFormatter.formatIncomeRange(incomeModel)
                 )
 
                 optionsListingData.add(

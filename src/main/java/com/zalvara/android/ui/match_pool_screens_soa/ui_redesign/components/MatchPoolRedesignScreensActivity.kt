@@ -429,6 +429,9 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
             }
 
             setOnDiscardListener {
+                // The repository outlives this screen: it drops the edits, and the next screen
+                // loads what the server holds.
+                baseMatchPoolViewModel.getPartnerPrefsResource().value = Resource.loading(null)
                 // This calls the base back directly, so discarding does not repeat the
                 // unsaved-changes check.
                 super.onBackPressed()
