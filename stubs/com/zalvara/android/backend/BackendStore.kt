@@ -138,12 +138,12 @@ class Plan(
     val benefits: List<String> = emptyList()
 )
 
-/** A payment order for [productCode] of [amount] whole units; its status stays "created" until paid. */
+/** A payment order for [productCode] of [amount] units; its status stays "created" until paid. */
 class Order(
     val orderId: String,
     val memberlogin: String,
     val productCode: String,
-    val amount: Int,
+    val amount: Double,
     val clientAuthToken: String,
     var status: String = "created"
 )

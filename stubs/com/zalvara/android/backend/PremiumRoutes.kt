@@ -100,9 +100,10 @@ object PremiumRoutes {
             val plan = store.plans.firstOrNull { it.id == parts.first() }
                 ?: return@route fail(400, "invalid_product", "Unknown product", "No product $code")
             val discount = if (plan.discount > 0 && data?.get("discountcode")?.asString == plan.discountCode) plan.discount else 0
-            var amount = plan.price * (100 - discount) / 100
+            var amount = plan.price * (100 - discount) / 100.0
             parts.drop(1).forEach { id -> amount += store.addons.firstOrNull { it.id == id }?.price ?: 0 }
-            if (data?.get("zalvaraCares")?.asBoolean == true) amount += store.addons.firstOrNull { it.id == "zalvara_cares" }?.price ?: 0
+            // Zalvara Cares at the price its own path answers: with the plan's running discount.
+            if (data?.get("zalvaraCares")?.asBoolean == true) amount += (store.addons.firstOrNull { it.id == "zalvara_cares" }?.price ?: 0) * (100 - discount) / 100.0
             val order = Order("ord_${store.orders.size + 1}", member.memberlogin, code, amount, "tkn_${store.newToken()}")
             store.orders += order
             ok(mapOf(

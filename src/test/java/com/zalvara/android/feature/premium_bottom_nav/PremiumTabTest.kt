@@ -19,6 +19,7 @@ import com.zalvara.android.feature.premium_bottom_nav.presentation.premium.fragm
 import com.zalvara.android.feature.premium_bottom_nav.presentation.premium_bottom_nav_container.fragment.PremiumBottomNavContainerFragment
 import com.zalvara.android.feature.premium_bottom_nav.presentation.vip_case.BottomNavVIPContentFragment
 import com.zalvara.android.ui.payment.pp2_modes.PaymentModesActivity
+import com.zalvara.android.ui.payment.pp2_modes.juspay.RecordingHyperServices
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
@@ -129,6 +131,31 @@ class PremiumTabTest {
             listOf("renew_now_membership_card", "pay_now_order_summary"),
             (content.ctaTracking.tracked + sheet.ctaTracking.tracked).map { it.second }
         )
+    }
+
+    @Test
+    @Config(shadows = [RecordingHyperServices::class], instrumentedPackages = ["in.juspay.services"])
+    fun aCardPaymentWithZalvaraCaresIsForTheSheetsTotal() {
+        RecordingHyperServices.processed.clear()
+        signIn("ZAL1002")
+        val content = openTab()
+        tap(card(content, 0).findViewById(R.id.btn_renew_membership))
+        val sheet = orderSummary(content)
+        sheet.binding.cbZalvaraCares.isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("₹4949.10", sheet.binding.tvTotalValue.text.toString())
+        sheet.binding.btnPayNow.performClick()
+
+        val payment = Robolectric.buildActivity(PaymentModesActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitUntil("the order") { payment.order != null }
+        val order = backend.store.orders.single()
+        assertEquals(4949.10, order.amount, 0.001)
+        mapOf(R.id.et_card_number to "4111111111111111", R.id.et_card_exp_month to "12", R.id.et_card_exp_year to "2030", R.id.et_card_cvv to "123")
+            .forEach { (id, text) -> payment.findViewById<TextView>(id).text = text }
+        payment.findViewById<View>(R.id.btn_pay_card).performClick()
+        val sent = RecordingHyperServices.processed.single()
+        assertEquals(order.orderId, sent.getString("requestId"))
+        assertEquals("4949.10", sent.getJSONObject("payload").getString("amount"))
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.protestantshaadi.android.R
 import com.zalvara.android.data.network.soa_api.pages.premiumbanner.model.payment.PaymentResponse
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.base.BaseActivity
@@ -16,6 +17,7 @@ import com.zalvara.android.ui.payment.pp2_modes.juspay.JuspayCallback
 import com.zalvara.android.ui.payment.pp2_modes.juspay.JuspayPaymentProcessor
 import com.zalvara.android.ui.payment.pp2_modes.juspay.PaymentProcessor
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +36,9 @@ class PaymentModesActivity : BaseActivity(), JuspayCallback {
 
     private var processor: PaymentProcessor? = null
 
+    /** The request for the server's order while it is on its way. */
+    private var ordering: Job? = null
+
     /**
      * The SDK in this screen's container, made when the member first pays; the payment modes
      * bucket is its auto-OTP experiment.
@@ -48,7 +53,7 @@ class PaymentModesActivity : BaseActivity(), JuspayCallback {
         setContentView(R.layout.activity_payment_modes)
         text(R.id.tv_total).text = getString(R.string.payment_total, intent.getStringExtra("totalAmount").orEmpty())
         findViewById<TextView>(R.id.btn_pay_card).setOnClickListener {
-            pay { paymentProcessor().payWithCardAmount(it, card(), intent.getStringExtra("totalAmount").orEmpty()) }
+            pay { paymentProcessor().payWithCardAmount(it, card(), amount()) }
         }
         findViewById<TextView>(R.id.btn_pay_emi).setOnClickListener {
             pay { paymentProcessor().payWithCard(it, card(), text(R.id.et_emi_tenure).text.toString().toIntOrNull() ?: 0, text(R.id.et_emi_bank).text.toString()) }
@@ -65,9 +70,13 @@ class PaymentModesActivity : BaseActivity(), JuspayCallback {
         createOrder()
     }
 
+    /** The order summary's total ("₹8399", "₹4949.10") in the form the payment payloads take ("8399.00"). */
+    private fun amount() = intent.getStringExtra("totalAmount").orEmpty().filter { it.isDigit() || it == '.' }.trim('.')
+        .toBigDecimalOrNull()?.setScale(2)?.toPlainString().orEmpty()
+
     private fun createOrder() {
         showStatus(R.string.payment_preparing)
-        lifecycleScope.launch {
+        ordering = lifecycleScope.launch {
             order = runCatching {
                 PaymentApi(NetworkModule().providePaymentRetrofit()).createOrder(
                     AppPreferenceHelper(this@PaymentModesActivity).getMemberLogin(),
@@ -76,13 +85,15 @@ class PaymentModesActivity : BaseActivity(), JuspayCallback {
                     intent.getBooleanExtra("isZalvaraCareSelected", false)
                 )
             }.getOrNull()
+            // The SDK's requests carry the order's id as their request id.
+            order?.let { PreferenceUtil.getInstance(this@PaymentModesActivity).setPreference("cartId", it.data.orderId) }
             text(R.id.tv_payment_status).text = if (order == null) getString(R.string.payment_order_failed) else ""
         }
     }
 
-    /** Runs [payment] on the server's order; without one yet, says it is being prepared. */
+    /** Runs [payment] on the server's order; without one, asks for it again unless it is on its way. */
     private fun pay(payment: (PaymentResponse) -> Unit) {
-        val order = order ?: return showStatus(R.string.payment_preparing)
+        val order = order ?: return if (ordering?.isActive == true) showStatus(R.string.payment_preparing) else createOrder()
         showStatus(R.string.payment_processing)
         payment(order)
     }

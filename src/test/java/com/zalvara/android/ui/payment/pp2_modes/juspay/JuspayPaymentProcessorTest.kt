@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.protestantshaadi.android.R
+import com.zalvara.android.backend.Plan
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.payment.pp2_modes.PaymentModesActivity
@@ -36,11 +37,10 @@ class JuspayPaymentProcessorTest {
         RecordingHyperServices.processed.clear()
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("member_login", "ZAL1002").commit()
-        app.getSharedPreferences("preference_util", Context.MODE_PRIVATE).edit().putString("cartId", "cart-7").commit()
         val intent = Intent(app, PaymentModesActivity::class.java)
             .putExtra("productcode", "gold_3")
             .putExtra("discountcode", "RENEW10")
-            .putExtra("totalAmount", "4050.00")
+            .putExtra("totalAmount", "₹4050")
         activity = Robolectric.buildActivity(PaymentModesActivity::class.java, intent).setup().get()
         val end = System.currentTimeMillis() + 10_000
         while (activity.order == null) {
@@ -76,18 +76,39 @@ class JuspayPaymentProcessorTest {
         activity.findViewById<TextView>(R.id.btn_pay_card).performClick()
 
         val sent = RecordingHyperServices.processed.single()
-        assertEquals("cart-7", sent.getString("requestId"))
+        assertEquals(backend.store.orders.single().orderId, sent.getString("requestId"))
         assertEquals("in.juspay.ec", sent.getString("service"))
         assertEquals("eligibility", lastSent().getString("action"))
         assertEquals("4050.00", lastSent().getString("amount"))
         assertEquals("411111", lastSent().getJSONObject("data").getJSONArray("cards").getJSONObject(0).getString("cardBin"))
         val order = backend.store.orders.single()
-        assertEquals(4050, order.amount)
+        assertEquals(4050.0, order.amount, 0.001)
         assertEquals(order.clientAuthToken, lastSent().getString("clientAuthToken"))
 
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Payment failed. You have not been charged.", status())
         assertEquals("created", order.status)
+    }
+
+    @Test
+    fun payAfterARefusedOrderAsksForTheOrderAgain() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentModesActivity::class.java).putExtra("productcode", "gold_12")
+        activity = Robolectric.buildActivity(PaymentModesActivity::class.java, intent).setup().get()
+        val end = System.currentTimeMillis() + 10_000
+        while (status() != "We could not create your order. Please try again.") {
+            check(System.currentTimeMillis() < end) { "no refusal" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        backend.store.plans += Plan("gold_12", "Gold", 12, 9000)
+        activity.findViewById<TextView>(R.id.btn_pay_card).performClick()
+        assertEquals("Preparing your order…", status())
+        while (activity.order == null) {
+            check(System.currentTimeMillis() < end) { "no order" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("gold_12", backend.store.orders.last().productCode)
     }
 
     private fun cardTxnIn(bucket: ExperimentBucket): JSONObject {
