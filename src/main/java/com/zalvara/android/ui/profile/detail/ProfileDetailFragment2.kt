@@ -66,6 +66,7 @@ class ProfileDetailFragment2 : Fragment() {
         val viewModel = requireActivity().profileDetailViewModel(viewModelFactory)
         val card = view.findViewById<ProfileDetailsCardView2>(R.id.profile_details_card)
         val viewContact = view.findViewById<View>(R.id.btn_view_contact)
+        viewModel.observeLoadError(profileId).observe(viewLifecycleOwner) { view.findViewById<TextView>(R.id.tv_profile_detail_message).text = it }
         viewModel.observeProfile(profileId).observe(viewLifecycleOwner) { profile ->
             if (profile == null) return@observe
             if (profile.isHidden) {

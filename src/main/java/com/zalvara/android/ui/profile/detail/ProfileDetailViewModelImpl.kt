@@ -38,6 +38,7 @@ class ProfileDetailViewModelImpl(
 ) : ViewModel(), ProfileDetailViewModel {
 
     private val profiles = mutableMapOf<String, MutableLiveData<Profile?>>()
+    private val loadErrors = mutableMapOf<String, MutableLiveData<String?>>()
     private val listings = mutableMapOf<ProfileTypeConstants, MutableLiveData<Resource<PaginatedList<String>>>>()
     private val nextPage = mutableMapOf<ProfileTypeConstants, Int>()
     private val indexes = mutableMapOf<ProfileTypeConstants, Int>()
@@ -74,7 +75,7 @@ class ProfileDetailViewModelImpl(
         val result = MutableLiveData<Resource<Profile?>>(Resource.loading(null))
         send(api.loadProfileDetails(mapOf("profileid" to profileId, "mark_viewed" to "y"))) { answer ->
             val resource = toResource(answer)
-            resource.data?.let { profileData(profileId).value = it }
+            if (resource.data != null) profileData(profileId).value = resource.data else loadError(profileId).value = resource.message
             result.value = resource
         }
         return result
@@ -105,6 +106,11 @@ class ProfileDetailViewModelImpl(
         if (data.value == null) fetchProfile(profileId)
         return data
     }
+
+    private fun loadError(profileId: String) = loadErrors.getOrPut(profileId) { MutableLiveData() }
+
+    /** The text of the last failed load of [profileId], for its page to show. */
+    fun observeLoadError(profileId: String): LiveData<String?> = loadError(profileId)
 
     override fun observeProfileById(profileId: String): LiveData<Profile?> = observeProfile(profileId)
 
@@ -293,7 +299,7 @@ class ProfileDetailViewModelImpl(
  * The profile pages' view model of this owner: the injector's factory keys it by the interface,
  * so it is made under that key and kept under the implementation's.
  */
-fun androidx.lifecycle.ViewModelStoreOwner.profileDetailViewModel(factory: androidx.lifecycle.ViewModelProvider.Factory): ProfileDetailViewModel =
+fun androidx.lifecycle.ViewModelStoreOwner.profileDetailViewModel(factory: androidx.lifecycle.ViewModelProvider.Factory): ProfileDetailViewModelImpl =
     androidx.lifecycle.ViewModelProvider(this, object : androidx.lifecycle.ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = factory.create(ProfileDetailViewModel::class.java as Class<T>)

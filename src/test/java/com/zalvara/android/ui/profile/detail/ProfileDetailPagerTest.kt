@@ -85,6 +85,16 @@ class ProfileDetailPagerTest {
     }
 
     @Test
+    fun aProfileThatNoMemberHasShowsTheServersMessage() {
+        backend.store.list("ZAL1001", "shortlisted").members.add(0, "ZAL9999")
+        val activity = open(ProfileTypeConstants.shortlisted)
+        waitFor("the message") { page(activity, "ZAL9999")?.view?.findViewById<TextView>(R.id.tv_profile_detail_message)?.text?.isNotEmpty() == true }
+        val view = page(activity, "ZAL9999")!!.requireView()
+        assertEquals("There is no profile ZAL9999", view.findViewById<TextView>(R.id.tv_profile_detail_message).text.toString())
+        assertEquals(View.GONE, view.findViewById<View>(R.id.profile_details_card).visibility)
+    }
+
+    @Test
     fun theNextPageOfTheListingLoadsNearItsEnd() {
         // Six members on show besides ZAL1001 (and the deactivated ZAL1003), and fourteen more: two pages of ten.
         for (i in 1..14) backend.store.members["ZAL20%02d".format(i)] = Member("ZAL20%02d".format(i))
