@@ -16,6 +16,23 @@ object ProfileRoutes {
     /** An action's answer: {"status": code, "message": text}. */
     private fun answer(status: String, message: String) = Reply(200, mapOf("status" to status, "message" to message))
 
+    /** Where [me] and [other] stand, as the app's RelationshipStatus names it (MEMBER_*: what [me] did). */
+    private fun contactsStatus(store: BackendStore, me: String, other: String): String {
+        val mine = store.relationships.lastOrNull { it.from == me && it.to == other }?.status
+        val theirs = store.relationships.lastOrNull { it.from == other && it.to == me }?.status
+        return when {
+            theirs == "accepted" -> "MEMBER_ACCEPTED"
+            mine == "accepted" -> "PROFILE_ACCEPTED"
+            mine == "connect_sent" -> "MEMBER_CONTACTED"
+            theirs == "connect_sent" -> "PROFILE_CONTACTED"
+            theirs == "declined" -> "MEMBER_DECLINED"
+            mine == "declined" -> "PROFILE_DECLINED"
+            mine == "cancelled" -> "MEMBER_CANCELLED"
+            theirs == "cancelled" -> "PROFILE_CANCELLED"
+            else -> "NOT_CONTACTED"
+        }
+    }
+
     fun register(backend: StandInBackend) {
         val store = backend.store
 
@@ -43,6 +60,7 @@ object ProfileRoutes {
             profile.addProperty("memberlogin", member.memberlogin)
             profile.addProperty("username", member.memberlogin)
             profile.addProperty("profilehidden", "N")
+            store.signedIn(request)?.let { profile.addProperty("contacts_status", contactsStatus(store, it.memberlogin, member.memberlogin)) }
             Reply(200, mapOf("status" to "200", "data" to mapOf("profileData" to profile)))
         }
 

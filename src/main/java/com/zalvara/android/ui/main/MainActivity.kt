@@ -1,8 +1,13 @@
 package com.zalvara.android.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.protestantshaadi.android.R
 import com.justadeveloper96.helpers.di.ViewModelFactory
 import com.justadeveloper96.helpers.executors.AppExecutors
@@ -16,6 +21,7 @@ import com.zalvara.android.di.ProfileFeed
 import com.zalvara.android.di.Stoppage
 import com.zalvara.android.domain.profile.ProfileStore
 import com.zalvara.android.domain.session.SessionRepo
+import com.zalvara.android.feature.premium_bottom_nav.presentation.premium_bottom_nav_container.fragment.PremiumBottomNavContainerFragment
 import com.zalvara.android.feature.location_capture.LocationCapturePresenter
 import com.zalvara.android.repo.counts.CountRepository
 import com.zalvara.android.repository.notification.NotificationRepository
@@ -26,6 +32,9 @@ import com.zalvara.android.ui.app_update.InAppUpdateTrackingSnowplow
 import com.zalvara.android.ui.bulk_interest.data.BulkInterestRepo
 import com.zalvara.android.ui.chat.meet.CanZalvaraMeet
 import com.zalvara.android.ui.chat.meet.IZalvaraMeetManager
+import com.zalvara.android.ui.inbox.received.revamp.INBOX_SCREEN
+import com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragment
+import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity
 import com.zalvara.android.ui.matches.revamp.data.BannerRepo
 import com.zalvara.android.ui.number_verification.NumberVerificationFragment
 import com.zalvara.android.ui.on_boarding.OnBoardingPresenter
@@ -33,8 +42,13 @@ import com.zalvara.android.ui.on_boarding.OnboardingApi
 import com.zalvara.android.ui.on_boarding.OnboardingRepo
 import com.zalvara.android.ui.profile.detail.DetailFactory
 import com.zalvara.android.ui.profile.detail.ProfileDetailHelper
+import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.ui.profile.detail.profileDetailViewModel
 import com.zalvara.android.ui.profile.detail.data.chat.dao.ChatDataDao
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+import com.zalvara.android.ui.profile_page.ProfileDetailActivity
+import com.zalvara.android.utils.constants.AppConstants.FRAGMENT_TYPE
+import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 import com.zalvara.android.ui.whatsapp_opt_in.WhatsAppOptInAnimator
 import com.zalvara.android.utils.tracking.IExitIntentTracker
 import javax.inject.Provider
@@ -92,5 +106,37 @@ class MainActivity : AppCompatActivity() {
         WhatsAppOptInAnimator.showOptInPrompt(this, contentView) {
             WhatsAppOptInAnimator.showConnectedState(this, contentView)
         }
+        // Matches: the member's matches listing; a tap opens the profile pages over it from that profile.
+        val matches = findViewById<ListView>(R.id.main_matches_list)
+        profileDetailViewModel(viewModelFactory).getProfileIds(ProfileTypeConstants.daily_recommendations).observe(this) { ids ->
+            val list = ids.data?.list ?: return@observe
+            matches.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, list)
+            matches.setOnItemClickListener { _, _, position, _ -> startActivity(ProfileDetailActivity.intent(this, list, position)) }
+        }
+        val nav = findViewById<BottomNavigationView>(R.id.main_bottom_nav)
+        nav.setOnNavigationItemSelectedListener { showTab(it.itemId) }
+        // The first tab is the one that "landing_panel" names, where there is one.
+        val landing = PANEL_ITEMS.values().getOrNull(intent.getIntExtra("landing_panel", -1))
+        if (savedInstanceState == null && landing in listOf(PANEL_ITEMS.INBOX_QUICK_RESPONSE, PANEL_ITEMS.INBOX_QUICK_RESPONSE_ACCEPTS_LISTING)) nav.selectedItemId = R.id.nav_inbox
+    }
+
+    /** Shows the tab [itemId]: Matches' list, or the Inbox's or Premium's fragment; Preferences opens the partner-preference screens. */
+    private fun showTab(itemId: Int): Boolean {
+        if (itemId == R.id.nav_partner_preferences) {
+            startActivity(Intent(this, MatchPoolRedesignScreensActivity::class.java).putExtra("SCREENNAME", "PARTNERPREFERENCES")
+                .putExtra("caller", FRAGMENT_TYPE.PARTNER_PREFENCES.ordinal))
+            return false
+        }
+        val tab: Fragment? = when (itemId) {
+            R.id.nav_inbox -> MultiInboxListingFragment.newInstance(INBOX_SCREEN.RECEIVED)
+            R.id.nav_premium -> PremiumBottomNavContainerFragment()
+            else -> null
+        }
+        findViewById<View>(R.id.main_matches_list).visibility = if (tab == null) View.VISIBLE else View.GONE
+        val shown = supportFragmentManager.findFragmentById(R.id.main_tab_content)
+        supportFragmentManager.beginTransaction().apply {
+            if (tab != null) replace(R.id.main_tab_content, tab) else if (shown != null) remove(shown)
+        }.commit()
+        return true
     }
 }

@@ -31,6 +31,12 @@ import com.zalvara.android.ui.free2free.Free2FreeHelper
 import com.zalvara.android.ui.inbox.stack.ShowMessageUsecase
 import com.zalvara.android.ui.matches_old.MatchesPresenter
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+import com.zalvara.android.model.relationship.RelationshipStatus
+import com.zalvara.android.ui.relationship.*
+import com.zalvara.android.ui.relationship.views.RelationshipCardSetup
+import com.zalvara.android.ui.relationship.views.RelationshipSurface
+import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
+import com.zalvara.android.ui.relationship.views.show
 import com.zalvara.android.utils.constants.ActivityResponseConstants
 import com.zalvara.android.utils.tracking.snow_plow.SnowPlowBatchTracker
 import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking
@@ -58,6 +64,7 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     lateinit var secondaryExperimentBucket: ExperimentBucket
 
     private val presenter = MatchesPresenter()
+    private val relationshipViewBinder by lazy { RelationshipViewBinder() }
     private var loader: ProfileDetailLoader? = null
     private var textView: TextView? = null
     private var card: ProfileCardView2? = null
@@ -135,6 +142,24 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
         }
         textView?.text = null
         view?.findViewById<View>(R.id.profile_actions)?.visibility = View.VISIBLE
+        val cardContainer = view?.findViewById<ViewGroup>(R.id.profile_relationship_card) ?: return
+        val state = relationshipState(profileData) ?: return cardContainer.removeAllViews()
+        relationshipViewBinder.show(cardContainer, RelationshipSurface.PROFILE, state, RelationshipCardSetup(profileData.gender == "female"))
+    }
+
+    /** The relationship card's state for the profile's contacts_status (a RelationshipStatus); its actions are the page's. */
+    private fun relationshipState(data: ProfileData): RelationshipViewState? {
+        val login = data.memberlogin.orEmpty()
+        val handler = actionHandler ?: return null
+        val actions = RelationshipActions(connect = { handler.onConnectInit(Bundle()) }, accept = { handler.remind(Bundle()) },
+            cancel = { handler.cancel(Bundle()) }, openChat = { openChat(Bundle().apply { putString("profileid", login) }) })
+        return when (RelationshipStatus.values().firstOrNull { it.name == data.contacts_status }) {
+            RelationshipStatus.NOT_CONTACTED -> ConnectNowAltState(login, actions = actions)
+            RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_CONTACTED_TODAY, RelationshipStatus.MEMBER_REMINDER_SENT -> PendingViewState(login, actions = actions)
+            RelationshipStatus.MEMBER_ACCEPTED, RelationshipStatus.PROFILE_ACCEPTED -> ProfileAcceptedState(login, actions = actions)
+            RelationshipStatus.MEMBER_DECLINED, RelationshipStatus.PROFILE_DECLINED -> DeclinedMemberState(login, actions = actions)
+            else -> null
+        }
     }
 
     /** The hidden card for the member's gender; after its timer the pager moves on. */

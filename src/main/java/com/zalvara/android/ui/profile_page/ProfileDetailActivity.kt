@@ -10,6 +10,7 @@ import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.tracking.factory.TrackingHelper
 import com.zalvara.android.ui.app_rating.AppRatingTracker
 import com.zalvara.android.ui.base.ProfileActionResultsFragment
+import com.zalvara.android.ui.chat.member_chat.openChatActivity
 import com.zalvara.android.utils.constants.AppConstants
 
 /**
@@ -37,6 +38,10 @@ class ProfileDetailActivity : AppCompatActivity() {
         pager.adapter = ProfilePagerAdapter(supportFragmentManager, results, panel, "", "", 0, 0)
         setContentView(pager)
         pager.currentItem = intent.getIntExtra(EXTRA_POSITION, 0)
+        // A page's chat action ("open_chat") opens the member's chat.
+        supportFragmentManager.setFragmentResultListener(ProfileDataFragment.OPEN_CHAT, this) { _, data ->
+            openChatActivity(data.keySet().mapNotNull { key -> data.get(key)?.let { key to it } }.toMap(HashMap()), true)
+        }
     }
 
     companion object {
