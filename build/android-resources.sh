@@ -34,10 +34,10 @@ done
 
 # adapterdelegates' view-binding DSL is compiled against androidx.viewbinding.ViewBinding, and Kotlin
 # resolves a library's types only from the class path (a source stand-in would be a second type):
-# its stand-in is compiled here, ahead of Kotlin and javac.
+# its stand-in is compiled here, ahead of Kotlin and javac, with ViewBindings, which Balloon calls.
 javac -proc:none -nowarn -d "$target/aar-classes" \
   -cp "$(ls "$HOME"/.m2/repository/org/robolectric/android-all/*/android-all-*.jar | head -1)" \
-  build/classpath-stubs/androidx/viewbinding/ViewBinding.java
+  build/classpath-stubs/androidx/viewbinding/ViewBinding.java build/classpath-stubs/androidx/viewbinding/ViewBindings.java
 
 cp -r "$target/aar-classes/." "$target/classes/"
 

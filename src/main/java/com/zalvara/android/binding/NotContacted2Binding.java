@@ -16,7 +16,11 @@ public class NotContacted2Binding extends ViewDataBinding {
     public NotContacted2Binding(DataBindingComponent component, View root) {
         super(component, root, 0);
         checkBox = root.findViewById(R.id.check_box);
+        connectButton = root.findViewById(R.id.connect_button);
+        connectButton.setOnClickListener(v -> { if (mViewState instanceof com.zalvara.android.ui.relationship.ConnectAction) ((com.zalvara.android.ui.relationship.ConnectAction) mViewState).connect(); });
     }
+
+    public final android.widget.Button connectButton;
 
     public static NotContacted2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_not_contacted_2, parent, attachToParent);

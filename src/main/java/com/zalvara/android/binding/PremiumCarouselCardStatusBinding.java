@@ -46,7 +46,9 @@ public class PremiumCarouselCardStatusBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         mDirty = false;
-        tvCtaHeader.setText(mCtaHeader);
+        // The match card (a default member state) has no header of its own: its state names it.
+        tvCtaHeader.setText(mCtaHeader != null || mViewState == null ? mCtaHeader
+                : getRoot().getContext().getString(com.protestantshaadi.android.R.string.profile_its_a_match));
     }
 
     public static PremiumCarouselCardStatusBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {

@@ -47,6 +47,7 @@ public class PremiumCarouselMemberContactedBinding extends ViewDataBinding {
     protected void executeBindings() {
         mDirty = false;
         ctaButton.setEnabled(mActive);
+        ctaButton.setOnClickListener(v -> { if (mViewState instanceof com.zalvara.android.ui.relationship.RelationshipCtaTarget) ((com.zalvara.android.ui.relationship.RelationshipCtaTarget) mViewState).openChat(); });
     }
 
     public static PremiumCarouselMemberContactedBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {

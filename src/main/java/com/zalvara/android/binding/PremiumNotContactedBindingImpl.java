@@ -12,7 +12,11 @@ import com.protestantshaadi.android.R;
 public class PremiumNotContactedBindingImpl extends ViewDataBinding {
     public PremiumNotContactedBindingImpl(DataBindingComponent component, View root) {
         super(component, root, 0);
+        connectButton = root.findViewById(R.id.connect_button);
+        connectButton.setOnClickListener(v -> { if (mViewState instanceof com.zalvara.android.ui.relationship.ConnectAction) ((com.zalvara.android.ui.relationship.ConnectAction) mViewState).connect(); });
     }
+
+    public final android.widget.Button connectButton;
 
     public static PremiumNotContactedBindingImpl inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_premium_not_contacted, parent, attachToParent);

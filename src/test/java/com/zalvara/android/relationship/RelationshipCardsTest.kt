@@ -10,7 +10,10 @@ import com.zalvara.android.binding.LayoutInboxCardProfileContactedV2Binding
 import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaFreeInboxBinding
 import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
 import com.zalvara.android.binding.NotContacted2Binding
+import com.zalvara.android.binding.LayoutInboxCardInfoStatusV2Binding
 import com.zalvara.android.binding.PremiumCarouselCardBinding
+import com.zalvara.android.binding.PremiumCarouselCardStatusBinding
+import com.zalvara.android.binding.PremiumCarouselMemberContactedBinding
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.ui.matches.carousel.CardActionListener
@@ -19,8 +22,11 @@ import com.zalvara.android.ui.relationship.AccessType
 import com.zalvara.android.ui.relationship.ActiveMemberState
 import com.zalvara.android.ui.relationship.ConnectNowAltState
 import com.zalvara.android.ui.relationship.ConnectNowState
+import com.zalvara.android.ui.relationship.DeclinedViewState
+import com.zalvara.android.ui.relationship.DefaultMemberState
 import com.zalvara.android.ui.relationship.HiddenViewState
 import com.zalvara.android.ui.relationship.PendingViewState
+import com.zalvara.android.ui.relationship.PremiumMemberState
 import com.zalvara.android.ui.relationship.RelationshipActions
 import com.zalvara.android.ui.relationship.views.RelationshipCardSetup
 import com.zalvara.android.ui.relationship.views.RelationshipSurface
@@ -113,12 +119,17 @@ class RelationshipCardsTest {
     }
 
     @Test
-    fun notContactedFreeAccessCardIsCachedUnderItsKey() {
+    fun notContactedFreeAccessCardIsCachedUnderItsKeyAndItsSwitchShowsTheTooltip() {
         val first = viewBinder.show(container, RelationshipSurface.PROFILE, ConnectNowAltState("SH4", accessType = AccessType.FREE_ACCESS), setup)
+        shadowOf(Looper.getMainLooper()).idle()
+        (first as NotContacted2Binding).checkBox.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("You can contact her for free after sending a Connect",
+                shadowOf(activity.application).latestPopupWindow.contentView.findViewById<TextView>(R.id.tooltip_txt).text.toString())
         val again = viewBinder.show(container, RelationshipSurface.PROFILE, ConnectNowAltState("SH4", accessType = AccessType.FREE_ACCESS), setup)
         val recentlyJoined = viewBinder.show(container, RelationshipSurface.PROFILE, ConnectNowAltState("SH4", accessType = AccessType.RECENTLY_JOINED), setup)
 
-        assertTrue((first as NotContacted2Binding).isFreeAccess)
+        assertTrue(first.isFreeAccess)
         assertSame(first, again)
         assertNotSame(first, recentlyJoined)
         assertSame(recentlyJoined!!.root, container.getChildAt(0))
@@ -140,12 +151,30 @@ class RelationshipCardsTest {
     }
 
     @Test
-    fun acceptedMemberWithoutFreeAccessGetsTheWhatsappCtaWithTheGenderedCaption() {
+    fun acceptedAndDeclinedCardsWordTheProfileByItsGender() {
         val her = viewBinder.show(container, RelationshipSurface.INBOX, ActiveMemberState("SH6"), setup)
         val him = RelationshipViewBinder().show(container, RelationshipSurface.INBOX, ActiveMemberState("SH7"), RelationshipCardSetup(isFemale = false))
+        val herDecline = viewBinder.show(container, RelationshipSurface.INBOX, DeclinedViewState("SH6"), setup)
 
         assertEquals("To contact her directly, ", (her as LayoutInboxCardWhatsappCtaFreeInboxBinding).captionText)
         assertEquals("To contact him directly, ", (him as LayoutInboxCardWhatsappCtaFreeInboxBinding).captionText)
+        assertEquals("She has declined your invitation.\nThis Member cannot be contacted.", (herDecline as LayoutInboxCardInfoStatusV2Binding).message)
+    }
+
+    @Test
+    fun carouselMatchCardIsHeadedAndTheMemberCardsWriteMessageOpensTheChat() {
+        var chats = 0
+        val actions = RelationshipActions(openChat = { chats++ })
+        val match = viewBinder.show(container, RelationshipSurface.CAROUSEL, DefaultMemberState("SH10", actions = actions), setup)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("It's a match!", (match as PremiumCarouselCardStatusBinding).tvCtaHeader.text.toString())
+
+        for (state in listOf(ActiveMemberState("SH11", actions = actions), PremiumMemberState("SH12", actions = actions))) {
+            val card = viewBinder.show(container, RelationshipSurface.CAROUSEL, state, setup) as PremiumCarouselMemberContactedBinding
+            shadowOf(Looper.getMainLooper()).idle()
+            card.ctaButton.performClick()
+        }
+        assertEquals(2, chats)
     }
 
     @Test

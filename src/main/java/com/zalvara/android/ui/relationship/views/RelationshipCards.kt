@@ -50,7 +50,7 @@ fun RelationshipViewBinder.binderFor(surface: RelationshipSurface, viewState: Re
             is CancelledMemberState -> RemindFinder(setup.animationLock)
             is DeclinedMemberState -> ReminderCardFinder(female, setup.animationLock)
             is BlockedMemberState -> BlockedMemberFinder(false, false)
-            is DeclinedViewState -> DeclinedCardFactory(!female, true)
+            is DeclinedViewState -> DeclinedCardFactory(female, true)
             is HiddenViewState -> HiddenProfileCardFactory(female, viewState.hiddenReason, true)
             else -> return null
         }
