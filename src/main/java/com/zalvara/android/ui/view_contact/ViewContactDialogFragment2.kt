@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.transition.AutoTransition
 import androidx.transition.Scene
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
@@ -32,6 +33,7 @@ class ViewContactDialogFragment2 : DialogFragment() {
     private var contactCardsBinding: ContactCardsBinding? = null
     private var connectAction: () -> Unit = {}
     private var relationshipStatus: RelationshipStatus = RelationshipStatus.NOT_CONTACTED
+    private var sceneTransition: Transition? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -108,12 +110,15 @@ class ViewContactDialogFragment2 : DialogFragment() {
         transition: Transition
     ) {
         val binding = contactCardsBinding ?: return
-        TransitionManager.beginDelayedTransition(binding.contactCtaCard, transition)
+        // The new card's scene plays the transition (a delayed one begun on the same root would
+        // make TransitionManager skip the scene change).
+        sceneTransition = transition
         setAppropriateCard(contactInformation, generalInformation, binding, viewContactType, requireArguments().getBoolean(IS_FILTERED))
     }
 
     fun showScene(scene: Scene) {
-        TransitionManager.go(scene)
+        TransitionManager.go(scene, sceneTransition ?: AutoTransition())
+        sceneTransition = null
     }
 
     companion object {

@@ -62,6 +62,17 @@ class ViewContactDialogTest {
     }
 
     @Test
+    fun whatsappWithoutTheAppTurnsTheFullCardIntoTheOtherChannels() {
+        val dialog = show("ZAL1005", ViewContactType.DEFAULT)
+        waitFor("the full card") { dialog.find(R.id.btn_whatsapp)?.isShown == true }
+        val fullCard = dialog.find(R.id.btn_whatsapp)!!.parent
+        dialog.find(R.id.btn_whatsapp)!!.performClick()
+        waitFor("the card without WhatsApp") { dialog.find(R.id.btn_whatsapp)?.parent.let { it != null && it !== fullCard } }
+        assertEquals("9847000005", (dialog.find(R.id.tv_phone_number) as TextView).text.toString())
+        assertTrue(dialog.find(R.id.btn_email)!!.isShown)
+    }
+
+    @Test
     fun requestingVerificationOfANotVerifiedContactShowsRequestSentAndCloses() {
         val dialog = show("ZAL1008", ViewContactType.DEFAULT)
         waitFor("the not-available card") { dialog.find(R.id.btn_send_phone_request)?.isShown == true }
