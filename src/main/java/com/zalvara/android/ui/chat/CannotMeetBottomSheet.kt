@@ -8,6 +8,9 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.protestantshaadi.android.R
+import com.zalvara.android.ui.profile.detail.data.GenderEnum
+import com.zalvara.android.ui.profile.detail.data.getHeOrShe
 
 /**
  * Tells the member that this profile can't meet now (or at the chosen slot); its action runs the
@@ -23,11 +26,21 @@ class CannotMeetBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
+        // He or She from the profile's gender (its relation); the name where that is unknown.
+        val who = GenderEnum.values().firstOrNull { it.name.equals(args.getString(KEY_RELATION), true) }
+            ?.getHeOrShe()?.replaceFirstChar { it.uppercase() } ?: args.getString(KEY_NAME)
+        val slot = args.getString(KEY_SLOT)
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
+            setPadding(48, 48, 48, 48)
             addView(TextView(context).apply { text = args.getString(KEY_NAME) })
+            addView(TextView(context).apply { text = getString(R.string.cannot_meet_now, who) })
+            if (slot != null) addView(TextView(context).apply {
+                text = getString(if (args.getBoolean(KEY_FIXED)) R.string.cannot_meet_fixed_slot else R.string.cannot_meet_preferred_slot, who, slot)
+            })
             addView(Button(context).apply {
                 id = android.R.id.button1
+                setText(R.string.cannot_meet_ok)
                 setOnClickListener {
                     cantMeetAction?.invoke()
                     dismiss()
