@@ -11,6 +11,7 @@ import com.zalvara.android.model.relationship.ACTIONS
 import com.zalvara.android.model.relationship.ActionResponse
 import com.zalvara.android.ui.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragment
+import com.zalvara.android.ui.inbox.stack.StackInboxActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +70,20 @@ class MultiListInboxTest {
         assertFalse(shown(fragment).any { it.startsWith("ZAL1002") })
         assertTrue(shown(fragment).any { it.startsWith("ZAL1008") })
         assertTrue(backend.store.lists.any { it.owner == "ZAL1001" && it.name == "blocked" && "ZAL1002" in it.members })
+    }
+
+    @Test
+    fun theQuickInboxRowOpensTheStackInboxWhoseOpeningIsTrackedOnce() {
+        val fragment = open()
+        waitUntil("the quick-inbox row") { shown(fragment).firstOrNull() == "Respond to your invitations one by one" }
+        val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.protestantshaadi.android.R.id.inbox_list)
+        list.getChildAt(0).performClick()
+        val started = shadowOf(fragment.requireActivity()).nextStartedActivity
+        Robolectric.buildActivity(StackInboxActivity::class.java, started).setup()
+
+        projectEvents(backend, "inbox_qr_open_close", "opened")
+        Thread.sleep(500)
+        assertEquals(1, projectEvents(backend, "inbox_qr_open_close", "opened").count { it == "opened" })
     }
 
     @Test

@@ -143,7 +143,6 @@ class MultiInboxListingFragment : Fragment() {
     }
 
     private fun openQuickInbox() {
-        qrTracking.trackEvent(InboxQROpenCloseTracking.Events.opened)
         startActivity(Intent(requireContext(), StackInboxActivity::class.java))
     }
 
