@@ -55,14 +55,10 @@ class BackendStore(seed: Seed) {
                 .associateTo(LinkedHashMap()) { it.key to it.value.asJsonObject }
         }
 
-    /**
-     * The member whose token the request carries (Authorization or x-access-token); without one,
-     * the member who signed in last, else the first member.
-     */
+    /** The member whose access token the request carries (Authorization or x-access-token); null without a token handed out. */
     fun signedIn(request: Request): Member? {
         val token = (request.header("Authorization") ?: request.header("x-access-token"))?.removePrefix("Bearer ")
-        val login = token?.let { accessTokens[it] } ?: accessTokens.values.lastOrNull()
-        return login?.let { members[it] } ?: members.values.firstOrNull()
+        return token?.let { accessTokens[it] }?.let { members[it] }
     }
 
     /** [owner]'s list called [name], made empty when there is none yet. */

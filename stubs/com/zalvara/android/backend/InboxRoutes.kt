@@ -95,7 +95,7 @@ object InboxRoutes {
         )
     }
 
-    private fun noMember() = fail(404, "not_registered", "Not registered", "No member")
+    private fun noMember() = fail(401, "invalid_token", "Session expired", "Please log in again")
 
     private fun strings(element: JsonElement?): List<String> = when {
         element == null || element.isJsonNull -> emptyList()

@@ -66,10 +66,10 @@ object MatchPoolRoutes {
 
     private val PARENTS = mapOf("caste" to "community", "state" to "country", "district" to "state", "occupation" to "industry", "income_range" to "currency")
 
-    /** The member the request's access token (Authorization or x-access-token) names, else the one who signed in last, else the first. */
+    /** The member the request's access token (Authorization or x-access-token) names. */
     private fun member(store: BackendStore, request: Request): Member? = store.signedIn(request)
 
-    private fun noMember() = fail(404, "not_registered", "Not registered", "No member")
+    private fun noMember() = fail(401, "invalid_token", "Session expired", "Please log in again")
 
     /** The member's preferences under the app's names. */
     private fun partner(member: Member): JsonObject = JsonObject().apply {

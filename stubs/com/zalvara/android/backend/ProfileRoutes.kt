@@ -22,8 +22,11 @@ object ProfileRoutes {
         // {"status": "200", "data": {"profileData": ...}} for a member on show; a member whose
         // profile is hidden answers "200" with profilehidden "Y" and only the login, name and
         // gender. A deactivated member answers "403" (the app's HIDDEN_PROFILE), a login that no
-        // member has "401" with the profileid marked invalid_data; both with the text to show.
+        // member has "401" with the profileid marked invalid_data; both with the text to show. A
+        // request without a session's token answers "401" with status_val "logout".
         backend.route("GET", "/api/profile/details") { request ->
+            store.signedIn(request) ?: return@route Reply(200, mapOf("status" to "401", "data" to mapOf("errorData" to mapOf(
+                "status_val" to "logout", "status_message" to "Your session has ended. Please log in again"))))
             val login = request.query["profileid"]
             val member = store.members[login]
                 ?: return@route Reply(200, mapOf("status" to "401", "data" to mapOf("errorData" to mapOf(

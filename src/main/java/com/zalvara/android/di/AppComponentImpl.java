@@ -5002,7 +5002,7 @@ public final class AppComponentImpl implements AppComponent {
                 matchPoolCountApiProvider, matchPoolDaoProvider, roomAppDatabaseProvider, matchPoolLookupDaoProvider, matchPoolMapperProvider, (Provider) countMapperFactory));
         matchPoolSummaryViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui.components.viewmodel.MatchPoolSummaryViewModel_Factory.create((Provider) matchPoolRepoProvider);
         // The redesign screens' view models take the real partner-preference objects of PartnerPrefModule.
-        com.zalvara.android.feature.partnerpref.di.PartnerPrefModule partnerPrefModule = new com.zalvara.android.feature.partnerpref.di.PartnerPrefModule(() -> retrofitProvider.get());
+        com.zalvara.android.feature.partnerpref.di.PartnerPrefModule partnerPrefModule = new com.zalvara.android.feature.partnerpref.di.PartnerPrefModule(() -> retrofitProvider.get(), () -> preferenceHelperProvider.get());
         matchPoolSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolSelectionsViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, partnerPrefModule::getMatchPoolSelectionsRepository, partnerPrefModule::getMotherTongueEnglishUseCase);
         matchPoolSingleSelectionViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolRedesignSingleSelectionViewModel_Factory.create(partnerPrefModule::getMatchPoolSelectionsRepository, partnerPrefModule::getMiscUseCase, partnerPrefModule::getDietUseCase);
         matchPoolMultiSelectionsViewModelProvider = com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.filter.MatchPoolMultiSelectionsViewModel_Factory.create(partnerPrefModule::getPartnerPrefRepository, partnerPrefModule::getMatchPoolSelectionsRepository);
@@ -9265,7 +9265,7 @@ public final class AppComponentImpl implements AppComponent {
     profileDetailCacheProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.local.ProfileDetailCache_Factory.create());
     profileDetailPresenterProvider = com.zalvara.android.ui.profile.detail.core.ProfileDetailPresenter_Factory.create();
     profileDetailRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.repo.ProfileDetailRepo_Factory.create());
-    profileDetailViewModelProvider = com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailViewModelFactory.create(profileDetailModule);
+    profileDetailViewModelProvider = com.zalvara.android.ui.profile.detail.di.ProfileDetailModule_ProvideProfileDetailViewModelFactory.create(profileDetailModule, () -> preferenceHelperProvider.get());
     profileDetailsRepoProvider = DoubleCheck.provider(com.zalvara.android.ui.profile.detail.data.ProfileDetailsRepository_Factory.create(() -> preferenceHelperProvider.get(), () -> countsRepoProvider.get()));
     profileFeedProvider = ProfileFeed_Factory.create();
     profileLocalStoreProvider = DoubleCheck.provider(com.zalvara.android.features.profile.data.repository.source.local.ProfileLocalStore_Factory.create());

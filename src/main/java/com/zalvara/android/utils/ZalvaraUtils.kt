@@ -55,6 +55,7 @@ object ZalvaraUtils {
     @JvmStatic
     fun logout(context: Context) {
         com.zalvara.android.data.preference.AppPreferenceHelper.getInstance(context).setMemberLogin(null)
+        com.zalvara.android.data.preference.PreferenceUtil.getInstance(context).setPreference("access_token", null)
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
             context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }

@@ -1,6 +1,5 @@
 package com.zalvara.android.complete_your_profile
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
@@ -14,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.signIn
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.complete_your_profile.search.SearchActivity
 import org.junit.After
@@ -35,12 +35,9 @@ class SearchActivityTest {
     private val backend = StandInBackend.start()
 
     @Before
-    fun signIn() {
+    fun signInAsha() {
         NetworkModule.baseUrl = backend.baseUrl
-        val token = backend.store.newToken()
-        backend.store.accessTokens[token] = "ZAL1001"
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
-            .edit().putString("abc_token", token).commit()
+        signIn("asha.kurian@example.com", "asha@2024")
     }
 
     @After

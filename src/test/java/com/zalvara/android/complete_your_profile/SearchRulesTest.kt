@@ -1,10 +1,11 @@
 package com.zalvara.android.complete_your_profile
 
-import android.content.Context
 import android.os.Looper
 import com.justadeveloper96.helpers.arch.Status
 import com.justadeveloper96.helpers.executors.AppExecutors
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.data.preference.PreferenceUtil
+import com.zalvara.android.signIn
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.di.NetworkModule
@@ -55,17 +56,19 @@ class SearchRulesTest {
 
     @Test
     fun workingWithListsEveryKindWhateverTheKeyword() {
-        val token = backend.store.newToken().also { backend.store.accessTokens[it] = "ZAL1002" }
-        val result = fetch(repository(token), "working_with", "zzqx")
+        NetworkModule.baseUrl = backend.baseUrl
+        signIn("jacob.mathew@example.com", "jacob@2024")
+        val result = fetch(repository(null), "working_with", "zzqx")
         assertEquals(Status.SUCCESS, result.status)
         assertEquals(5, result.data!!.size)
         assertEquals(mapOf("fieldset" to "working_with"), backend.store.searchQueries.single())
     }
 
-    private fun repository(token: String): SearchRepository {
+    /** A repository over the stand-in; [token], when given, stands as the session that the login keeps. */
+    private fun repository(token: String?): SearchRepository {
         NetworkModule.baseUrl = backend.baseUrl
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("abc_token", token).commit()
+        token?.let { PreferenceUtil.getInstance(app).setPreference("access_token", it) }
         return SearchRepository(SearchApi(NetworkModule().provideRetrofit()), AppExecutors(), AppPreferenceHelper(app))
     }
 

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.zalvara.android.backend.Member
 import com.zalvara.android.backend.Relationship
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.signIn
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.model.relationship.ACTIONS
@@ -12,6 +13,7 @@ import com.zalvara.android.model.relationship.ActionResponse
 import com.zalvara.android.ui.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragment
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +30,9 @@ import org.robolectric.shadows.ShadowPopupMenu
 @RunWith(RobolectricTestRunner::class)
 class MultiListInboxTest {
     private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
+
+    @Before
+    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
 
     @After
     fun stop() = backend.stop()

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.zalvara.android.backend.Member
 import com.zalvara.android.backend.Relationship
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.signIn
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.data.network.models.MiniProfileData
 import com.zalvara.android.data.network.models.ProfileMessage
@@ -20,6 +21,7 @@ import com.zalvara.android.ui.inbox.stack.StackInboxActivity
 import com.zalvara.android.ui.inbox.stack.StackInboxFragment
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +35,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StackInboxTest {
     private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
+
+    @Before
+    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
 
     @After
     fun stop() = backend.stop()

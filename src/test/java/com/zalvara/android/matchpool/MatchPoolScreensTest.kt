@@ -14,12 +14,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.signIn
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.custom.rangebarwithlabel.RangeSeekBar
 import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity
 import com.zalvara.android.utils.constants.AppConstants
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -43,6 +45,9 @@ import java.time.Duration
 @Config(qualifiers = "w400dp-h3000dp")
 class MatchPoolScreensTest {
     private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
+
+    @Before
+    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
     private val preferences get() = backend.store.members.getValue("ZAL1001").preferences
 
     private var current: Activity? = null

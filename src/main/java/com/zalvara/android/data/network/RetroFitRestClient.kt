@@ -10,6 +10,7 @@ import com.zalvara.android.data.network.models.ViewContactSOA
 import com.zalvara.android.data.network.models.ReportBlockModel
 import com.zalvara.android.data.network.models.RequestSendPhotoPasswordModel
 import com.zalvara.android.data.network.models.SendReminderModel
+import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.di.NetworkModule
 import retrofit2.Call
 import retrofit2.http.GET
@@ -21,9 +22,17 @@ import retrofit2.http.QueryMap
 /** The older screens' client of the app's server (at NetworkModule.baseUrl). */
 object RetroFitRestClient {
 
-    /** The app's Retrofit (answers on the main thread, as the screens that call it expect). */
+    /**
+     * The app's Retrofit (answers on the main thread, as the screens that call it expect); with
+     * [session], every call carries the member's access token as the app's other APIs send it.
+     */
     @JvmStatic
-    fun getClient(): RetroApiInterface = NetworkModule().provideRetrofit().create(RetroApiInterface::class.java)
+    @JvmOverloads
+    fun getClient(session: IPreferenceHelper? = null): RetroApiInterface = NetworkModule().run {
+        provideNetworkClient(provideHttpClient().newBuilder().apply {
+            if (session != null) addInterceptor { it.proceed(it.request().newBuilder().header("x-access-token", session.getAbcToken()).build()) }
+        }.build())
+    }.create(RetroApiInterface::class.java)
 
     interface RetroApiInterface {
         /** A member's profile details, with texts in [language]. */

@@ -12,6 +12,9 @@ open class AppPreferenceHelper(context: Context) : IPreferenceHelper {
     private val prefs: SharedPreferences =
         context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
+    /** The login's session store. */
+    private val session = PreferenceUtil.getInstance(context)
+
     override val gaid: String
         get() = prefs.getString(KEY_GAID, null) ?: ""
 
@@ -24,7 +27,8 @@ open class AppPreferenceHelper(context: Context) : IPreferenceHelper {
     /** The signed-in member's login id, "" when none is stored. */
     fun getMemberLogin(): String = prefs.getString(KEY_MEMBER_LOGIN, null) ?: ""
 
-    override fun getAbcToken(): String = prefs.getString("abc_token", null) ?: ""
+    /** The access token that the login keeps in [PreferenceUtil] ("access_token"), "" when none is. */
+    override fun getAbcToken(): String = session.getPreference("access_token")
 
     fun setMemberLogin(memberLogin: String?) = prefs.edit().putString(KEY_MEMBER_LOGIN, memberLogin).apply()
 

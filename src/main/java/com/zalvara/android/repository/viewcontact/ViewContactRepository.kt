@@ -41,7 +41,7 @@ class ViewContactRepository(private val context: Context, private val viewContac
 
     fun sendTextMessage(profileId: String, message: String, se: String, metaKey: String?) {
         appExecutors.networkIO().execute {
-            runCatching { sendSMSAPI.sendSms(profileId, message, se, metaKey).execute() }
+            runCatching { sendSMSAPI.sendSms(profileId, message, se, metaKey, appPreferenceHelper.getAbcToken()).execute() }
         }
     }
 

@@ -57,7 +57,7 @@ open class MatchActionCallbacks(
         fun openChat(data: Bundle)
     }
 
-    private val api by lazy { RetroFitRestClient.getClient() }
+    private val api by lazy { RetroFitRestClient.getClient(com.zalvara.android.data.preference.AppPreferenceHelper.getInstance(context)) }
 
     /** The request's parameters for the profile on show, which becomes the profile acted on. */
     private fun params(): Map<String, String> {

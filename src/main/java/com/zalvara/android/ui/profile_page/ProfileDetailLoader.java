@@ -10,6 +10,7 @@ import com.zalvara.android.data.network.models.MiniProfileData;
 import com.zalvara.android.data.network.models.ProfileData;
 import com.zalvara.android.data.network.models.ProfileDetailData;
 import com.zalvara.android.data.network.models.ProfileDetailModel;
+import com.zalvara.android.data.preference.AppPreferenceHelper;
 import com.zalvara.android.data.preference.PreferenceUtil;
 import com.zalvara.android.ui.matches_old.MatchesPresenter;
 import com.zalvara.android.utils.ZalvaraUtils;
@@ -41,7 +42,7 @@ public class ProfileDetailLoader {
         // The context is the fragment's activity at construction time. It is used for preferences,
         // request defaults and logout.
         this.context = profileDataFragment.getActivity();
-        this.apiInterface = RetroFitRestClient.getClient();
+        this.apiInterface = RetroFitRestClient.getClient(AppPreferenceHelper.getInstance(this.context));
     }
 
     public void loadProfile(String memberLogin2) {

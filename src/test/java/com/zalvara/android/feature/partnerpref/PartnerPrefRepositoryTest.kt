@@ -2,25 +2,34 @@ package com.zalvara.android.feature.partnerpref
 
 import com.justadeveloper96.helpers.arch.Status
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.data.preference.IPreferenceHelper
+import com.zalvara.android.signIn
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.feature.partnerpref.di.PartnerPrefModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class PartnerPrefRepositoryTest {
     private val backend = StandInBackend.start()
+    private val session = Provider<IPreferenceHelper> { AppPreferenceHelper(RuntimeEnvironment.getApplication()) }
     private val module = run {
         NetworkModule.baseUrl = backend.baseUrl
-        PartnerPrefModule(Provider { NetworkModule().provideRetrofit() })
+        PartnerPrefModule(Provider { NetworkModule().provideRetrofit() }, session)
     }
+
+    @Before
+    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
 
     @After
     fun stop() = backend.stop()
@@ -39,7 +48,7 @@ class PartnerPrefRepositoryTest {
         tongue.mpSelectedValues = listOf(tongue.mpSelectedValues!!.first())
         assertEquals(Status.SUCCESS, repo.saveContactFilters(options).status)
 
-        val again = PartnerPrefModule(Provider { NetworkModule().provideRetrofit() }).partnerPrefRepository
+        val again = PartnerPrefModule(Provider { NetworkModule().provideRetrofit() }, session).partnerPrefRepository
         again.loadPartnerPreferences()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Malayalam"), again.currentOptions().first { it.key == "mother_tongue" }.mpSelectedValues.orEmpty().map { it.name })

@@ -6,9 +6,12 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.signIn
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.profile.card.v2.ProfileCardView2
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +26,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ProfilePagesTest {
     private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
+
+    @Before
+    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
 
     @After
     fun stop() = backend.stop()
@@ -93,6 +99,17 @@ class ProfilePagesTest {
 
         waitFor("the connect's answer") { "ZAL1006" in page.getPresenter().profileStore.changedLogins() }
         assertTrue(backend.store.relationships.any { it.from == "ZAL1001" && it.to == "ZAL1006" && it.status == "connect_sent" })
+    }
+
+    @Test
+    fun aSessionThatTheServerNoLongerHoldsIsRefusedAndEndsOnTheLauncher() {
+        // The server forgets the session, as when it has expired: the details call is refused.
+        backend.store.accessTokens.clear()
+        open("ZAL1005")
+        val app = RuntimeEnvironment.getApplication()
+        waitFor("the launcher") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, shadowOf(app).nextStartedActivity.component)
+        assertEquals("", AppPreferenceHelper.getInstance(app).getAbcToken())
     }
 
     @Test

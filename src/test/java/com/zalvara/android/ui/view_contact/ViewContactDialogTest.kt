@@ -6,11 +6,13 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.signIn
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.model.relationship.MetaKey
 import com.zalvara.android.model.relationship.RelationshipStatus
 import com.zalvara.android.ui.profile_page.ProfileDetailActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +27,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ViewContactDialogTest {
     private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
+
+    @Before
+    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
 
     @After
     fun stop() = backend.stop()

@@ -1,5 +1,6 @@
 package com.zalvara.android.feature.partnerpref.di
 
+import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.feature.matchpool.domain.MatchPoolSelectionsRepository
 import com.zalvara.android.feature.matchpool.domain.usecase.MotherTongueEnglishUseCase
 import com.zalvara.android.feature.partnerpref.repository.PartnerPrefApi
@@ -12,8 +13,8 @@ import com.zalvara.android.ui.match_pool_screens_soa.data.db.dao.LookupDao2
 import javax.inject.Provider
 import retrofit2.Retrofit
 
-/** The partner-preference screens' objects, one of each for the app, over the app's Retrofit. */
-class PartnerPrefModule(private val retrofit: Provider<Retrofit>) {
+/** The partner-preference screens' objects, one of each for the app, over the app's Retrofit and the member's session. */
+class PartnerPrefModule(private val retrofit: Provider<Retrofit>, private val preferenceHelper: Provider<IPreferenceHelper>) {
     val miscUseCase by lazy { PartnerPreferencesMiscUseCase() }
     val dietUseCase by lazy { DietUseCase() }
     private val lookupDao by lazy { LookupDao2() }
@@ -24,7 +25,8 @@ class PartnerPrefModule(private val retrofit: Provider<Retrofit>) {
             retrofit.get().create(PartnerPrefApi::class.java),
             PartnerOptionsMapper(incomeRepo, lookupDao, miscUseCase, dietUseCase),
             lookupDao,
-            incomeRepo
+            incomeRepo,
+            preferenceHelper.get()
         )
     }
 

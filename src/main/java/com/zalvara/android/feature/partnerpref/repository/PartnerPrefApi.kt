@@ -8,28 +8,29 @@ import com.zalvara.android.ui.match_pool_screens_soa.data.network.model.ppa.Part
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The server's partner-preference paths: the member's preferences, their rules, suggestions and lookup lists. */
+/** The server's partner-preference paths: the member's preferences (sent with the member's access token), their rules, suggestions and lookup lists. */
 interface PartnerPrefApi {
     @GET("/api/partner-preferences")
-    fun getPartner(): Call<DataEnvelope<Partner>>
+    fun getPartner(@Header("x-access-token") token: String): Call<DataEnvelope<Partner>>
 
     @GET("/api/partner-preferences/rules")
     fun getValidationRules(): Call<PartnerPreferencesValidationRules>
 
     /** Suggested values by option key, each with the value it sits under. */
     @GET("/api/partner-preferences/suggestions")
-    fun getSuggestions(): Call<DataEnvelope<Map<String, List<SuggestionItem>>>>
+    fun getSuggestions(@Header("x-access-token") token: String): Call<DataEnvelope<Map<String, List<SuggestionItem>>>>
 
     /** A lookup list; [parents] (comma-separated) keeps the rows listed under those values. */
     @GET("/api/lookups/{queryName}")
     fun getLookup(@Path("queryName") queryName: String, @Query("parents") parents: String?): Call<DataEnvelope<List<LookupRow>>>
 
     @POST("/api/partner-preferences")
-    fun savePartner(@Body body: PPAUpdatePartner): Call<DataEnvelope<JsonObject>>
+    fun savePartner(@Header("x-access-token") token: String, @Body body: PPAUpdatePartner): Call<DataEnvelope<JsonObject>>
 }
 
 /** The server's envelope: {"data": ...}. */

@@ -2,6 +2,7 @@ package com.zalvara.android.feature.partnerpref.repository
 
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonObject
+import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.feature.matchpool.domain.MatchPoolSelectionsRepository
 import com.zalvara.android.feature.partnerpref.data.mapper.suggestion.SuggestionsMerger
@@ -25,7 +26,8 @@ class PartnerPrefRepository(
     private val api: PartnerPrefApi,
     private val mapper: PartnerOptionsMapper,
     private val lookupDao: LookupDao2,
-    private val incomeRepo: IncomeRepository
+    private val incomeRepo: IncomeRepository,
+    private val preferenceHelper: IPreferenceHelper
 ) {
     val partnerPrefsResource = MutableLiveData<Resource<List<MatchPoolRedesignOptionsUIData>>>()
 
@@ -38,7 +40,7 @@ class PartnerPrefRepository(
     /** Fetches the preferences, their rules, the lookups their texts need and the suggestions. */
     suspend fun loadPartnerPreferences() {
         partnerPrefsResource.postValue(Resource.loading(null))
-        val partner = call(api.getPartner())?.data
+        val partner = call(api.getPartner(preferenceHelper.getAbcToken()))?.data
         val rules = call(api.getValidationRules())
         if (partner == null || rules == null) {
             partnerPrefsResource.postValue(Resource.error("Could not load your partner preferences", null))
@@ -82,7 +84,7 @@ class PartnerPrefRepository(
     /** Suggestions by option key (null when the server gives none); kept in [SuggestionCache]. */
     fun fetchSuggestions(showProgressBar: Boolean): Map<String, List<MPValue>>? {
         if (showProgressBar) partnerPrefsResource.postValue(Resource.loading(partnerPrefsResource.value?.data))
-        val suggestions = call(api.getSuggestions())?.data?.mapValues { (key, items) ->
+        val suggestions = call(api.getSuggestions(preferenceHelper.getAbcToken()))?.data?.mapValues { (key, items) ->
             items.map { MPValue(it.value, parentMPValue = it.parent?.let { parent -> MPValue(parent, currentKey = it.parentKey) }, currentKey = key) }
         } ?: return null
         SuggestionCache.map.putAll(suggestions)
@@ -94,7 +96,7 @@ class PartnerPrefRepository(
     /** Sends the options to the server; the answer's data is what it now holds. */
     suspend fun saveContactFilters(options: List<MatchPoolOptionUI>): Resource<JsonObject> {
         val response = try {
-            api.savePartner(PPAUpdatePartner(toPartner(options))).execute()
+            api.savePartner(preferenceHelper.getAbcToken(), PPAUpdatePartner(toPartner(options))).execute()
         } catch (e: Exception) {
             return Resource.error(e.message, null)
         }

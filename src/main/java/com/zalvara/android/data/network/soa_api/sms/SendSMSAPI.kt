@@ -14,13 +14,14 @@ class SendSMSAPI(private val retrofit: Retrofit, private val stringMap: Provider
 
     private val service by lazy { retrofit.create(Service::class.java) }
 
-    fun sendSms(profileId: String, message: String, se: String, metaKey: String?): Call<JsonObject> {
+    /** Sends [message] to [profileId] as the member whose [accessToken] goes with it. */
+    fun sendSms(profileId: String, message: String, se: String, metaKey: String?, accessToken: String): Call<JsonObject> {
         val data = JsonObject().apply {
             addProperty("message", message)
             addProperty("se", se)
             addProperty("meta_key", metaKey)
         }
-        return service.sendSms(stringMap.get(), profileId, JsonObject().apply { add("data", data) })
+        return service.sendSms(stringMap.get() + ("x-access-token" to accessToken), profileId, JsonObject().apply { add("data", data) })
     }
 
     interface Service {

@@ -18,10 +18,10 @@ class ViewContactAPI(private val retrofit: Retrofit, private val appPreferenceHe
     private val service by lazy { retrofit.create(Service::class.java) }
 
     fun viewContact(profileId: String, metaKey: String): Call<ViewContactSOA> =
-        service.viewContact(stringMap.get(), profileId, metaKey)
+        service.viewContact(stringMap.get() + ("x-access-token" to appPreferenceHelper.getAbcToken()), profileId, metaKey)
 
     fun requestContactVerification(profileId: String): Call<JsonObject> =
-        service.requestContactVerification(stringMap.get(), profileId)
+        service.requestContactVerification(stringMap.get() + ("x-access-token" to appPreferenceHelper.getAbcToken()), profileId)
 
     interface Service {
         @GET("/api/profiles/{profileId}/contact")

@@ -22,7 +22,7 @@ import java.util.concurrent.Executors
  * the whole listing is kept as its count. The single-profile
  * members of ProfileDetailViewModel are the profile pages' (ProfileDetailViewModelImpl).
  */
-class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, private val countRepository: CountRepository) : ProfileDetailViewModel by com.zalvara.android.ui.profile.detail.ProfileDetailViewModelImpl() {
+class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, private val countRepository: CountRepository) : ProfileDetailViewModel by com.zalvara.android.ui.profile.detail.ProfileDetailViewModelImpl(com.zalvara.android.data.network.RetroFitRestClient.getClient(preferenceHelper)) {
 
     private val api by lazy { InboxApi.create() }
     private val loader = Executors.newSingleThreadExecutor()

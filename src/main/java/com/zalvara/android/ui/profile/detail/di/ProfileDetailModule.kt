@@ -80,7 +80,9 @@ class ProfileDetailModule {
     fun provideProfileDetailRepository(requestAPI: RequestAPI, relationshipDao: RelationshipDao, appExecutors: AppExecutors, appPreferenceHelper: AppPreferenceHelper, requestBodyPreparer: RequestBodyPreparer, premiumMessagePreferenceWriter: PremiumMessagePreferenceWriter, profileRepository: javax.inject.Provider<ProfileRepository>, profileDetailDao: ProfileDetailDao, profileRepo: ProfileRepo, trackingHelper: TrackingHelper, sendChatCodePacketUseCase: SendChatCodePacketUseCase): ProfileDetailRepository =
         ProfileDetailRepository(requestAPI, relationshipDao, appExecutors, appPreferenceHelper, requestBodyPreparer, premiumMessagePreferenceWriter, profileRepository, profileDetailDao, profileRepo, trackingHelper, sendChatCodePacketUseCase)
 
-    fun provideProfileDetailViewModel(): ProfileDetailViewModel = com.zalvara.android.ui.profile.detail.ProfileDetailViewModelImpl()
+    /** Over the older screens' client, its calls sent with the member's access token. */
+    fun provideProfileDetailViewModel(preferenceHelper: com.zalvara.android.data.preference.IPreferenceHelper): ProfileDetailViewModel =
+        com.zalvara.android.ui.profile.detail.ProfileDetailViewModelImpl(com.zalvara.android.data.network.RetroFitRestClient.getClient(preferenceHelper))
     fun provideProfileOptionRepo(profileOptionsRepo: ProfileOptionsRepo): Repo = profileOptionsRepo
     fun provideProfileOptionUseCase(profileOptionsUseCase: ProfileOptionsUseCase): UseCase = profileOptionsUseCase
 
