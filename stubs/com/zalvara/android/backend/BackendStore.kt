@@ -107,7 +107,9 @@ class Member(
     /** The day the plan held began (yyyy-MM-dd); it runs for the plan's months. */
     var planStart: String? = null,
     /** Contacts of other members viewed on the plan held. */
-    var contactsViewed: Int = 0
+    var contactsViewed: Int = 0,
+    /** The member's experiment buckets ("A", "B", "O") by experiment, as its last-update data sends them. */
+    val experiments: Map<String, String> = emptyMap()
 )
 
 /** [from] acted on [to]; status such as "connect_sent", "accepted", "declined", "cancelled". */

@@ -80,6 +80,7 @@ class StandInBackend private constructor(val store: BackendStore, private val se
             val backend = StandInBackend(store, server)
             server.createContext("/") { backend.handle(it) }
             LoginRoutes.register(backend)
+            LastUpdateRoutes.register(backend)
             MatchPoolRoutes.register(backend)
             SearchRoutes.register(backend)
             MeetRoutes.register(backend)

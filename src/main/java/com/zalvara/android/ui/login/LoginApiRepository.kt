@@ -3,6 +3,7 @@ package com.zalvara.android.ui.login
 import android.os.Build
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.zalvara.android.data.login.LastUpdateQuery
 import com.zalvara.android.data.network.forget_password.GuestTokenResponse
 import com.zalvara.android.data.network.models.AuthData
 import com.zalvara.android.data.network.models.ROGOverviewModel
@@ -170,7 +171,20 @@ open class LoginApiRepository(soaRetrofit: Retrofit,
         }.getResponse()
     }
 
+    /** The signed-in member's last-update data (its experiment buckets among it), for [accessToken]. */
+    fun getLastUpdate(accessToken: String): Resource<LastUpdateQuery?> {
+        val call = api.getLastUpdate(soaMap.get().plus("x-access-token" to accessToken))
+        return object : NetworkHandlerCustom<GenericData<LastUpdateQuery?>?, LastUpdateQuery?>(call) {
+            override fun onSuccess(response: retrofit2.Response<GenericData<LastUpdateQuery?>?>?) {
+                this.response = Resource.success(response?.body()?.data)
+            }
+        }.getResponse()
+    }
+
     interface LoginApi {
+        @GET("/api/users/last-update")
+        fun getLastUpdate(@HeaderMap map: Map<String, String>): Call<GenericData<LastUpdateQuery?>?>
+
         @Headers("Content-Type:application/json","Accept-Charset:utf-8")
         @POST("/api/auth/guest")
         fun getGuestToken(@HeaderMap map: Map<String, String>):Call<GuestTokenResponse>

@@ -9,6 +9,7 @@ import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.domain.ApiErrorHandler
 import com.zalvara.android.domain.login.LoginSyncHelper
+import com.zalvara.android.experiment.ExperimentStore
 import com.zalvara.android.domain.profile.session.ProfileSessionRepo
 
 /**
@@ -40,6 +41,9 @@ class LoginPresenter : LoginNetworkRepository {
     override fun getMemberLogin(): String? = get(KEY_MEMBER_LOGIN)
 
     override fun saveAuthData(authData: AuthData?) {
+        // The member's experiment buckets, from the server's last-update data for the new session
+        // (kept before the session itself, so that a screen that sees the session sees them too).
+        ExperimentStore().keep(authData?.accessToken?.let { loginApi?.getLastUpdate(it)?.data })
         set(KEY_ACCESS_TOKEN, authData?.accessToken)
         set(KEY_AUTOLOGIN_TOKEN, authData?.autologinToken)
         set(KEY_MEMBER_LOGIN, authData?.memberlogin)

@@ -1,8 +1,12 @@
 package com.zalvara.android.push_notification.amplifier
 
+import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.di.InjectorHolder
+import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.feature.push_notification.service.PushAmplifierService
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
+import com.zalvara.android.signIn
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +17,11 @@ import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class PushAmplifierUseCaseTest {
+    private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
+
+    @After
+    fun stop() = backend.stop()
+
     private fun useCase(bucket: ExperimentBucket) = PushAmplifierUseCaseImpl(Provider { bucket })
 
     @Test
@@ -29,7 +38,18 @@ class PushAmplifierUseCaseTest {
     }
 
     @Test
-    fun theComponentsAmplifierOutsideBucketBDisablesAndAnswersSuccess() {
+    fun theComponentsAmplifierEnablesForAMemberWhoseServerDataPutsItInBucketB() {
+        // seed.json: ZAL1005's experiments put push_amplifier (and whatsapp_cta) in B.
+        signIn("ZAL1005", "maria@2024")
+        PushAmplifierService.disable()
+        val response = InjectorHolder.getInjector().provideAmplifierUseCase().execute(AmplifierRequest(enable = true))
+        assertEquals("success", response.response)
+        assertTrue(PushAmplifierService.isEnabled)
+    }
+
+    @Test
+    fun theComponentsAmplifierForAMemberWithNoBucketIsInODisablesAndAnswersSuccess() {
+        signIn("asha.kurian@example.com", "asha@2024")
         PushAmplifierService.enable()
         val response = InjectorHolder.getInjector().provideAmplifierUseCase().execute(AmplifierRequest(enable = true))
         assertEquals("success", response.response)
