@@ -19,8 +19,12 @@ import javax.inject.Provider
 class PushAmplifierUseCaseTest {
     private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
 
+    /** Signs out (the login's session and the buckets with it), so that no later test starts in B. */
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        InjectorHolder.getInjector().getLoginViewModel().clearSession()
+        backend.stop()
+    }
 
     private fun useCase(bucket: ExperimentBucket) = PushAmplifierUseCaseImpl(Provider { bucket })
 
