@@ -62,6 +62,7 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var whatsappCtaTracking: WhatsappCtaExperimentTracking
     lateinit var secondaryExperimentBucket: ExperimentBucket
+    lateinit var whatsappCtaExperiment: ExperimentBucket
 
     private val presenter = MatchesPresenter()
     private val relationshipViewBinder by lazy { RelationshipViewBinder() }
@@ -144,7 +145,7 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
         view?.findViewById<View>(R.id.profile_actions)?.visibility = View.VISIBLE
         val cardContainer = view?.findViewById<ViewGroup>(R.id.profile_relationship_card) ?: return
         val state = relationshipState(profileData) ?: return cardContainer.removeAllViews()
-        relationshipViewBinder.show(cardContainer, RelationshipSurface.PROFILE, state, RelationshipCardSetup(profileData.gender == "female"))
+        relationshipViewBinder.show(cardContainer, RelationshipSurface.PROFILE, state, RelationshipCardSetup(profileData.gender == "female", whatsappCtaExperiment = whatsappCtaExperiment))
     }
 
     /** The relationship card's state for the profile's contacts_status (a RelationshipStatus); its actions are the page's. */

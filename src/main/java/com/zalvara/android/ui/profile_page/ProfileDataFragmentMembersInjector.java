@@ -65,6 +65,10 @@ public final class ProfileDataFragmentMembersInjector implements MembersInjector
         instance.viewModelFactory = viewModelFactory;
     }
 
+    public static void injectWhatsappCtaExperiment(ProfileDataFragment instance, ExperimentBucket whatsappCtaExperiment) {
+        instance.whatsappCtaExperiment = whatsappCtaExperiment;
+    }
+
     public static void injectWhatsappCtaTracking(ProfileDataFragment instance, WhatsappCtaExperimentTracking whatsappCtaTracking) {
         instance.whatsappCtaTracking = whatsappCtaTracking;
     }

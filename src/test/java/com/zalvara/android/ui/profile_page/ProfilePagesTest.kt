@@ -8,7 +8,9 @@ import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.signIn
+import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.di.NetworkModule
+import com.zalvara.android.ui.chat.member_chat.PrivateChatActivity
 import com.zalvara.android.ui.profile.card.v2.ProfileCardView2
 import org.junit.After
 import org.junit.Before
@@ -110,6 +112,25 @@ class ProfilePagesTest {
         waitFor("the launcher") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, shadowOf(app).nextStartedActivity.component)
         assertEquals("", AppPreferenceHelper.getInstance(app).getAbcToken())
+    }
+
+    @Test
+    fun anAcceptedMatchInTheWhatsappCtaBucketBOffersWriteMessageWhichOpensTheChat() {
+        // seed.json: ZAL1005's server data puts whatsapp_cta in B, and ZAL1001 accepted ZAL1005.
+        signIn("ZAL1005", "maria@2024")
+        try {
+            val activity = open("ZAL1001")
+            shownCard(activity)
+            val card = page(activity, 0).requireView()
+            waitFor("the WhatsApp CTA card") { card.findViewById<View>(R.id.cta_write_message)?.isShown == true }
+            card.findViewById<View>(R.id.cta_write_message).performClick()
+            waitFor("the chat") { shadowOf(activity).peekNextStartedActivity() != null }
+            val chat = shadowOf(activity).nextStartedActivity
+            assertEquals(PrivateChatActivity::class.java.name, chat.component?.className)
+            assertEquals("ZAL1001", chat.getStringExtra("profileid"))
+        } finally {
+            InjectorHolder.getInjector().getLoginViewModel().clearSession()
+        }
     }
 
     @Test
