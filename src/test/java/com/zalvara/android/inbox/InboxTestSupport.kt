@@ -34,3 +34,11 @@ fun projectEvents(backend: com.zalvara.android.backend.StandInBackend, project: 
     return names()
 }
 
+
+/** The events that the stand-in has kept once [count] have come (or 5 s have passed), and a moment later. */
+fun receivedEvents(backend: com.zalvara.android.backend.StandInBackend, count: Int): List<com.zalvara.android.backend.TrackedEvent> {
+    val until = System.currentTimeMillis() + 5000
+    while (synchronized(backend.store) { backend.store.trackedEvents.size } < count && System.currentTimeMillis() < until) Thread.sleep(20)
+    Thread.sleep(300)
+    return synchronized(backend.store) { backend.store.trackedEvents.toList() }
+}

@@ -2,19 +2,15 @@ package com.zalvara.android.inbox
 
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.JsonObject
+import com.zalvara.android.SignedInAshaTest
 import com.zalvara.android.backend.Member
 import com.zalvara.android.backend.Relationship
-import com.zalvara.android.backend.StandInBackend
-import com.zalvara.android.signIn
 import com.zalvara.android.data.retrofitwrapper.Resource
-import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.model.relationship.ACTIONS
 import com.zalvara.android.model.relationship.ActionResponse
 import com.zalvara.android.ui.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragment
 import com.zalvara.android.ui.inbox.stack.StackInboxActivity
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,15 +25,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 
 /** The received inbox of several listings as MultiInboxListingFragment shows it, for ZAL1001 of the stand-in's seed. */
 @RunWith(RobolectricTestRunner::class)
-class MultiListInboxTest {
-    private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
-
-    @Before
-    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
-
-    @After
-    fun stop() = backend.stop()
-
+class MultiListInboxTest : SignedInAshaTest() {
     /** A member who sends ZAL1001 a request: of ZAL1001's ages (27 to 33) or not. */
     private fun requestFrom(login: String, name: String, age: Int) {
         backend.store.members[login] = Member(login, profile = JsonObject().apply {

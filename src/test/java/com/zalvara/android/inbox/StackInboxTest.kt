@@ -2,11 +2,9 @@ package com.zalvara.android.inbox
 
 import android.widget.TextView
 import com.google.gson.JsonObject
+import com.zalvara.android.SignedInAshaTest
 import com.zalvara.android.backend.Member
 import com.zalvara.android.backend.Relationship
-import com.zalvara.android.backend.StandInBackend
-import com.zalvara.android.signIn
-import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.data.network.models.MiniProfileData
 import com.zalvara.android.data.network.models.ProfileMessage
 import com.zalvara.android.data.preference.IPreferenceHelper
@@ -20,8 +18,6 @@ import com.zalvara.android.ui.inbox.stack.StackEmptyNavigationUseCase.Status
 import com.zalvara.android.ui.inbox.stack.StackInboxActivity
 import com.zalvara.android.ui.inbox.stack.StackInboxFragment
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,15 +29,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The swipe-stack inbox as StackInboxActivity shows it, for ZAL1001 of the stand-in's seed. */
 @RunWith(RobolectricTestRunner::class)
-class StackInboxTest {
-    private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
-
-    @Before
-    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
-
-    @After
-    fun stop() = backend.stop()
-
+class StackInboxTest : SignedInAshaTest() {
     private fun openStack(): StackInboxFragment {
         val activity = Robolectric.buildActivity(StackInboxActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<StackInboxFragment>().single()

@@ -1,7 +1,7 @@
 package com.zalvara.android.tracking
 
 import com.zalvara.android.backend.StandInBackend
-import com.zalvara.android.backend.TrackedEvent
+import com.zalvara.android.inbox.receivedEvents
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.di.NetworkModule
@@ -24,19 +24,11 @@ class TrackerManagerTest {
     @After
     fun stop() = backend.stop()
 
-    /** The events the stand-in has kept once [count] have come, and a moment later. */
-    private fun received(count: Int): List<TrackedEvent> {
-        val until = System.currentTimeMillis() + 5000
-        while (synchronized(backend.store) { backend.store.trackedEvents.size } < count && System.currentTimeMillis() < until) Thread.sleep(20)
-        Thread.sleep(300)
-        return synchronized(backend.store) { backend.store.trackedEvents.toList() }
-    }
-
     @Test
     fun aWriteMessageEventReachesTheContactTrackerOnly() {
         InjectorHolder.getInjector().getTrackerManager().track(mapOf("event_type" to TrackableEvent.write_message, "profileid" to "ZAL1002"))
 
-        val events = received(1)
+        val events = receivedEvents(backend, 1)
         assertEquals(listOf("events" to "ContactTracker"), events.map { it.stream to it.name })
         assertEquals("write_message", events[0].data["event_type"].asString)
         assertEquals("ZAL1002", events[0].data["profileid"].asString)
@@ -48,7 +40,7 @@ class TrackerManagerTest {
         trackerManager.trackEvent(mapOf("event_type" to "write_message", "cache" to "true"))
         trackerManager.track(mapOf("event_type" to "WRITE_MESSAGE"))
 
-        val events = received(2)
+        val events = receivedEvents(backend, 2)
         assertEquals(2, events.size)
         assertEquals(setOf("ContactTracker", "CacheTracker"), events.map { it.name }.toSet())
     }
@@ -59,7 +51,7 @@ class TrackerManagerTest {
         MostPreferredTracker(prefs, SnowPlowBatchTracker(prefs), SnowPlowRealtimeTracker(prefs))
             .trackMostPreferredToggle(MostPreferredTracking.MostPreferredPayload(isToggledOn = true, source = "my_matches"))
 
-        val event = received(1).single()
+        val event = receivedEvents(backend, 1).single()
         assertEquals("snowplow" to "most_preferred_matches_toggle_tracking", event.stream to event.name)
         assertEquals("on", event.data["toggle_state"].asString)
         assertEquals("my_matches", event.data["source"].asString)

@@ -3,7 +3,7 @@ package com.zalvara.android.registration.experiment
 import android.os.Looper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zalvara.android.backend.StandInBackend
-import com.zalvara.android.backend.TrackedEvent
+import com.zalvara.android.inbox.receivedEvents
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import com.zalvara.android.ui.registration.RegistrationActivity
@@ -27,20 +27,13 @@ class RegistrationExperimentScreenTest {
         backend.stop()
     }
 
-    private fun received(count: Int): List<TrackedEvent> {
-        val until = System.currentTimeMillis() + 5000
-        while (synchronized(backend.store) { backend.store.trackedEvents.size } < count && System.currentTimeMillis() < until) Thread.sleep(20)
-        Thread.sleep(300)
-        return synchronized(backend.store) { backend.store.trackedEvents.toList() }
-    }
-
     @Test
     fun theRegistrationScreenTracksBothBucketsWithOneSessionPerCall() {
         FirebaseRemoteConfig.getInstance().setDefaults(mapOf("reg_bucket" to "B"))
         val activity = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val opened = received(2)
+        val opened = receivedEvents(backend, 2)
         assertEquals(2, opened.size)
         assertTrue(opened.all { it.stream == "events" && it.name == "AbTracker" && it.data["event_type"].asString == "ab_distribution" })
         val buckets = opened.associate { it.data["KEY_EXPERIMENT"].asString to it.data["bucket"].asString }
@@ -51,7 +44,7 @@ class RegistrationExperimentScreenTest {
         val session = activity.registrationExperimentUseCase()
         assertEquals(ExperimentBucket.B, session.firebaseBucket)
         assertEquals(buckets["reg_screen_random"], session.randomBucket.name)
-        val again = received(4).drop(2)
+        val again = receivedEvents(backend, 4).drop(2)
         assertEquals(listOf(session.sessionId, session.sessionId), again.map { it.data["sessionId"].asString })
         assertNotEquals(opened[0].data["sessionId"].asString, session.sessionId)
         assertEquals(session.deviceId, again[0].data["deviceId"].asString)

@@ -5,15 +5,12 @@ import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.protestantshaadi.android.R
-import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.SignedInAshaTest
 import com.zalvara.android.signIn
 import com.zalvara.android.di.InjectorHolder
-import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.chat.member_chat.PrivateChatActivity
 import com.zalvara.android.ui.profile.card.v2.ProfileCardView2
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,15 +23,7 @@ import java.time.Duration
 
 /** The profile pager (ProfileDetailActivity) over the stand-in backend's members. */
 @RunWith(RobolectricTestRunner::class)
-class ProfilePagesTest {
-    private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
-
-    @Before
-    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
-
-    @After
-    fun stop() = backend.stop()
-
+class ProfilePagesTest : SignedInAshaTest() {
     private fun open(vararg logins: String): ProfileDetailActivity =
         Robolectric.buildActivity(ProfileDetailActivity::class.java,
             ProfileDetailActivity.intent(RuntimeEnvironment.getApplication(), logins.toList(), 0)).setup().get()

@@ -5,14 +5,10 @@ import android.view.View
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.protestantshaadi.android.R
-import com.zalvara.android.backend.StandInBackend
-import com.zalvara.android.signIn
-import com.zalvara.android.di.NetworkModule
+import com.zalvara.android.SignedInAshaTest
 import com.zalvara.android.model.relationship.MetaKey
 import com.zalvara.android.model.relationship.RelationshipStatus
 import com.zalvara.android.ui.profile_page.ProfileDetailActivity
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,15 +21,7 @@ import java.time.Duration
 
 /** The view-contact dialog over the stand-in backend; the signed-in member is ZAL1001 (free). */
 @RunWith(RobolectricTestRunner::class)
-class ViewContactDialogTest {
-    private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
-
-    @Before
-    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
-
-    @After
-    fun stop() = backend.stop()
-
+class ViewContactDialogTest : SignedInAshaTest() {
     private fun show(profileId: String, type: ViewContactType): ViewContactDialogFragment2 {
         val activity = Robolectric.buildActivity(ProfileDetailActivity::class.java,
             ProfileDetailActivity.intent(RuntimeEnvironment.getApplication(), emptyList(), 0)).setup().get()

@@ -7,15 +7,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.RuntimeEnvironment
 import com.protestantshaadi.android.R
+import com.zalvara.android.SignedInAshaTest
 import com.zalvara.android.backend.Member
-import com.zalvara.android.backend.StandInBackend
-import com.zalvara.android.signIn
-import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.ui.view_contact.ViewContactDialogFragment2
-import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,15 +23,7 @@ import java.time.Duration
 
 /** The new profile pager (ProfileDetailActivity3) over the signed-in ZAL1001's listings at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileDetailPagerTest {
-    private val backend = StandInBackend.start().also { NetworkModule.baseUrl = it.baseUrl }
-
-    @Before
-    fun signInAsha() = signIn("asha.kurian@example.com", "asha@2024")
-
-    @After
-    fun stop() = backend.stop()
-
+class ProfileDetailPagerTest : SignedInAshaTest() {
     private fun open(type: ProfileTypeConstants): ProfileDetailActivity3 =
         Robolectric.buildActivity(ProfileDetailActivity3::class.java,
             ProfileDetailActivity3.intent(RuntimeEnvironment.getApplication(), type)).setup().get()
