@@ -4362,6 +4362,7 @@ public final class AppComponentImpl implements AppComponent {
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectExperimentBucket(instance, provideMatchesBucket());
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectWhatsappCtaTracking(instance, whatsappCtaTrackingProvider.get());
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectWhatsappCtaExperiment(instance, whatsappCtaExperimentBucket());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectRelationshipPresenter(instance, createRelationshipPresenter());
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectCallHelper(instance, new com.zalvara.android.helpers.call.CallHelper());
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectAppRating(instance, appRatingProvider.get());
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectFree2Free(instance, createFree2FreeHelper());

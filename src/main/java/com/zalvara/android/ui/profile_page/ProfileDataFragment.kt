@@ -31,7 +31,6 @@ import com.zalvara.android.ui.free2free.Free2FreeHelper
 import com.zalvara.android.ui.inbox.stack.ShowMessageUsecase
 import com.zalvara.android.ui.matches_old.MatchesPresenter
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
-import com.zalvara.android.model.relationship.RelationshipStatus
 import com.zalvara.android.ui.relationship.*
 import com.zalvara.android.ui.relationship.views.RelationshipCardSetup
 import com.zalvara.android.ui.relationship.views.RelationshipSurface
@@ -63,6 +62,7 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     lateinit var whatsappCtaTracking: WhatsappCtaExperimentTracking
     lateinit var secondaryExperimentBucket: ExperimentBucket
     lateinit var whatsappCtaExperiment: ExperimentBucket
+    lateinit var relationshipPresenter: RelationshipPresenter
 
     private val presenter = MatchesPresenter()
     private val relationshipViewBinder by lazy { RelationshipViewBinder() }
@@ -154,13 +154,7 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
         val handler = actionHandler ?: return null
         val actions = RelationshipActions(connect = { handler.onConnectInit(Bundle()) }, accept = { handler.remind(Bundle()) },
             cancel = { handler.cancel(Bundle()) }, openChat = { openChat(Bundle().apply { putString("profileid", login) }) })
-        return when (RelationshipStatus.values().firstOrNull { it.name == data.contacts_status }) {
-            RelationshipStatus.NOT_CONTACTED -> ConnectNowAltState(login, actions = actions)
-            RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_CONTACTED_TODAY, RelationshipStatus.MEMBER_REMINDER_SENT -> PendingViewState(login, actions = actions)
-            RelationshipStatus.MEMBER_ACCEPTED, RelationshipStatus.PROFILE_ACCEPTED -> ProfileAcceptedState(login, actions = actions)
-            RelationshipStatus.MEMBER_DECLINED, RelationshipStatus.PROFILE_DECLINED -> DeclinedMemberState(login, actions = actions)
-            else -> null
-        }
+        return relationshipPresenter.stateOf(RelationshipSurface.PROFILE, login, data.contacts_status, actions)
     }
 
     /** The hidden card for the member's gender; after its timer the pager moves on. */

@@ -69,6 +69,10 @@ public final class ProfileDataFragmentMembersInjector implements MembersInjector
         instance.whatsappCtaExperiment = whatsappCtaExperiment;
     }
 
+    public static void injectRelationshipPresenter(ProfileDataFragment instance, com.zalvara.android.ui.relationship.RelationshipPresenter relationshipPresenter) {
+        instance.relationshipPresenter = relationshipPresenter;
+    }
+
     public static void injectWhatsappCtaTracking(ProfileDataFragment instance, WhatsappCtaExperimentTracking whatsappCtaTracking) {
         instance.whatsappCtaTracking = whatsappCtaTracking;
     }
