@@ -1,8 +1,9 @@
 // Stand-in for the app's server: the meet (video call) paths that ui/chat/meet/data/ZalvaraMeetApi
-// calls. The details of a call with a member carry the status that the member's meet settings
-// (BackendStore.meetSettings) give: "can_meet", or the refusal ("time_mismatch",
-// "not_allowed_by_settings"). Saved call details are kept in the store (savedCalls), with the
-// status they were sent with, or the settings' status when they came without one.
+// calls: a member's meet settings (BackendStore.meetSettings), and the details of calls. The
+// details of a call with a member carry the status that the member's meet settings give:
+// "can_meet", or the refusal ("time_mismatch", "not_allowed_by_settings"). Saved call details
+// are kept in the store (savedCalls), with the status they were sent with, or the settings'
+// status when they came without one.
 package com.zalvara.android.backend
 
 import com.google.gson.JsonObject
@@ -20,6 +21,12 @@ object MeetRoutes {
                 addProperty("callState", request.query["call_state"])
                 addProperty("status", settings.get("status")?.asString)
             })
+        }
+
+        // A member's meet settings as meet.json holds them (can_meet, can_meet_gamified, status, preferred_time).
+        backend.route("GET", "/meet/settings/{profileId}") { request ->
+            val profileId = request.params["profileId"].orEmpty()
+            ok(store.meetSettings[profileId] ?: return@route noMember(profileId))
         }
 
         backend.route("POST", "/meet/call-details") { request ->

@@ -118,6 +118,7 @@ class MainActivity : AppCompatActivity() {
         // The first tab is the one that "landing_panel" names, where there is one.
         val landing = PANEL_ITEMS.values().getOrNull(intent.getIntExtra("landing_panel", -1))
         if (savedInstanceState == null && landing in listOf(PANEL_ITEMS.INBOX_QUICK_RESPONSE, PANEL_ITEMS.INBOX_QUICK_RESPONSE_ACCEPTS_LISTING)) nav.selectedItemId = R.id.nav_inbox
+        if (savedInstanceState == null && landing in listOf(PANEL_ITEMS.CHAT, PANEL_ITEMS.CHAT_LIST)) nav.selectedItemId = R.id.nav_chat
     }
 
     /** Shows the tab [itemId]: Matches' list, or the Inbox's or Premium's fragment; Preferences opens the partner-preference screens. */
@@ -130,6 +131,7 @@ class MainActivity : AppCompatActivity() {
         val tab: Fragment? = when (itemId) {
             R.id.nav_inbox -> MultiInboxListingFragment.newInstance(INBOX_SCREEN.RECEIVED)
             R.id.nav_premium -> PremiumBottomNavContainerFragment()
+            R.id.nav_chat -> ChatScreenContainerFragment()
             else -> null
         }
         findViewById<View>(R.id.main_matches_list).visibility = if (tab == null) View.VISIBLE else View.GONE

@@ -1,5 +1,6 @@
 package com.zalvara.android.ui.chat.meet.data
 
+import com.zalvara.android.data.network.models.ZalvaraMeetSettings
 import com.zalvara.android.data.network.soa_api.base.GenericData
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.ui.chat.meet.ui.CallDetails
@@ -22,6 +23,9 @@ class ZalvaraMeetApi(private val retrofit: Retrofit, private val stringMap: Prov
 
         @GET("meet/call-details/{profileId}")
         suspend fun getCallDetails(@HeaderMap headers: Map<String, String>, @Path("profileId") profileId: String, @Query("call_state") callState: String): Response<GenericData<CallDetails>>
+
+        @GET("meet/settings/{profileId}")
+        suspend fun getMeetSettings(@HeaderMap headers: Map<String, String>, @Path("profileId") profileId: String): Response<GenericData<ZalvaraMeetSettings>>
     }
 
     private val service by lazy { retrofit.create(Service::class.java) }
@@ -38,7 +42,10 @@ class ZalvaraMeetApi(private val retrofit: Retrofit, private val stringMap: Prov
         if (save) call { service.saveCallDetails(stringMap.get(), source, callDetails) }
         else call { service.getCallDetails(stringMap.get(), callDetails.profileId, callDetails.callState.name) }
 
-    private suspend fun call(request: suspend () -> Response<GenericData<CallDetails>>): Resource<CallDetails> = try {
+    /** The profile's meet settings that the server holds. */
+    suspend fun getMeetSettings(profileId: String): Resource<ZalvaraMeetSettings> = call { service.getMeetSettings(stringMap.get(), profileId) }
+
+    private suspend fun <T> call(request: suspend () -> Response<GenericData<T>>): Resource<T> = try {
         val response = request()
         if (response.isSuccessful) Resource.success(response.body()?.data) else Resource.error(response.errorBody()?.string(), null)
     } catch (e: Exception) {
