@@ -95,8 +95,8 @@ object LoginRoutes {
         else -> emptyMap()
     }
 
-    /** New tokens for [member], in the shape of the app's AuthData. */
-    private fun authData(store: BackendStore, member: Member): Map<String, String> {
+    /** New tokens for [member] and what the app keeps of it, in the shape of the app's AuthData. */
+    private fun authData(store: BackendStore, member: Member): Map<String, Any> {
         val accessToken = store.newToken()
         store.accessTokens[accessToken] = member.memberlogin
         val autologinToken = store.newToken()
@@ -104,7 +104,10 @@ object LoginRoutes {
         return mapOf(
             "memberlogin" to member.memberlogin,
             "access_token" to accessToken,
-            "autologin_token" to autologinToken
+            "autologin_token" to autologinToken,
+            // What the app keeps of the member: its gender, VIP ("true"), and whether its plan is paid.
+            "member_info" to mapOf("gender" to member.profile.get("gender")?.asString.orEmpty(), "premiumStatus" to member.vip.toString()),
+            "is_premium" to (member.plan != "free")
         )
     }
 }

@@ -15,6 +15,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
+import com.zalvara.android.data.preference.AppPreferenceHelper
+import com.zalvara.android.data.preference.MemberInfo
+import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.signIn
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.custom.rangebarwithlabel.RangeSeekBar
@@ -96,6 +99,7 @@ class MatchPoolScreensTest {
         val activity = open()
         tapOption(activity, "Age")
         val bar = waitFor("the range screen") { activity.findViewById<RangeSeekBar?>(R.id.range_seek_bar)?.takeIf { it.width > 0 } }
+        assertEquals("a woman's partner is 21 or older", 21f, bar.min, 0f)
 
         drag(bar, 29.6f)
         drag(bar, 40.3f)
@@ -108,6 +112,21 @@ class MatchPoolScreensTest {
         waitFor("the save") { activity.isFinishing }
         assertEquals(29, preferences.get("age_from").asInt)
         assertEquals(40, preferences.get("age_to").asInt)
+    }
+
+    @Test
+    fun theSignInKeepsTheMembersGenderAndPaidPlanUntilSignOut() {
+        val member = AppPreferenceHelper(RuntimeEnvironment.getApplication())
+        assertFalse(member.isMemberPremium())
+        signIn("jacob.mathew@example.com", "jacob@2024")
+        assertTrue(member.isMemberPremium())
+        signIn("samuel.joseph@example.com", "samuel@2024")
+        val activity = open()
+        tapOption(activity, "Age")
+        val bar = waitFor("the range screen") { activity.findViewById<RangeSeekBar?>(R.id.range_seek_bar)?.takeIf { it.width > 0 } }
+        assertEquals("a man's partner is 18 or older", 18f, bar.min, 0f)
+        InjectorHolder.getInjector().getLoginViewModel().clearSession()
+        assertEquals(MemberInfo(), member.memberInfo)
     }
 
     @Test

@@ -32,6 +32,10 @@ open class AppPreferenceHelper(context: Context) : IPreferenceHelper {
 
     fun setMemberLogin(memberLogin: String?) = prefs.edit().putString(KEY_MEMBER_LOGIN, memberLogin).apply()
 
+    /** Keeps the signed-in member's [info] and whether it holds a paid plan; null (signed out) clears both. */
+    fun setMember(info: MemberInfo?, premium: Boolean) =
+        prefs.edit().putString(KEY_MEMBER_INFO, info?.let { Gson().toJson(it) }).putBoolean(KEY_PREMIUM, premium).apply()
+
     /** False until the intro has auto-slid once on this install. */
     val isFirstTimeRun: Boolean
         get() = prefs.getBoolean(KEY_FIRST_TIME_RUN, false)

@@ -14,7 +14,7 @@ import com.zalvara.android.domain.profile.session.ProfileSessionRepo
 
 /**
  * The login screen's [LoginNetworkRepository]: the sign-in calls through [LoginApi] and the session
- * they hand out, kept in [PreferenceUtil] (the member login also in [AppPreferenceHelper]).
+ * they hand out, kept in [PreferenceUtil] (the member login, info and paid plan also in [AppPreferenceHelper]).
  */
 class LoginPresenter : LoginNetworkRepository {
     private var loginApi: LoginApi? = null
@@ -41,13 +41,16 @@ class LoginPresenter : LoginNetworkRepository {
     override fun getMemberLogin(): String? = get(KEY_MEMBER_LOGIN)
 
     override fun saveAuthData(authData: AuthData?) {
-        // The member's experiment buckets, from the server's last-update data for the new session
-        // (kept before the session itself, so that a screen that sees the session sees them too).
+        // The member's experiment buckets, from the server's last-update data for the new session,
+        // and its info (kept before the session itself, so that a screen that sees the session sees them too).
         ExperimentStore().keep(authData?.accessToken?.let { loginApi?.getLastUpdate(it)?.data })
+        (preferenceHelper as? AppPreferenceHelper)?.run {
+            setMemberLogin(authData?.memberlogin)
+            setMember(authData?.memberInfo, authData?.isPremium == true)
+        }
         set(KEY_ACCESS_TOKEN, authData?.accessToken)
         set(KEY_AUTOLOGIN_TOKEN, authData?.autologinToken)
         set(KEY_MEMBER_LOGIN, authData?.memberlogin)
-        (preferenceHelper as? AppPreferenceHelper)?.setMemberLogin(authData?.memberlogin)
     }
 
     override fun onAuthSuccess(authData: AuthData?) = saveAuthData(authData)
