@@ -4356,6 +4356,7 @@ public final class AppComponentImpl implements AppComponent {
   private ProfileDataFragment injectProfileData(ProfileDataFragment instance) {
     com.zalvara.android.ui.matches.BaseMatchesFragment_MembersInjector.injectMetadataTracker(instance, metadataTrackerProvider.get());
     com.zalvara.android.ui.matches.BaseMatchesFragment_MembersInjector.injectChatBridge(instance, getChatBridge());
+    com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectEventJourneyExtender(instance, getEventJourneyExtender());
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectSnowPlowTracker(instance, createSnowPlowBatch());
     com.zalvara.android.ui.profile_page.ProfileDataFragmentMembersInjector.injectSecondaryExperimentBucket(instance, provideExperimentBucket5());

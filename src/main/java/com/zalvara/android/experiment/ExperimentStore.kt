@@ -2,6 +2,9 @@ package com.zalvara.android.experiment
 
 import com.zalvara.android.data.login.LastUpdateQuery
 import com.zalvara.android.data.network.models.dashboard.response.ExperimentItem
+import com.zalvara.android.rum.experiment.repository.LocalExperimentRepository
+import com.zalvara.android.rum.experiment.usecase.ExperimentFilterUseCase
+import com.zalvara.android.rum.experiment.usecase.ExperimentRequest
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 
 /**
@@ -14,13 +17,17 @@ class ExperimentStore {
     /** The bucket that the member's data puts [experiment] in, O where it puts it in none. */
     fun bucket(experiment: String): ExperimentBucket = buckets[experiment] ?: ExperimentBucket.O
 
-    /** Keeps the buckets of [update] in place of those held; null (no member signed in) keeps none. */
+    /**
+     * Keeps the buckets of [update] in place of those held; null (no member signed in) keeps none.
+     * The accepted experiments among them also go to RUM.
+     */
     fun keep(update: LastUpdateQuery?) {
         val sent = LinkedHashMap<String, ExperimentItem?>()
         update?.experiment?.let { sent.putAll(it) }
         update?.whatsappCtaExperiment?.let { sent["whatsapp_cta"] = it }
         update?.rvGating?.let { sent["rv_gating"] = it }
         update?.freeMessageExperiment?.let { sent["free_message_state"] = it }
+        ExperimentFilterUseCase(LocalExperimentRepository()).filter(ExperimentRequest(sent.mapNotNull { (key, item) -> item?.bucket?.let { key to it } }.toMap()))
         synchronized(buckets) {
             buckets.clear()
             sent.forEach { (key, item) -> ExperimentBucket.values().firstOrNull { it.name == item?.bucket }?.let { buckets[key] = it } }

@@ -7,10 +7,12 @@ import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.data.preference.IPreferenceHelper
 import com.zalvara.android.data.preference.PreferenceUtil
 import com.zalvara.android.data.retrofitwrapper.Resource
+import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.domain.ApiErrorHandler
 import com.zalvara.android.domain.login.LoginSyncHelper
 import com.zalvara.android.experiment.ExperimentStore
 import com.zalvara.android.domain.profile.session.ProfileSessionRepo
+import com.zalvara.android.push_notification.amplifier.AmplifierRequest
 
 /**
  * The login screen's [LoginNetworkRepository]: the sign-in calls through [LoginApi] and the session
@@ -44,6 +46,8 @@ class LoginPresenter : LoginNetworkRepository {
         // The member's experiment buckets, from the server's last-update data for the new session,
         // and its info (kept before the session itself, so that a screen that sees the session sees them too).
         ExperimentStore().keep(authData?.accessToken?.let { loginApi?.getLastUpdate(it)?.data })
+        // The push amplifier, asked on: it is enabled in the member's bucket B, else disabled.
+        InjectorHolder.getInjector().provideAmplifierUseCase().execute(AmplifierRequest(enable = true))
         (preferenceHelper as? AppPreferenceHelper)?.run {
             setMemberLogin(authData?.memberlogin)
             setMember(authData?.memberInfo, authData?.isPremium == true)

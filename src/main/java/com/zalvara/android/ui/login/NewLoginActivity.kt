@@ -622,7 +622,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
         val client = SmsRetriever.getClient(this)
         val task = client.startSmsRetriever()
         task.addOnSuccessListener { }
-        task.addOnFailureListener { }
+        task.addOnFailureListener(FailureStackTraceListener)
         val intentFilter = IntentFilter()
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
         registerReceiver(smsReceiver, intentFilter)

@@ -58,6 +58,7 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     lateinit var snowPlowTracker: SnowPlowBatchTracker
     lateinit var callHelper: CallHelper
     lateinit var trueViewTracking: TrueViewTracking
+    lateinit var eventJourneyExtender: com.zalvara.android.tracking.journey.EventJourneyExtender
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var whatsappCtaTracking: WhatsappCtaExperimentTracking
     lateinit var secondaryExperimentBucket: ExperimentBucket
@@ -96,7 +97,7 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
         val results = parentFragmentManager.findFragmentByTag(ProfileDetailActivity.RESULTS_TAG) as? ProfileActionResultsFragment
             ?: ProfileActionResultsFragment()
         val handler = ProfileActionHandler(results, this, requireContext(), args.getInt(ARG_POSITION), args.getInt(ARG_PANEL),
-            appRating, free2Free, EventJourney(source = "profile_page")).also { actionHandler = it }
+            appRating, free2Free, EventJourney(source = "profile_page").let { eventJourneyExtender.extendJourney(it, com.zalvara.android.ui.matches.revamp.MatchesRevampTracker("daily_recommendation")) ?: it }).also { actionHandler = it }
         view.findViewById<View>(R.id.btn_profile_connect).setOnClickListener {
             handler.onConnectInit(Bundle())
             // A free member without a photo is asked for one once an interest is sent.

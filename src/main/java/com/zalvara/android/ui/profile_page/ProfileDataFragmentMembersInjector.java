@@ -85,6 +85,10 @@ public final class ProfileDataFragmentMembersInjector implements MembersInjector
         instance.secondaryExperimentBucket = secondaryExperimentBucket;
     }
 
+    public static void injectEventJourneyExtender(ProfileDataFragment instance, com.zalvara.android.tracking.journey.EventJourneyExtender eventJourneyExtender) {
+        instance.eventJourneyExtender = eventJourneyExtender;
+    }
+
     private final Provider<PhotoPromptEligibilityCheck> primaryHelperProvider;
     private final Provider<AppRatingTracker> appRatingProvider;
     private final Provider<com.justadeveloper96.helpers.executors.AppExecutors> preferenceHelperProvider;

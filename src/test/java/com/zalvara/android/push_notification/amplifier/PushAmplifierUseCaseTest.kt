@@ -1,9 +1,11 @@
 package com.zalvara.android.push_notification.amplifier
 
+import com.datadog.android.rum.GlobalRum
 import com.zalvara.android.backend.StandInBackend
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.feature.push_notification.service.PushAmplifierService
+import com.zalvara.android.rum.experiment.usecase.acceptedKeys
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import com.zalvara.android.signIn
 import org.junit.After
@@ -42,21 +44,19 @@ class PushAmplifierUseCaseTest {
     }
 
     @Test
-    fun theComponentsAmplifierEnablesForAMemberWhoseServerDataPutsItInBucketB() {
-        // seed.json: ZAL1005's experiments put push_amplifier (and whatsapp_cta) in B.
+    fun aSignInInBucketBEnablesTheAmplifierAndSendsTheAcceptedExperimentsToRum() {
+        // seed.json: ZAL1005's experiments put push_amplifier, whatsapp_cta and CA000324 in B.
         signIn("ZAL1005", "maria@2024")
-        PushAmplifierService.disable()
-        val response = InjectorHolder.getInjector().provideAmplifierUseCase().execute(AmplifierRequest(enable = true))
-        assertEquals("success", response.response)
         assertTrue(PushAmplifierService.isEnabled)
+        val rum = GlobalRum.attributes.keys.filter { it.startsWith("experiment_") }
+        assertTrue(rum.toString(), "experiment_CA000324" in rum)
+        assertTrue(rum.toString(), rum.all { it.removePrefix("experiment_") in acceptedKeys })
     }
 
     @Test
-    fun theComponentsAmplifierForAMemberWithNoBucketIsInODisablesAndAnswersSuccess() {
-        signIn("asha.kurian@example.com", "asha@2024")
+    fun aSignInWithNoBucketLeavesTheAmplifierOff() {
         PushAmplifierService.enable()
-        val response = InjectorHolder.getInjector().provideAmplifierUseCase().execute(AmplifierRequest(enable = true))
-        assertEquals("success", response.response)
+        signIn("asha.kurian@example.com", "asha@2024")
         assertFalse(PushAmplifierService.isEnabled)
     }
 }

@@ -16,6 +16,7 @@ import com.zalvara.android.feature.payment.presentation.order_summary_bottom_she
 import com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.viewmodel.ZalvaraCaresUiData
 import com.zalvara.android.feature.payment.usecase.order_summary.get_zalvara_cares_data.GetZalvaraCaresData
 import com.zalvara.android.feature.payment.usecase.order_summary.product_data_processor.ProductsDataProcessor
+import com.zalvara.android.util.pairs.toPair
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -61,7 +62,7 @@ class OrderSummaryViewModel(private val orderSummaryRepository: OrderSummaryRepo
                 planDetails = PlanDetailsState(
                     isBenefitsVisible = data.benefits.isNotEmpty(),
                     title = product.planName,
-                    benefits = data.benefits.chunked(2).map { it.first() to it.last() }
+                    benefits = data.benefits.toPair().map { (first, second) -> first to (second ?: first) }
                 ),
                 zalvaraCareUi = ZalvaraCareUiState(
                     showZalvaraCaresSection = cares != null,
