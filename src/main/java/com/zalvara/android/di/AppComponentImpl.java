@@ -5156,7 +5156,7 @@ public final class AppComponentImpl implements AppComponent {
     // These nine constructor arguments are positional. The create calls run each time a presenter
     // is built.
     return new RelationshipPresenter(createRelationshipModel(), createProfileOptionUseCase(), provideProfileDetailHelper(), createTrackingHelper(), relationshipRepo.get(), createCardExperiment(), provideMembershipTag(), pendingAction.get(),
-        executorsProvider.get());
+        executorsProvider.get(), profileRepoProvider.get());
   }
 
   /**

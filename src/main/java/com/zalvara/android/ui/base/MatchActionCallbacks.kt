@@ -2,6 +2,12 @@ package com.zalvara.android.ui.base
 
 import android.content.Context
 import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import com.zalvara.android.model.relationship.MetaKey
+import com.zalvara.android.model.relationship.RelationshipStatus
+import com.zalvara.android.ui.relationship.RelationshipActions
+import com.zalvara.android.ui.view_contact.ViewContactDialogFragment2
+import com.zalvara.android.ui.view_contact.ViewContactType
 import com.zalvara.android.data.network.RetroFitRestClient
 import com.zalvara.android.data.network.models.AcceptSubmitModel
 import com.zalvara.android.data.network.models.CancelSubmitModel
@@ -80,6 +86,17 @@ open class MatchActionCallbacks(
     fun ignore(data: Bundle?) = send(api.ignore(params())) { onIgnoreProfile(it, data) }
     fun reportBlock(data: Bundle?) = send(api.reportBlock(params())) { handleReportBlock(it, data) }
     fun requestPhotoPassword(data: Bundle?) = send(api.requestPhotoPassword(params())) { onPhotoPasswordRequested(it, data) }
+
+    /**
+     * The relationship card's actions on [login]: Remind sends the reminder; View Contact and
+     * WhatsApp (on the accepted cards) open the view-contact dialog in [fragments] at its card.
+     */
+    fun relationshipActions(login: String, fragments: FragmentManager, openChat: () -> Unit): RelationshipActions {
+        fun contact(type: ViewContactType) = ViewContactDialogFragment2.newInstance(login, MetaKey("profile_detail"), type,
+            RelationshipStatus.MEMBER_ACCEPTED, false).show(fragments, ViewContactDialogFragment2.TAG)
+        return RelationshipActions(connect = { onConnectInit(Bundle()) }, accept = { remind(Bundle()) }, cancel = { cancel(Bundle()) },
+            openChat = openChat, viewContact = { contact(ViewContactType.VIEW_DETAILS_LISTING) }, openWhatsapp = { contact(ViewContactType.CHAT_ON_WHATSAPP) })
+    }
 
     open fun getPanelItem(): AppConstants.PANEL_ITEMS? = AppConstants.PANEL_ITEMS.values().getOrNull(listIndex)
 

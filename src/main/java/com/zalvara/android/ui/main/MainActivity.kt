@@ -111,7 +111,7 @@ class MainActivity : AppCompatActivity() {
         profileDetailViewModel(viewModelFactory).getProfileIds(ProfileTypeConstants.daily_recommendations).observe(this) { ids ->
             val list = ids.data?.list ?: return@observe
             matches.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, list)
-            matches.setOnItemClickListener { _, _, position, _ -> startActivity(ProfileDetailActivity.intent(this, list, position)) }
+            matches.setOnItemClickListener { _, _, position, _ -> startActivity(ProfileDetailActivity.intent(this, list, position, PANEL_ITEMS.DAILY10)) }
         }
         val nav = findViewById<BottomNavigationView>(R.id.main_bottom_nav)
         nav.setOnNavigationItemSelectedListener { showTab(it.itemId) }
@@ -128,7 +128,9 @@ class MainActivity : AppCompatActivity() {
             return false
         }
         val tab: Fragment? = when (itemId) {
-            R.id.nav_inbox -> MultiInboxListingFragment.newInstance(INBOX_SCREEN.RECEIVED)
+            // The Inbox opens at Accepted for that landing panel, else at the listing that the intent's arguments name (Received by default).
+            R.id.nav_inbox -> if (intent.getIntExtra("landing_panel", -1) == PANEL_ITEMS.INBOX_QUICK_RESPONSE_ACCEPTS_LISTING.ordinal)
+                MultiInboxListingFragment.newInstance(INBOX_SCREEN.ACCEPTED) else MultiInboxListingFragment().apply { arguments = intent.extras }
             R.id.nav_premium -> PremiumBottomNavContainerFragment()
             else -> null
         }

@@ -8,7 +8,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.protestantshaadi.android.R
 import com.zalvara.android.ui.base.ProfileActionResultsFragment
+import com.zalvara.android.model.profile.menu.ProfileOptionsUseCase.OptionMode
+import com.zalvara.android.ui.profile.card.ProfilePageCardCallbacks
 import com.zalvara.android.ui.profile.card.v2.ProfileCardView2
+import com.zalvara.android.utils.constants.AppConstants
 import com.zalvara.android.ui.profile.detail.HiddenMemberScene
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.ui.profile.detail.data.toProfile
@@ -137,8 +140,11 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
         val profile = loader?.toMiniProfile(data) ?: return
         presenter.currentProfile = profile
         val profileData = data.profileData ?: return
+        val login = profileData.memberlogin.orEmpty()
+        val mode = if (requireArguments().getInt(ARG_PANEL) == AppConstants.PANEL_ITEMS.DAILY10.ordinal) OptionMode.DAILY_RECOMMENDATION else OptionMode.DEFAULT
         card?.apply {
-            setProfile(profileData.toProfile(), null)
+            setProfile(profileData.toProfile(), ProfilePageCardCallbacks(this, viewLifecycleOwner, login, mode, relationshipPresenter.useCase,
+                { openChat(Bundle().apply { putString("profileid", login) }) }) { textView?.text = it })
             visibility = View.VISIBLE
         }
         textView?.text = null
@@ -152,8 +158,7 @@ class ProfileDataFragment : Fragment(), MatchActionCallbacks.Host {
     private fun relationshipState(data: ProfileData): RelationshipViewState? {
         val login = data.memberlogin.orEmpty()
         val handler = actionHandler ?: return null
-        val actions = RelationshipActions(connect = { handler.onConnectInit(Bundle()) }, accept = { handler.remind(Bundle()) },
-            cancel = { handler.cancel(Bundle()) }, openChat = { openChat(Bundle().apply { putString("profileid", login) }) })
+        val actions = handler.relationshipActions(login, childFragmentManager) { openChat(Bundle().apply { putString("profileid", login) }) }
         return relationshipPresenter.stateOf(RelationshipSurface.PROFILE, login, data.contacts_status, actions)
     }
 

@@ -50,11 +50,11 @@ class ProfileDetailActivity : AppCompatActivity() {
         const val EXTRA_PANEL = "panel"
         const val EXTRA_POSITION = "position"
 
-        /** Opens the pages of [logins] at [position]. */
+        /** Opens the pages of [logins] (a listing of [panel]) at [position]. */
         @JvmStatic
-        fun intent(context: Context, logins: List<String>, position: Int): Intent =
+        fun intent(context: Context, logins: List<String>, position: Int, panel: AppConstants.PANEL_ITEMS = AppConstants.PANEL_ITEMS.CARD_VIEW): Intent =
             Intent(context, ProfileDetailActivity::class.java)
                 .putStringArrayListExtra(EXTRA_LOGINS, ArrayList(logins))
-                .putExtra(EXTRA_POSITION, position)
+                .putExtra(EXTRA_POSITION, position).putExtra(EXTRA_PANEL, panel.ordinal)
     }
 }

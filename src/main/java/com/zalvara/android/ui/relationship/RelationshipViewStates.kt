@@ -61,7 +61,9 @@ class PendingViewState(candidateId: String, isVip: Boolean = false, accessType: 
     override fun onBound() = bound()
 }
 
-class CancelledMemberState(candidateId: String, isVip: Boolean = false, actions: RelationshipActions = RelationshipActions()) : MemberViewState(candidateId, isVip, false, AccessType.DEFAULT, actions, false)
+open class CancelledMemberState(candidateId: String, isVip: Boolean = false, actions: RelationshipActions = RelationshipActions()) : MemberViewState(candidateId, isVip, false, AccessType.DEFAULT, actions, false)
+/** The profile cancelled the request it had sent. */
+class CancelledViewState(candidateId: String) : CancelledMemberState(candidateId)
 class DeclinedMemberState(candidateId: String, isVip: Boolean = false, actions: RelationshipActions = RelationshipActions()) : MemberViewState(candidateId, isVip, false, AccessType.DEFAULT, actions, false)
 class DeclinedViewState(candidateId: String, isVip: Boolean = false, actions: RelationshipActions = RelationshipActions()) : MemberViewState(candidateId, isVip, false, AccessType.DEFAULT, actions, false)
 class BlockedMemberState(candidateId: String) : MemberViewState(candidateId, false, false, AccessType.DEFAULT, RelationshipActions(), false)

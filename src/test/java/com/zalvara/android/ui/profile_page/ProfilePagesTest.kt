@@ -11,6 +11,9 @@ import com.zalvara.android.signIn
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.ui.chat.member_chat.PrivateChatActivity
 import com.zalvara.android.ui.profile.card.v2.ProfileCardView2
+import com.zalvara.android.ui.view_contact.ViewContactDialogFragment2
+import com.zalvara.android.utils.constants.AppConstants
+import org.robolectric.shadows.ShadowPopupMenu
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -104,19 +107,37 @@ class ProfilePagesTest : SignedInAshaTest() {
     }
 
     @Test
-    fun anAcceptedMatchInTheWhatsappCtaBucketBOffersWriteMessageWhichOpensTheChat() {
+    fun anAcceptedMatchInTheWhatsappCtaBucketBOffersItsContactChatAndTheDailyRecommendationsMenu() {
         // seed.json: ZAL1005's server data puts whatsapp_cta in B, and ZAL1001 accepted ZAL1005.
         signIn("ZAL1005", "maria@2024")
         try {
-            val activity = open("ZAL1001")
-            shownCard(activity)
-            val card = page(activity, 0).requireView()
-            waitFor("the WhatsApp CTA card") { card.findViewById<View>(R.id.cta_write_message)?.isShown == true }
-            card.findViewById<View>(R.id.cta_write_message).performClick()
-            waitFor("the chat") { shadowOf(activity).peekNextStartedActivity() != null }
-            val chat = shadowOf(activity).nextStartedActivity
-            assertEquals(PrivateChatActivity::class.java.name, chat.component?.className)
-            assertEquals("ZAL1001", chat.getStringExtra("profileid"))
+            // As Matches opens it: the pager over the daily recommendations.
+            val activity = Robolectric.buildActivity(ProfileDetailActivity::class.java, ProfileDetailActivity.intent(
+                RuntimeEnvironment.getApplication(), listOf("ZAL1001"), 0, AppConstants.PANEL_ITEMS.DAILY10)).setup().get()
+            val card = shownCard(activity).binding
+            val page = page(activity, 0)
+            val view = page.requireView()
+            waitFor("the WhatsApp CTA card") { view.findViewById<View>(R.id.cta_write_message)?.isShown == true }
+            view.findViewById<View>(R.id.cta_write_message).performClick()
+            card.chatLayout.performClick()
+            for (chat in listOf(shadowOf(activity).nextStartedActivity, shadowOf(activity).nextStartedActivity)) {
+                assertEquals(PrivateChatActivity::class.java.name, chat.component?.className)
+                assertEquals("ZAL1001", chat.getStringExtra("profileid"))
+            }
+
+            view.findViewById<View>(R.id.cta_view_contact).performClick()
+            waitFor("Asha's number") {
+                page.childFragmentManager.findFragmentByTag(ViewContactDialogFragment2.TAG)?.view?.findViewById<TextView>(R.id.tv_phone_number) != null
+            }
+            assertEquals("9847000001", page.childFragmentManager.findFragmentByTag(ViewContactDialogFragment2.TAG)!!
+                .requireView().findViewById<TextView>(R.id.tv_phone_number).text.toString())
+
+            // The DR machine's options for an accepted profile; Block reaches the stand-in.
+            card.actionIcon.performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            assertEquals(listOf("Block", "Report misuse"), (0 until menu.menu.size()).map { menu.menu.getItem(it).title.toString() })
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+            waitFor("the block") { "ZAL1001" in backend.store.list("ZAL1005", "blocked").members }
         } finally {
             InjectorHolder.getInjector().getLoginViewModel().clearSession()
         }

@@ -17,6 +17,7 @@ import com.zalvara.android.repo.counts.CountRepository
 import com.zalvara.android.tracking.factory.EventTracker
 import com.zalvara.android.ui.base.mvp.BaseTracking
 import com.zalvara.android.ui.filtered_out_communication.FilteredOutCommunicationUseCase
+import com.zalvara.android.ui.inbox.received.revamp.InboxDesignCase
 import com.zalvara.android.ui.inbox.received.revamp.ReceivedRevampConfig
 import com.zalvara.android.ui.matches.revamp.adapters.ReceivedInboxRevampHelper
 import com.zalvara.android.ui.profile.detail.ProfileDetailHelper
@@ -27,19 +28,28 @@ class ProfileOptionsUseCase : UseCase {
     private val repo: Repo
     private var optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition? = null
     private var mode: OptionMode = OptionMode.DEFAULT
+    private var profileRepo: ProfileRepo? = null
+    /** The option machine of each mode. */
+    private var machines: Map<OptionMode, OptionMachine> = mapOf(OptionMode.PHONEBOOK to PhonebookOptions())
 
     /** Which option machine the menu comes from. */
     enum class OptionMode { DEFAULT, INBOX, DAILY_RECOMMENDATION, PHONEBOOK }
 
     constructor(relationshipModel: RelationshipModel, profileDetailHelper: ProfileDetailHelper, repo: Repo, preferenceUtil: PreferenceUtil, baseTracking: BaseTracking, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationHelper: FilteredOutCommunicationHelper, receivedInboxRevampHelper: ReceivedInboxRevampHelper) { this.repo = repo; this.optionBasedProfileRemovalCondition = optionBasedProfileRemovalCondition }
-    constructor(relationshipModel: RelationshipModel, profileRepo: ProfileRepo, repo: Repo, preferenceUtil: PreferenceUtil, eventTracker: EventTracker, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationUseCase: FilteredOutCommunicationUseCase, receivedRevampConfig: ReceivedRevampConfig) { this.repo = repo; this.optionBasedProfileRemovalCondition = optionBasedProfileRemovalCondition }
+    constructor(relationshipModel: RelationshipModel, profileRepo: ProfileRepo, repo: Repo, preferenceUtil: PreferenceUtil, eventTracker: EventTracker, experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, countRepository: CountRepository, optionBasedProfileRemovalCondition: OptionBasedProfileRemovalCondition, filteredOutCommunicationUseCase: FilteredOutCommunicationUseCase, receivedRevampConfig: ReceivedRevampConfig) {
+        this.repo = repo; this.optionBasedProfileRemovalCondition = optionBasedProfileRemovalCondition; this.profileRepo = profileRepo
+        machines = machines + mapOf(OptionMode.DEFAULT to OptionMachineDefault(relationshipModel, experimentBucket, experimentBucket2, filteredOutCommunicationUseCase),
+            OptionMode.INBOX to OptionMachineInbox(relationshipModel, experimentBucket, experimentBucket2, filteredOutCommunicationUseCase, InboxDesignCase(receivedRevampConfig.experimentBucket)),
+            OptionMode.DAILY_RECOMMENDATION to OptionMachineDR(relationshipModel))
+    }
 
     override fun setOptionMode(mode: OptionMode) {
         this.mode = mode
     }
 
+    /** The options of the mode's machine for the relationship status that the profile was loaded with. */
     override fun getProfileMenu(profileId: String): LiveData<List<ProfileMenu>> =
-        MutableLiveData(if (mode == OptionMode.PHONEBOOK) PhonebookOptions().getOptions(null) else emptyList())
+        MutableLiveData(machines[mode]?.getOptions(profileRepo?.statuses?.get(profileId)).orEmpty())
 
     /** Sends the chosen action to the repository and answers with the server's message. */
     override fun onProfileMenuOptionClick(dataHolder: UseCase.ProfileOptionDataHolder): LiveData<Resource<String>> {

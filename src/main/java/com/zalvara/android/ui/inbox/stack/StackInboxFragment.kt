@@ -1,6 +1,7 @@
 package com.zalvara.android.ui.inbox.stack
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,11 @@ import com.zalvara.android.ui.app_rating.AppRatingLauncher
 import com.zalvara.android.ui.inbox.expiring.ExpiringInterestCase
 import com.zalvara.android.ui.inbox.phonebook.ProfileDetailsIntentHandler
 import com.zalvara.android.ui.inbox.stack.accepts.adapter.viewholders.setAppropriateCtaTextForExperiment
+import com.zalvara.android.ui.inbox.received.revamp.INBOX_SCREEN
+import com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragment
+import com.zalvara.android.ui.main.MainActivity
 import com.zalvara.android.ui.matches.BaseFragment
+import com.zalvara.android.utils.constants.AppConstants.PANEL_ITEMS
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import com.zalvara.android.ui.relationship.views.PremiumPitchType
 import com.zalvara.android.ui.view_contact.ViewContactViewModel
@@ -89,6 +94,7 @@ class StackInboxFragment : BaseFragment() {
         setAppropriateCtaTextForExperiment(declineButtonTitleBucket, listOf(mRootView.ctaWriteMessage), listOf(mRootView.ctaViewContact))
         mRootView.stackAccept.setOnClickListener { swiped(1) }
         mRootView.stackDecline.setOnClickListener { swiped(0) }
+        mRootView.stackEmptyText.setOnClickListener { emptyStackStatus?.let(::navigateFromEmptyStack) }
         viewModel = ViewModelProvider(this, viewModelFactory).get(StackInboxViewModel::class.java)
         viewModel.viewState().observe(viewLifecycleOwner, StackInboxStateObserver(this))
         viewModel.start()
@@ -161,6 +167,21 @@ class StackInboxFragment : BaseFragment() {
         // The accepted members can be written to or called straight away.
         mRootView.acceptedCtas.visibility =
             if (status == StackEmptyNavigationUseCase.Status.NAVIGATE_TO_ACCEPTED) View.VISIBLE else View.GONE
+    }
+
+    /** The emptied stack takes the member where its words say: Accepted, Received's Filtered Out, the requests, or Matches. */
+    private fun navigateFromEmptyStack(status: StackEmptyNavigationUseCase.Status) {
+        val main = Intent(requireContext(), MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val inbox = when (status) {
+            StackEmptyNavigationUseCase.Status.NAVIGATE_TO_ACCEPTED -> PANEL_ITEMS.INBOX_QUICK_RESPONSE_ACCEPTS_LISTING to null
+            StackEmptyNavigationUseCase.Status.NAVIGATE_TO_FILTERED_OUT -> PANEL_ITEMS.INBOX_QUICK_RESPONSE to
+                MultiInboxListingFragment.newInstance(INBOX_SCREEN.RECEIVED, listOf(ProfileTypeConstants.received_filtered_out))
+            StackEmptyNavigationUseCase.Status.NAVIGATE_TO_REQUESTED -> PANEL_ITEMS.INBOX_QUICK_RESPONSE to MultiInboxListingFragment.newInstance(INBOX_SCREEN.REQUESTS)
+            StackEmptyNavigationUseCase.Status.NAVIGATE_TO_MATCHES -> null
+        }
+        inbox?.let { (panel, listing) -> main.putExtra("landing_panel", panel.ordinal).putExtras(listing?.arguments ?: Bundle()) }
+        startActivity(main)
+        requireActivity().finish()
     }
 
     private fun showEmptyText(text: String) {

@@ -47,6 +47,9 @@ class ProfileDetailActivity3 : AppCompatActivity() {
             profileIds.clear()
             profileIds += list
             adapter.notifyDataSetChanged()
+            // The pager opens at the profile that the intent names, once.
+            intent.getStringExtra(EXTRA_PROFILE_ID)?.let { pager.currentItem = list.indexOf(it).coerceAtLeast(0) }
+            intent.removeExtra(EXTRA_PROFILE_ID)
         }
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = viewModel.updateIndex(type, position)
@@ -61,6 +64,7 @@ class ProfileDetailActivity3 : AppCompatActivity() {
 
     companion object {
         const val EXTRA_PROFILE_TYPE = "profile_type"
+        const val EXTRA_PROFILE_ID = "profile_id"
 
         @JvmStatic
         fun intent(context: Context, profileType: ProfileTypeConstants): Intent =

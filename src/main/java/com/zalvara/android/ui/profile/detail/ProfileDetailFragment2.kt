@@ -12,6 +12,9 @@ import com.protestantshaadi.android.R
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.model.relationship.MetaKey
 import com.zalvara.android.model.relationship.RelationshipStatus
+import com.zalvara.android.model.profile.menu.ProfileOptionsUseCase.OptionMode
+import com.zalvara.android.ui.chat.member_chat.openChatActivity
+import com.zalvara.android.ui.profile.card.ProfilePageCardCallbacks
 import com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2
 import com.zalvara.android.ui.view_contact.ViewContactDialogFragment2
 import com.zalvara.android.ui.view_contact.ViewContactType
@@ -80,7 +83,9 @@ class ProfileDetailFragment2 : Fragment() {
                     restartTimer()
                 }
             } else {
-                card.setProfile(profile, null)
+                val mode = if (requireArguments().getSerializable(PROFILE_TYPE) == ProfileTypeConstants.daily_recommendations) OptionMode.DAILY_RECOMMENDATION else OptionMode.DEFAULT
+                card.setProfile(profile, ProfilePageCardCallbacks(card, viewLifecycleOwner, profileId, mode, relationshipPresenter.useCase,
+                    { requireContext().openChatActivity(hashMapOf<String, Any>("profileid" to profileId), true) }) { view.findViewById<TextView>(R.id.tv_profile_detail_message).text = it })
                 card.visibility = View.VISIBLE
                 viewContact.visibility = View.VISIBLE
                 viewContact.setOnClickListener { render(PopupConfirmViewContactState(profile.basic?.cardName ?: profileId)) }

@@ -47,6 +47,7 @@ fun RelationshipViewBinder.binderFor(surface: RelationshipSurface, viewState: Re
             is WhatsappMemberState -> ContactCardFinder(female, setup.focUseCase ?: return null, setup.showCta)
             is ConnectableMemberState -> ExperimentCardFinder(setup.whatsappCtaExperiment, setup.showCta, setup.focUseCase ?: return null, setup.showCta)
             is PendingViewState -> ContactedCardFactory(setup.animationLock)
+            is CancelledViewState -> CancelledCardFinder(female, true)
             is CancelledMemberState -> RemindFinder(setup.animationLock)
             is DeclinedMemberState -> ReminderCardFinder(female, setup.animationLock)
             is BlockedMemberState -> BlockedMemberFinder(false, false)

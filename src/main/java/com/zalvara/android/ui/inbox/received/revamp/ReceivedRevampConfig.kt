@@ -2,4 +2,4 @@ package com.zalvara.android.ui.inbox.received.revamp
 
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 
-class ReceivedRevampConfig(private val experimentBucket: ExperimentBucket)
+class ReceivedRevampConfig(val experimentBucket: ExperimentBucket)

@@ -11,7 +11,9 @@ data class Profile(
     val verification: Verification? = null,
     val chatDetails: ChatDetails? = null,
     val gender: GenderEnum = GenderEnum.MALE,
-    val isHidden: Boolean = false
+    val isHidden: Boolean = false,
+    /** Where the member and the profile stand (a RelationshipStatus name), as the server sent it. */
+    val contactsStatus: String? = null
 )
 
 /**
@@ -36,6 +38,7 @@ fun ProfileData.toProfile(): Profile {
         verification = Verification(isGreen = false, shouldShowBadge = contact_details_status == "verified"),
         chatDetails = ChatDetails(lastonlinetext),
         gender = if (gender.equals("female", true)) GenderEnum.FEMALE else GenderEnum.MALE,
-        isHidden = profilehidden.equals("Y", true)
+        isHidden = profilehidden.equals("Y", true),
+        contactsStatus = contacts_status
     )
 }

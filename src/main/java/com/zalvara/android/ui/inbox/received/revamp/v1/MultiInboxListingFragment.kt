@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -20,7 +19,6 @@ import com.zalvara.android.binding.InboxListingBinding
 import com.zalvara.android.data.preference.AppPreferenceHelper
 import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.domain.session.SessionRepo
-import com.zalvara.android.model.profile.menu.ProfileMenuFactory
 import com.zalvara.android.tracking.EventJourney
 import com.zalvara.android.tracking.factory.TrackingHelper
 import com.zalvara.android.tracking.metadata.TrackingMetadata
@@ -38,14 +36,18 @@ import com.zalvara.android.ui.inbox.trackings.InboxReceivedFiltersTracking
 import com.zalvara.android.ui.matches.revamp.data.BannerId
 import com.zalvara.android.ui.matches.revamp.data.Header
 import com.zalvara.android.ui.matches.revamp.data.InboxProfileId
+import com.zalvara.android.ui.profile.card.showProfileMenu
 import com.zalvara.android.ui.profile.detail.DetailFactory
+import com.zalvara.android.ui.profile.detail.ProfileDetailActivity3
+import com.zalvara.android.ui.profile.detail.profileDetailViewModel
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.ui.shared.listing.ProfileListItem
 
 /**
  * An inbox screen of several listings (the received inbox: received, then filtered out) shown one
- * after another under "Title (count)" headers, from MultiListInboxViewModel. Each profile has an
- * overflow menu whose actions the view model passes to the options use case.
+ * after another under "Title (count)" headers, from MultiListInboxViewModel. Each profile is an
+ * InboxListCardView with its inbox card and its menu, whose actions the view model passes to the
+ * options use case. A switch above the listing moves between Received, Accepted and Sent.
  */
 class MultiInboxListingFragment : Fragment() {
     lateinit var appPreferenceHelper: AppPreferenceHelper
@@ -82,6 +84,12 @@ class MultiInboxListingFragment : Fragment() {
         val screen = INBOX_SCREEN.valueOf(arguments?.getString(ARG_SCREEN) ?: INBOX_SCREEN.RECEIVED.name)
         val listings = arguments?.getStringArrayList(ARG_LISTINGS)?.map { ProfileTypeConstants.valueOf(it) }
             ?: defaultListings(screen)
+        // The small switch between the Received, Accepted and Sent listings.
+        val switches = mapOf(R.id.inbox_switch_received to INBOX_SCREEN.RECEIVED, R.id.inbox_switch_accepted to INBOX_SCREEN.ACCEPTED, R.id.inbox_switch_sent to INBOX_SCREEN.SENT)
+        binding.inboxSwitch.check(switches.entries.firstOrNull { it.value == screen }?.key ?: View.NO_ID)
+        binding.inboxSwitch.setOnCheckedChangeListener { _, checked ->
+            parentFragmentManager.beginTransaction().replace(id, newInstance(switches.getValue(checked))).commit()
+        }
         val layoutManager = LinearLayoutManager(requireContext())
         binding.inboxList.layoutManager = layoutManager
         binding.inboxList.adapter = adapter
@@ -128,18 +136,25 @@ class MultiInboxListingFragment : Fragment() {
         binding.inboxMessage.visibility = View.VISIBLE
     }
 
-    /** The profile's overflow menu: the actions the listing passes on. */
-    private fun showProfileMenu(anchor: View, profileId: String) {
-        val options = listOf(ProfileMenuFactory.ADD_TO_SHORTLIST, ProfileMenuFactory.DONT_SHOW, ProfileMenuFactory.BLOCK, ProfileMenuFactory.REPORT)
-        PopupMenu(requireContext(), anchor).apply {
-            options.forEachIndexed { index, option -> menu.add(0, index, index, option.title) }
-            setOnMenuItemClickListener { item ->
-                val option = options[item.itemId]
-                viewModel.setProfileId(profileId)
+    /** [id]'s row: its inbox card once its profile is loaded, its menu from the inbox's option machine; a tap on its name opens the pager over its listing at it. */
+    private fun bindProfile(row: InboxListCardView, id: String) {
+        val profiles = requireActivity().profileDetailViewModel(viewModelFactory)
+        row.tag = id
+        row.nameView.text = id
+        row.findViewById<ViewGroup>(R.id.inbox_card_relationship).removeAllViews()
+        row.menuView.setOnClickListener { anchor ->
+            showProfileMenu(anchor, viewModel.profileMenu(id)) { option ->
+                viewModel.setProfileId(id)
                 viewModel.onActionClick(option.action, null, false, option.title)
-                true
             }
-        }.show()
+        }
+        row.nameView.setOnClickListener {
+            val listing = viewModel.listingOf(id) ?: return@setOnClickListener
+            startActivity(ProfileDetailActivity3.intent(requireContext(), listing).putExtra(ProfileDetailActivity3.EXTRA_PROFILE_ID, id))
+        }
+        profiles.observeProfile(id).observe(viewLifecycleOwner) { profile ->
+            if (profile != null && row.tag == id) row.show(profile, childFragmentManager) { profiles.fetchProfile(id) }
+        }
     }
 
     private fun openQuickInbox() {
@@ -150,7 +165,7 @@ class MultiInboxListingFragment : Fragment() {
     private inner class ListingAdapter : RecyclerView.Adapter<ListingAdapter.Row>() {
         private var items: List<ProfileListItem> = emptyList()
 
-        inner class Row(val text: TextView) : RecyclerView.ViewHolder(text)
+        inner class Row(view: View) : RecyclerView.ViewHolder(view)
 
         fun submit(list: List<ProfileListItem>) {
             items = list
@@ -163,25 +178,28 @@ class MultiInboxListingFragment : Fragment() {
 
         override fun getItemCount() = items.size
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Row(TextView(parent.context).apply { setPadding(0, 24, 0, 24) })
+        override fun getItemViewType(position: Int) = if (items[position] is InboxProfileId) 1 else 0
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Row(if (viewType == 1)
+            InboxListCardView(parent.context).apply { layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
+            else TextView(parent.context).apply { setPadding(0, 24, 0, 24) })
 
         override fun onBindViewHolder(holder: Row, position: Int) {
             val item = items[position]
-            holder.text.setOnClickListener(null)
-            holder.text.textSize = if (item is Header) 18f else 15f
-            holder.text.text = when (item) {
+            if (item is InboxProfileId) return bindProfile(holder.itemView as InboxListCardView, item.id)
+            val text = holder.itemView as TextView
+            text.setOnClickListener(null)
+            text.textSize = if (item is Header) 18f else 15f
+            text.text = when (item) {
                 is Header -> if (item.hasRefineOptions) "${item.label}  \u2630 ${getString(R.string.inbox_refine)}" else item.label
-                is InboxProfileId -> "${item.id}   \u22EE"
                 is BannerId -> getString(R.string.inbox_accepted_banner, item.id)
                 ScreenHeaderItem.QuickInbox -> getString(R.string.inbox_quick_inbox)
                 is ScreenHeaderItem.ScreenHeaderItemView -> getString(R.string.inbox_empty)
                 else -> ""
             }
             when (item) {
-                is Header -> if (item.hasRefineOptions) holder.text.setOnClickListener { viewModel.onRefineOptionsRequested() }
-                is InboxProfileId -> holder.text.setOnClickListener { showProfileMenu(it, item.id) }
-                ScreenHeaderItem.QuickInbox -> holder.text.setOnClickListener { openQuickInbox() }
+                is Header -> if (item.hasRefineOptions) text.setOnClickListener { viewModel.onRefineOptionsRequested() }
+                ScreenHeaderItem.QuickInbox -> text.setOnClickListener { openQuickInbox() }
             }
         }
     }

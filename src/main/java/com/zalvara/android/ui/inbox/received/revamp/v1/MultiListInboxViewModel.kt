@@ -14,6 +14,7 @@ import com.justadeveloper96.helpers.arch.Status
 import com.zalvara.android.broadcast.GlobalBroadcaster
 import com.zalvara.android.data.retrofitwrapper.Resource
 import com.zalvara.android.model.profile.menu.IProfileOption
+import com.zalvara.android.model.profile.menu.ProfileOptionsUseCase
 import com.zalvara.android.model.relationship.ACTIONS
 import com.zalvara.android.model.relationship.ActionResponse
 import com.zalvara.android.repo.counts.CountRepository
@@ -141,7 +142,14 @@ class MultiListInboxViewModel(
         }
         // initialize overwrites this with the caller's value.
         showCountHeaders = true
+        profileOptionsUseCase.setOptionMode(ProfileOptionsUseCase.OptionMode.INBOX)
     }
+
+    /** The menu that the inbox's option machine gives [profileId] for its relationship status. */
+    fun profileMenu(profileId: String) = profileOptionsUseCase.getProfileMenu(profileId).value.orEmpty()
+
+    /** The listing that holds [profileId]. */
+    fun listingOf(profileId: String) = profileMapHolder.entries.firstOrNull { InboxProfileId(profileId) in it.value.data }?.key
 
     private fun postErrorState(latestListingResult: Resource<PaginatedList<ProfileListItem>>?) {
         viewModelScope.launch(appCoroutineDispatchers.diskIO) {
