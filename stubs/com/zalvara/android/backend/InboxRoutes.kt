@@ -10,7 +10,7 @@ import com.google.gson.JsonElement
 object InboxRoutes {
 
     /** The listings served, by the name the app asks for (its ProfileTypeConstants' names). */
-    val LISTINGS = listOf("received_inbox", "received_filtered_out", "accepted_inbox", "request_inbox")
+    val LISTINGS = listOf("received_inbox", "received_filtered_out", "accepted_inbox", "request_inbox", "sent_inbox")
 
     /** The lists whose members leave the owner's listings. */
     private val HIDING = setOf("blocked", "reported", "dont_show_again")
@@ -66,6 +66,7 @@ object InboxRoutes {
             "accepted_inbox" -> store.relationships.filter { it.status == "accepted" && (it.from == me || it.to == me) }
                 .map { if (it.from == me) it.to else it.from }.filter(::shown)
             "request_inbox" -> store.relationships.filter { it.to == me && it.status == "requested" && shown(it.from) }.map { it.from }
+            "sent_inbox" -> store.relationships.filter { it.from == me && it.status == "connect_sent" && shown(it.to) }.map { it.to }
             else -> null
         }?.distinct()
     }

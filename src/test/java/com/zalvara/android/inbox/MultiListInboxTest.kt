@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupMenu
 
 /** The received inbox of several listings as MultiInboxListingFragment shows it, for ZAL1001 of the stand-in's seed. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +40,7 @@ class MultiListInboxTest : SignedInAshaTest() {
         return fragment
     }
 
-    private fun shown(fragment: MultiInboxListingFragment) = texts(fragment.requireView())
+    private fun shown(fragment: MultiInboxListingFragment) = texts(fragment.requireView().findViewById(com.protestantshaadi.android.R.id.inbox_list))
 
     @Test
     fun showsReceivedWithItsCountAndABlockRemovesThatProfile() {
@@ -53,11 +52,9 @@ class MultiListInboxTest : SignedInAshaTest() {
         assertTrue(rows.any { it.startsWith("ZAL1002") } && rows.any { it.startsWith("ZAL1008") })
         assertTrue("viewed" in projectEvents(backend, "inbox_qr_open_close", "viewed"))
 
-        val list = fragment.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.protestantshaadi.android.R.id.inbox_list)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).single().startsWith("ZAL1002") }.performClick()
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        val block = (0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "Block" }
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(block)
+        // The inbox's option machine offers no Block on a received row; the listing's own block path removes it.
+        fragment.viewModel.setProfileId("ZAL1002")
+        fragment.viewModel.onActionClick("block", null, false, "Block")
 
         waitUntil("the listing without ZAL1002") { shown(fragment).any { it.startsWith("Received (1)") } }
         assertFalse(shown(fragment).any { it.startsWith("ZAL1002") })

@@ -17,6 +17,11 @@ import com.zalvara.android.ui.inbox.stack.StackEmptyNavigationUseCase
 import com.zalvara.android.ui.inbox.stack.StackEmptyNavigationUseCase.Status
 import com.zalvara.android.ui.inbox.stack.StackInboxActivity
 import com.zalvara.android.ui.inbox.stack.StackInboxFragment
+import com.zalvara.android.ui.inbox.stack.StackInboxViewModel
+import com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2
+import com.zalvara.android.ui.profile.detail.ProfileDetailActivity3
+import com.protestantshaadi.android.R
+import org.robolectric.shadows.ShadowPopupMenu
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +62,25 @@ class StackInboxTest : SignedInAshaTest() {
         val chatWords = if (fragment.declineButtonTitleBucket == ExperimentBucket.B) "Zalvara Chat" else "Write Message"
         assertEquals(chatWords, fragment.mRootView.ctaWriteMessage.text.toString())
         assertTrue(fragment.mRootView.ctaWriteMessage.isShown)
+    }
+
+    @Test
+    fun aBlockOfTheTopCardOnItsPageTakesItOffTheStackAfterTheDelay() {
+        val fragment = openStack()
+        fragment.mRootView.stackCards.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val started = org.robolectric.Shadows.shadowOf(fragment.requireActivity()).nextStartedActivity
+        val pager = Robolectric.buildActivity(ProfileDetailActivity3::class.java, started).setup().get()
+        lateinit var card: ProfileDetailsCardView2
+        waitUntil("Jacob's page") { pager.supportFragmentManager.fragments.firstOrNull()?.view?.findViewById<ProfileDetailsCardView2>(R.id.profile_details_card)
+            ?.takeIf { it.visibility == android.view.View.VISIBLE }?.also { card = it } != null }
+        card.binding.imageButtonAction.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        org.robolectric.Shadows.shadowOf(menu).onMenuItemClickListener.onMenuItemClick((0 until menu.menu.size()).map { menu.menu.getItem(it) }.single { it.title == "Block" })
+
+        waitUntil("the blocked action") { fragment.viewModel.actions.value == StackInboxViewModel.Actions.BlockedAction }
+        assertEquals(0, fragment.stackInboxAdapterV3.itemCount)
+        assertEquals(0, fragment.viewModel.stackSize())
+        assertTrue("ZAL1002" in backend.store.list("ZAL1001", "blocked").members)
     }
 
     @Test

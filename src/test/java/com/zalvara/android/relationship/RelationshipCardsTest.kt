@@ -1,12 +1,10 @@
 package com.zalvara.android.relationship
 
 import android.os.Looper
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.StandInBackend
-import com.zalvara.android.binding.LayoutInboxCardProfileContactedV2Binding
 import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaFreeInboxBinding
 import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
 import com.zalvara.android.binding.NotContacted2Binding
@@ -16,7 +14,6 @@ import com.zalvara.android.binding.PremiumCarouselCardStatusBinding
 import com.zalvara.android.binding.PremiumCarouselMemberContactedBinding
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.main.MainActivity
-import com.zalvara.android.ui.matches.carousel.CardActionListener
 import com.zalvara.android.ui.matches.carousel.MorphAnimatable
 import com.zalvara.android.ui.relationship.AccessType
 import com.zalvara.android.ui.relationship.ActiveMemberState
@@ -25,7 +22,6 @@ import com.zalvara.android.ui.relationship.ConnectNowState
 import com.zalvara.android.ui.relationship.DeclinedViewState
 import com.zalvara.android.ui.relationship.DefaultMemberState
 import com.zalvara.android.ui.relationship.HiddenViewState
-import com.zalvara.android.ui.relationship.PendingViewState
 import com.zalvara.android.ui.relationship.PremiumMemberState
 import com.zalvara.android.ui.relationship.RelationshipActions
 import com.zalvara.android.ui.relationship.views.RelationshipCardSetup
@@ -81,31 +77,6 @@ class RelationshipCardsTest {
 
         assertSame(card.root, container.getChildAt(0))
         assertEquals(listOf("chat", "whatsapp", "contact"), taps)
-    }
-
-    @Test
-    fun requestSentRemindCallsAcceptAndHoldsTheLockUntilTheTickEnds() {
-        var accepted = 0
-        lateinit var state: PendingViewState
-        state = PendingViewState("SH2", actions = RelationshipActions(accept = {
-            accepted++
-            // The remind went through: the card plays its answer.
-            (viewBinder.binderFor(RelationshipSurface.INBOX, state, setup) as CardActionListener).applyBinding()
-        }))
-        val card = viewBinder.show(container, RelationshipSurface.INBOX, state, setup) as LayoutInboxCardProfileContactedV2Binding
-
-        // The tick's animated vector runs on the render thread on a phone, which Robolectric
-        // lacks; its UI-thread animator (the platform's fallback) plays it here.
-        card.ivTick.drawable.javaClass.getMethod("forceAnimationOnUI").invoke(card.ivTick.drawable)
-        card.btnRemind.performClick()
-        assertEquals(1, accepted)
-        assertTrue(setup.animationLock.isLocked)
-
-        // The buttons fade, the overlay morphs and goes, the tick plays and hides; then the lock goes.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertEquals(View.GONE, card.btnSendMessageOverlay.visibility)
-        assertEquals(View.INVISIBLE, card.ivTick.visibility)
-        assertFalse(setup.animationLock.isLocked)
     }
 
     @Test

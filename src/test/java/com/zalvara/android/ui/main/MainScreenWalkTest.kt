@@ -15,7 +15,11 @@ import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.fragment.OrderSummaryBottomSheetDialogFragment
 import com.zalvara.android.inbox.texts
 import com.zalvara.android.inbox.waitUntil
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zalvara.android.ui.achivement_splash.AchievementSplashActivity
+import com.zalvara.android.ui.chat.member_chat.PrivateChatActivity
+import com.zalvara.android.ui.profile.detail.ProfileDetailActivity3
+import org.robolectric.shadows.ShadowPopupMenu
 import com.zalvara.android.ui.inbox.stack.StackInboxActivity
 import com.zalvara.android.ui.login.NewLoginActivity
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity
@@ -44,7 +48,10 @@ class MainScreenWalkTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf("profile_removal" to ""))
+    }
 
     /** Opens the screen that [from] started last. */
     private inline fun <reified T : Activity> next(from: Activity): T {
@@ -119,5 +126,57 @@ class MainScreenWalkTest {
         tap(root, "Preferences")
         val preferences = next<MatchPoolRedesignScreensActivity>(main)
         waitUntil("the overview") { texts(preferences.window.decorView).contains("Basic Details") }
+    }
+
+    @Test
+    fun theInboxRowsShowTheirCardsMenusAndPagerAndTheEmptiedStackOpensAccepted() {
+        // seed.json: Asha (ZAL1001) accepted Samuel (ZAL1004), who sent Divya (ZAL1008) an interest and has Priya's (ZAL1011).
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf("profile_removal" to "A"))
+        val splash = Robolectric.buildActivity(AchievementSplashActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        splash.binding!!.btnMorphLogin.performClick()
+        val login = next<NewLoginActivity>(splash)
+        login.loginSceneBinding!!.edtUsername.setText("samuel.joseph@example.com")
+        login.loginSceneBinding!!.edtPassword.setText("samuel@2024")
+        login.loginSceneBinding!!.btnLogin.performClick()
+        val main = next<MainActivity>(login)
+        val root = main.window.decorView
+        tap(root, "Inbox")
+        waitUntil("the received inbox") { texts(root).contains("ZAL1011 \u00B7 Priya Varghese") }
+
+        // Accepted: Asha's card; Write Message starts the chat, View Contact shows her number; the
+        // menu is what the inbox's option machine gives (in bucket A of its WhatsApp experiment).
+        tap(root, "Accepted")
+        waitUntil("the accepted card") { texts(root).contains("View Contact") }
+        tap(root, "Write Message")
+        assertEquals("ZAL1001", next<PrivateChatActivity>(main).intent.getStringExtra("profileid"))
+        tap(root, "View Contact")
+        waitUntil("Asha's number") { texts(root).contains("9847000001") || main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .any { it.view?.findViewById<TextView>(R.id.tv_phone_number)?.text?.toString() == "9847000001" } }
+        tap(root, "\u22EE")
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        assertEquals(listOf("Chat on WhatsApp"), (0 until menu.menu.size()).map { menu.menu.getItem(it).title.toString() })
+
+        // Sent: Remind on the invitation to Divya reaches the stand-in, and the card plays its answer.
+        tap(root, "Sent")
+        waitUntil("the sent card") { texts(root).contains("Remind") }
+        tap(root, "Remind")
+        waitUntil("the reminded card") { !texts(root).contains("Remind") }
+        assertTrue("ZAL1004" in backend.store.list("ZAL1008", "reminders").members)
+
+        // The stack: accepting Priya empties it; its words lead to Accepted, where her row opens the pager at her.
+        tap(root, "Received")
+        waitUntil("the quick inbox") { texts(root).contains("Respond to your invitations one by one") }
+        tap(root, "Respond to your invitations one by one")
+        val stack = next<StackInboxActivity>(main)
+        waitUntil("the stack card") { texts(stack.window.decorView).any { it.startsWith("Priya Varghese") } }
+        tap(stack.window.decorView, "Accept")
+        waitUntil("the emptied stack") { texts(stack.window.decorView).contains("You have no more invitations. See the members you accepted.") }
+        tap(stack.window.decorView, "You have no more invitations. See the members you accepted.")
+        val accepted = next<MainActivity>(stack)
+        waitUntil("the accepted listing") { texts(accepted.window.decorView).contains("ZAL1011 \u00B7 Priya Varghese") }
+        tap(accepted.window.decorView, "ZAL1011 \u00B7 Priya Varghese")
+        val pager = next<ProfileDetailActivity3>(accepted)
+        waitUntil("the pager at Priya") { pager.pager.currentItem == 1 }
     }
 }

@@ -19,6 +19,7 @@ import com.zalvara.android.ui.app_rating.AppRatingLauncher
 import com.zalvara.android.ui.inbox.expiring.ExpiringInterestCase
 import com.zalvara.android.ui.inbox.phonebook.ProfileDetailsIntentHandler
 import com.zalvara.android.ui.inbox.stack.accepts.adapter.viewholders.setAppropriateCtaTextForExperiment
+import com.zalvara.android.broadcast.GlobalBroadcaster
 import com.zalvara.android.ui.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragment
 import com.zalvara.android.ui.main.MainActivity
@@ -29,6 +30,7 @@ import com.zalvara.android.ui.relationship.views.PremiumPitchType
 import com.zalvara.android.ui.view_contact.ViewContactViewModel
 import com.zalvara.android.ui.inbox.stack.adapter.StackInboxAdapterV3
 import com.zalvara.android.binding.StackInboxV3V21Binding
+import com.zalvara.android.ui.profile.detail.ProfileDetailActivity3
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.utils.tracking.ProjectTracking
 import com.zalvara.android.utils.tracking.snow_plow.Schema
@@ -95,6 +97,16 @@ class StackInboxFragment : BaseFragment() {
         mRootView.stackAccept.setOnClickListener { swiped(1) }
         mRootView.stackDecline.setOnClickListener { swiped(0) }
         mRootView.stackEmptyText.setOnClickListener { emptyStackStatus?.let(::navigateFromEmptyStack) }
+        // A card opens the profile pager at it; a block taken there on the top card runs blockAfterDelay.
+        stackInboxAdapterV3.onCardClick = { profile -> startActivity(ProfileDetailActivity3.intent(requireContext(),
+            mCurrentProfileTypeConstant ?: ProfileTypeConstants.received_inbox).putExtra(ProfileDetailActivity3.EXTRA_PROFILE_ID, profile.memberlogin)) }
+        GlobalBroadcaster.app.events().observe(viewLifecycleOwner) { event ->
+            val top = stackInboxAdapterV3.items.firstOrNull()?.memberlogin ?: return@observe
+            if (event == "block:$top") {
+                stackInboxAdapterV3.submitList(stackInboxAdapterV3.items.drop(1))
+                lifecycleScope.launch { blockAfterDelay() }
+            }
+        }
         viewModel = ViewModelProvider(this, viewModelFactory).get(StackInboxViewModel::class.java)
         viewModel.viewState().observe(viewLifecycleOwner, StackInboxStateObserver(this))
         viewModel.start()

@@ -63,6 +63,8 @@ class StackInboxViewModel(private val experimentBucket: ExperimentBucket, privat
         when (action) {
             Actions.AcceptAction -> respond(true)
             Actions.DeclineAction -> respond(false)
+            // The top profile was blocked: it leaves the stack.
+            Actions.BlockedAction -> profiles.removeFirstOrNull()
             else -> Unit
         }
     }

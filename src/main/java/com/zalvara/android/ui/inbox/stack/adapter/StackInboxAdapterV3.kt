@@ -14,6 +14,9 @@ class StackInboxAdapterV3 : RecyclerView.Adapter<StackInboxAdapterV3.CardHolder>
     /** Decides whether and how a card shows the message the profile sent. */
     var showMessageUsecase: ShowMessageUsecase? = null
 
+    /** What a tap on a card opens. */
+    var onCardClick: (MiniProfileData) -> Unit = {}
+
     class CardHolder(val text: TextView) : RecyclerView.ViewHolder(text)
 
     fun submitList(list: List<MiniProfileData>) {
@@ -35,6 +38,7 @@ class StackInboxAdapterV3 : RecyclerView.Adapter<StackInboxAdapterV3.CardHolder>
             ShowMessageUsecase.MessageState.DONT_SHOW_MESSAGE -> Unit
         }
         holder.text.text = lines.joinToString("\n")
+        holder.text.setOnClickListener { onCardClick(profile) }
     }
 
     override fun getItemCount(): Int = items.size
