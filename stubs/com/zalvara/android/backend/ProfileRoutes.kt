@@ -79,6 +79,8 @@ object ProfileRoutes {
                     .map { if (it.from == login) it.to else it.from }
                 "request_inbox", "received_inbox" -> store.relationships.filter { it.status == "connect_sent" && it.to == login }.map { it.from }
                 "sent_inbox" -> store.relationships.filter { it.status == "connect_sent" && it.from == login }.map { it.to }
+                // The premium matches (the carousel on Matches): the other active members who hold a paid plan.
+                "discovery_premium_unviewed" -> store.members.values.filter { it.memberlogin != login && it.status == "active" && it.plan != "free" }.map { it.memberlogin }
                 else -> store.members.values.filter { it.memberlogin != login && it.status == "active" }.map { it.memberlogin }
                     .filter { it !in store.list(login, "blocked").members }
             }.distinct()

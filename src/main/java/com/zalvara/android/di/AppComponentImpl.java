@@ -9324,7 +9324,8 @@ public final class AppComponentImpl implements AppComponent {
         com.zalvara.android.tracking.factory.ProfileTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new), com.zalvara.android.platform.tracking.RecentlyJoinedClicksTracker::new,
         com.zalvara.android.tracking.factory.NetworkTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new), com.zalvara.android.tracking.factory.AppLaunchToDestinationTracker::new,
         com.zalvara.android.tracking.factory.PreferenceTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new), com.zalvara.android.tracking.factory.ContactTrackerFactory.create(executorsProvider, com.zalvara.android.core.store.DataStore::new),
-        com.zalvara.android.feature.partnerprefs.suggestion.PartnerPrefsSuggestionTracker::new, com.zalvara.android.tracking.factory.ParamsTrackerFactory.create(executorsProvider, this::provideMetadataMap)));
+        com.zalvara.android.feature.partnerprefs.suggestion.PartnerPrefsSuggestionTracker::new, com.zalvara.android.tracking.factory.ParamsTrackerFactory.create(executorsProvider, this::provideMetadataMap),
+        () -> new com.zalvara.android.notification.NonMandatoryNotificationHandler(createSnowPlowKafkaTracker())));
     trackingApiProvider = DoubleCheck.provider(com.zalvara.android.domain.tracking.TrackingApi_Factory.create());
     trackingConfigProvider = DoubleCheck.provider(com.zalvara.android.tracking.di.TrackingConfig_Factory.create());
     trackingMetadataProvider = com.zalvara.android.tracking.metadata.TrackingMetadata_Factory.create();

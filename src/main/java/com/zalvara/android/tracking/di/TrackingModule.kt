@@ -2,6 +2,7 @@ package com.zalvara.android.tracking.di
 
 import com.zalvara.android.feature.partnerprefs.suggestion.PartnerPrefsSuggestionTracker
 import com.zalvara.android.feature.profile.delete.ProfileDeleteTracker
+import com.zalvara.android.notification.NonMandatoryNotificationHandler
 import com.zalvara.android.platform.tracking.RecentlyJoinedClicksTracker
 import com.zalvara.android.tracking.factory.AbTracker
 import com.zalvara.android.tracking.factory.AppLaunchToDestinationTracker
@@ -94,6 +95,7 @@ class TrackingModule {
         myZalvaraTapTracker: ContactTracker,
         partnerPrefsSuggestionTracker: PartnerPrefsSuggestionTracker,
         abTracker: AbTracker,
+        nonMandatoryNotificationHandler: NonMandatoryNotificationHandler,
         ): TrackerManager {
         // setOf keeps insertion order and holds each instance once, so a tracker listed more than
         // once is still held a single time.
@@ -117,7 +119,8 @@ class TrackingModule {
                 myZalvaraTapTracker,
                 partnerPrefsSuggestionTracker,
                 myZalvaraTapTracker,
-                abTracker
+                abTracker,
+                nonMandatoryNotificationHandler
         ))
     }
 

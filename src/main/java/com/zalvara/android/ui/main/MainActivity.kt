@@ -35,6 +35,7 @@ import com.zalvara.android.ui.chat.meet.IZalvaraMeetManager
 import com.zalvara.android.ui.inbox.received.revamp.INBOX_SCREEN
 import com.zalvara.android.ui.inbox.received.revamp.v1.MultiInboxListingFragment
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity
+import com.zalvara.android.ui.matches.revamp.MatchesFragment2
 import com.zalvara.android.ui.matches.revamp.data.BannerRepo
 import com.zalvara.android.ui.number_verification.NumberVerificationFragment
 import com.zalvara.android.ui.on_boarding.OnBoardingPresenter
@@ -113,6 +114,8 @@ class MainActivity : AppCompatActivity() {
             matches.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, list)
             matches.setOnItemClickListener { _, _, position, _ -> startActivity(ProfileDetailActivity.intent(this, list, position)) }
         }
+        // Above them, the premium carousel and the complete-your-profile prompt.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.main_matches_head, MatchesFragment2()).commit()
         val nav = findViewById<BottomNavigationView>(R.id.main_bottom_nav)
         nav.setOnNavigationItemSelectedListener { showTab(it.itemId) }
         // The first tab is the one that "landing_panel" names, where there is one.
@@ -132,7 +135,7 @@ class MainActivity : AppCompatActivity() {
             R.id.nav_premium -> PremiumBottomNavContainerFragment()
             else -> null
         }
-        findViewById<View>(R.id.main_matches_list).visibility = if (tab == null) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.main_matches).visibility = if (tab == null) View.VISIBLE else View.GONE
         val shown = supportFragmentManager.findFragmentById(R.id.main_tab_content)
         supportFragmentManager.beginTransaction().apply {
             if (tab != null) replace(R.id.main_tab_content, tab) else if (shown != null) remove(shown)

@@ -25,7 +25,17 @@ class RelationshipPresenter(private val relationshipModel: RelationshipModel, pr
                 else -> null
             }
             RelationshipSurface.INBOX -> null
-            RelationshipSurface.CAROUSEL -> null
+            RelationshipSurface.CAROUSEL -> when (status) {
+                RelationshipStatus.NOT_CONTACTED -> ConnectNowState(login, actions = actions)
+                RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_CONTACTED_TODAY, RelationshipStatus.MEMBER_REMINDER_SENT -> ActiveMemberState(login, actions = actions)
+                RelationshipStatus.PROFILE_CONTACTED -> ConnectableMemberState(login, actions = actions)
+                RelationshipStatus.MEMBER_ACCEPTED, RelationshipStatus.PROFILE_ACCEPTED -> DefaultMemberState(login, actions = actions)
+                RelationshipStatus.MEMBER_DECLINED, RelationshipStatus.PROFILE_DECLINED -> DeclinedMemberState(login, actions = actions)
+                RelationshipStatus.MEMBER_CANCELLED, RelationshipStatus.PROFILE_CANCELLED -> CancelledMemberState(login, actions = actions)
+                RelationshipStatus.MEMBER_BLOCKED, RelationshipStatus.PROFILE_BLOCKED -> BlockedMemberState(login)
+                RelationshipStatus.MEMBER_HIDDEN, RelationshipStatus.PROFILE_HIDDEN -> HiddenMemberState(login)
+                else -> null
+            }
         }
     }
 }

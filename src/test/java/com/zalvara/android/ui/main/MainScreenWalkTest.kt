@@ -5,8 +5,10 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.protestantshaadi.android.R
 import com.zalvara.android.backend.Relationship
 import com.zalvara.android.backend.StandInBackend
@@ -16,6 +18,7 @@ import com.zalvara.android.feature.payment.presentation.order_summary_bottom_she
 import com.zalvara.android.inbox.texts
 import com.zalvara.android.inbox.waitUntil
 import com.zalvara.android.ui.achivement_splash.AchievementSplashActivity
+import com.zalvara.android.ui.complete_your_profile.search.SearchActivity
 import com.zalvara.android.ui.inbox.stack.StackInboxActivity
 import com.zalvara.android.ui.login.NewLoginActivity
 import com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.MatchPoolRedesignScreensActivity
@@ -70,18 +73,61 @@ class MainScreenWalkTest {
         }
     }
 
-    @Test
-    fun aSignedInMemberReachesEachTabsScreensByTaps() {
+    /** Opens the launcher, taps Log in, signs [username] in with [password] by taps and lands on the main screen. */
+    private fun signInByTaps(username: String, password: String): MainActivity {
         PreferenceUtil.getInstance(app).getPreference().edit().clear().commit()
-        backend.store.relationships += Relationship("ZAL1008", "ZAL1002", "connect_sent")
         val splash = Robolectric.buildActivity(AchievementSplashActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         splash.binding!!.btnMorphLogin.performClick()
         val login = next<NewLoginActivity>(splash)
-        login.loginSceneBinding!!.edtUsername.setText("jacob.mathew@example.com")
-        login.loginSceneBinding!!.edtPassword.setText("jacob@2024")
+        login.loginSceneBinding!!.edtUsername.setText(username)
+        login.loginSceneBinding!!.edtPassword.setText(password)
         login.loginSceneBinding!!.btnLogin.performClick()
-        val main = next<MainActivity>(login)
+        return next<MainActivity>(login)
+    }
+
+    @Test
+    fun premiumCarouselCardsConnectAndOpenTheirProfilePage() {
+        val main = signInByTaps("asha.kurian@example.com", "asha@2024")
+        val root = main.window.decorView
+        // Samuel Joseph accepted Asha's interest; Thomas Cherian, the last premium match, is not contacted yet.
+        waitUntil("the carousel") { texts(root).containsAll(listOf("Samuel Joseph", "It's a match!")) }
+        val carousel = root.findViewById<RecyclerView>(R.id.matches_premium_carousel)
+        carousel.scrollToPosition(carousel.adapter!!.itemCount - 1)
+        waitUntil("the Connect Now card") { texts(root).containsAll(listOf("Thomas Cherian", "Connect Now")) }
+        tap(root, "Connect")
+        waitUntil("the tick") { root.findViewById<View>(R.id.animated_tick).isShown }
+        assertTrue(backend.store.relationships.any { it.from == "ZAL1001" && it.to == "ZAL1020" && it.status == "connect_sent" })
+
+        tap(root, "Thomas Cherian")
+        val profile = next<ProfileDetailActivity>(main)
+        waitUntil("the profile page") { texts(profile.window.decorView).contains("Invitation sent") }
+    }
+
+    @Test
+    fun completeYourProfileCollegeIsSearchedShownAndTracked() {
+        val main = signInByTaps("asha.kurian@example.com", "asha@2024")
+        val root = main.window.decorView
+        waitUntil("the prompt") { texts(root).contains("Add your college") }
+        tap(root, "Add your college")
+        val search = next<SearchActivity>(main)
+        search.findViewById<EditText>(R.id.edt_search).setText("madras")
+        waitUntil("the colleges") { texts(search.window.decorView).contains("Madras Christian College") }
+        tap(search.window.decorView, "Madras Christian College")
+        waitUntil("the pick") { search.isFinishing }
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        waitUntil("the chosen college") { texts(root).contains("Madras Christian College") }
+        val tracked = { synchronized(backend.store) { backend.store.trackedEvents.firstOrNull { it.name == "non_mandatory_notification" }?.data } }
+        waitUntil("the non_mandatory_notification event") { tracked() != null }
+        val event = tracked()!!
+        assertEquals(listOf("ZAL1001", "colleges", "Madras Christian College", "matches"),
+            listOf("memberlogin", "field_name", "field_value", "entry_point").map { event.get(it).asString })
+    }
+
+    @Test
+    fun aSignedInMemberReachesEachTabsScreensByTaps() {
+        backend.store.relationships += Relationship("ZAL1008", "ZAL1002", "connect_sent")
+        val main = signInByTaps("jacob.mathew@example.com", "jacob@2024")
         val root = main.window.decorView
 
         // Matches: ZAL1001, to whom ZAL1002 sent an interest, shows the request-sent card.
