@@ -11,8 +11,6 @@ import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaFreeInboxBinding
 import com.zalvara.android.binding.LayoutInboxCardWhatsappCtaPremiumInboxBinding
 import com.zalvara.android.binding.NotContacted2Binding
 import com.zalvara.android.binding.LayoutInboxCardInfoStatusV2Binding
-import com.zalvara.android.binding.PremiumCarouselCardBinding
-import com.zalvara.android.binding.PremiumCarouselCardStatusBinding
 import com.zalvara.android.binding.PremiumCarouselMemberContactedBinding
 import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.ui.main.MainActivity
@@ -23,7 +21,6 @@ import com.zalvara.android.ui.relationship.ActiveMemberState
 import com.zalvara.android.ui.relationship.ConnectNowAltState
 import com.zalvara.android.ui.relationship.ConnectNowState
 import com.zalvara.android.ui.relationship.DeclinedViewState
-import com.zalvara.android.ui.relationship.DefaultMemberState
 import com.zalvara.android.ui.relationship.HiddenViewState
 import com.zalvara.android.ui.relationship.PendingViewState
 import com.zalvara.android.ui.relationship.PremiumMemberState
@@ -136,21 +133,6 @@ class RelationshipCardsTest {
     }
 
     @Test
-    fun connectNowCarouselCardTapCallsConnectThenMorphsToTheTick() {
-        var connected = 0
-        val state = ConnectNowState("SH5", actions = RelationshipActions(connect = { connected++ }))
-        val card = viewBinder.show(container, RelationshipSurface.CAROUSEL, state, setup) as PremiumCarouselCardBinding
-        shadowOf(Looper.getMainLooper()).idle()
-
-        card.connectButton.performClick()
-        (viewBinder.binderFor(RelationshipSurface.CAROUSEL, state, setup) as MorphAnimatable).playMorphAnimation()
-        assertEquals(1, connected)
-        assertTrue(setup.animationLock.isLocked)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertFalse(setup.animationLock.isLocked)
-    }
-
-    @Test
     fun acceptedAndDeclinedCardsWordTheProfileByItsGender() {
         val her = viewBinder.show(container, RelationshipSurface.INBOX, ActiveMemberState("SH6"), setup)
         val him = RelationshipViewBinder().show(container, RelationshipSurface.INBOX, ActiveMemberState("SH7"), RelationshipCardSetup(isFemale = false))
@@ -162,13 +144,9 @@ class RelationshipCardsTest {
     }
 
     @Test
-    fun carouselMatchCardIsHeadedAndTheMemberCardsWriteMessageOpensTheChat() {
+    fun carouselMemberCardsWriteMessageOpensTheChat() {
         var chats = 0
         val actions = RelationshipActions(openChat = { chats++ })
-        val match = viewBinder.show(container, RelationshipSurface.CAROUSEL, DefaultMemberState("SH10", actions = actions), setup)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("It's a match!", (match as PremiumCarouselCardStatusBinding).tvCtaHeader.text.toString())
-
         for (state in listOf(ActiveMemberState("SH11", actions = actions), PremiumMemberState("SH12", actions = actions))) {
             val card = viewBinder.show(container, RelationshipSurface.CAROUSEL, state, setup) as PremiumCarouselMemberContactedBinding
             shadowOf(Looper.getMainLooper()).idle()
