@@ -25,6 +25,7 @@ import com.zalvara.android.ui.profile.detail.profileDetailViewModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.justadeveloper96.helpers.arch.Status
 import com.justadeveloper96.helpers.di.ViewModelFactory
 import com.justadeveloper96.helpers.executors.AppExecutors
 import com.zalvara.android.core.cache.pref.store.PreferenceCache
@@ -88,7 +89,8 @@ class MatchesFragment2 : Fragment() {
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = carousel
         }
-        listing.getProfileIds(premium).observe(viewLifecycleOwner) { carousel.submit(it.data?.list.orEmpty(), listing.hasMoreProfiles(premium)) }
+        // A loaded page ends with the load-more item while more exist.
+        listing.getProfileIds(premium).observe(viewLifecycleOwner) { carousel.submit(it.data?.list.orEmpty(), it.status == Status.SUCCESS && listing.hasMoreProfiles(premium)) }
         // The prompt, from the member's own profile.
         RetroFitRestClient.getClient(preferenceHelper).loadProfileDetails(mapOf("profileid" to completeYourProfileHelper.memberLogin))
             .enqueue(object : Callback<ProfileDetailModel> {
