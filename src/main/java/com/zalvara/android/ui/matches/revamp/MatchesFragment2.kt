@@ -14,22 +14,15 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.protestantshaadi.android.R
-import com.zalvara.android.data.network.RetroFitRestClient
-import com.zalvara.android.data.network.models.ProfileDetailModel
-import com.zalvara.android.di.InjectorHolder
-import com.zalvara.android.ui.complete_your_profile.search.SearchActivity
-import com.zalvara.android.ui.matches.premium.card.PremiumCarouselAdapter
-import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
-import com.zalvara.android.ui.profile.detail.profileDetailViewModel
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 import com.justadeveloper96.helpers.arch.Status
 import com.justadeveloper96.helpers.di.ViewModelFactory
 import com.justadeveloper96.helpers.executors.AppExecutors
+import com.protestantshaadi.android.R
 import com.zalvara.android.core.cache.pref.store.PreferenceCache
+import com.zalvara.android.data.network.RetroFitRestClient
+import com.zalvara.android.data.network.models.ProfileDetailModel
 import com.zalvara.android.data.preference.IPreferenceHelper
+import com.zalvara.android.di.InjectorHolder
 import com.zalvara.android.feature.hq_profile.HqProfileTracker
 import com.zalvara.android.model.view_contact.ViewContactUseCase
 import com.zalvara.android.repository.profile.ProfileActionsRepository
@@ -37,12 +30,19 @@ import com.zalvara.android.tracking.factory.TrackingHelper
 import com.zalvara.android.tracking.metadata.EventJourneyFactory
 import com.zalvara.android.ui.chat.ChatBridge
 import com.zalvara.android.ui.complete_your_profile.CompleteYourProfileHelper
+import com.zalvara.android.ui.complete_your_profile.search.SearchActivity
 import com.zalvara.android.ui.contextual_photo.ui.ContextualPhotoPresenter
+import com.zalvara.android.ui.matches.premium.card.PremiumCarouselAdapter
 import com.zalvara.android.ui.matches.revamp.data.BannerRepo
 import com.zalvara.android.ui.profile.detail.DetailFactory
+import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
+import com.zalvara.android.ui.profile.detail.profileDetailViewModel
 import com.zalvara.android.ui.profile.itsamatch.ExperimentBucket
 import com.zalvara.android.utils.tracking.snow_plow.TrueViewTracking
 import com.zalvara.android.utils.tracking.snow_plow.ViewedUnviewedBatchTracking
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * The head of the Matches tab: the premium carousel over the premium matches listing, and the
