@@ -72,7 +72,7 @@ object InboxRoutes {
     }
 
     /** Whether [sender]'s profile meets [owner]'s partner preferences (age range, mother tongue). */
-    private fun matches(owner: Member, sender: Member): Boolean {
+    fun matches(owner: Member, sender: Member): Boolean {
         val prefs = owner.preferences
         val age = sender.profile.get("age")?.asInt
         val min = prefs.get("age_min")?.asInt

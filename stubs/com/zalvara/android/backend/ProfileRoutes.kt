@@ -23,6 +23,7 @@ object ProfileRoutes {
         return when {
             theirs == "accepted" -> "MEMBER_ACCEPTED"
             mine == "accepted" -> "PROFILE_ACCEPTED"
+            mine == "connect_sent" && !InboxRoutes.matches(store.members[other]!!, store.members[me]!!) -> "MEMBER_FILTERED_CONTACTED"
             mine == "connect_sent" -> "MEMBER_CONTACTED"
             theirs == "connect_sent" -> "PROFILE_CONTACTED"
             theirs == "declined" -> "MEMBER_DECLINED"

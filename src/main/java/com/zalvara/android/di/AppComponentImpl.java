@@ -9597,7 +9597,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   private com.zalvara.android.ui.inbox.received.revamp.v1.FilteredOutCommunicationHelper createFilteredOutCommunicationHelper() {
-    return new com.zalvara.android.ui.inbox.received.revamp.v1.FilteredOutCommunicationHelper();
+    return new com.zalvara.android.ui.inbox.received.revamp.v1.FilteredOutCommunicationHelper(filteredOutCommunicationUseCaseProvider.get());
   }
 
   private com.zalvara.android.ui.profile.detail.FilteredOutCommunicator createFilteredOutCommunicator() {

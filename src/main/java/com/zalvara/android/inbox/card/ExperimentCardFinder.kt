@@ -41,7 +41,7 @@ class ExperimentCardFinder(
                 // viewState is passed twice because it serves two separate parameters.
                 createCardBinding(
                         context, sceneRoot, includeCta, viewState, viewState, accessType = viewState.accessType,
-                        isFemale = false,
+                        isFilteredOut = viewState.isFilteredOut, isFemale = false,
                         filteredOutUseCase = focUsecase
                 )
             }

@@ -20,13 +20,14 @@ class RelationshipPresenter(private val relationshipModel: RelationshipModel, va
         return when (surface) {
             RelationshipSurface.PROFILE -> when (status) {
                 RelationshipStatus.NOT_CONTACTED -> ConnectNowAltState(login, actions = actions)
-                RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_CONTACTED_TODAY, RelationshipStatus.MEMBER_REMINDER_SENT -> PendingViewState(login, actions = actions)
+                RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_CONTACTED_TODAY, RelationshipStatus.MEMBER_REMINDER_SENT, RelationshipStatus.MEMBER_FILTERED_CONTACTED -> PendingViewState(login, actions = actions)
                 RelationshipStatus.MEMBER_ACCEPTED, RelationshipStatus.PROFILE_ACCEPTED -> ProfileAcceptedState(login, actions = actions)
                 RelationshipStatus.MEMBER_DECLINED, RelationshipStatus.PROFILE_DECLINED -> DeclinedMemberState(login, actions = actions)
                 else -> null
             }
             RelationshipSurface.INBOX -> when (status) {
                 RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_CONTACTED_TODAY, RelationshipStatus.MEMBER_REMINDER_SENT -> PendingViewState(login, actions = actions)
+                RelationshipStatus.MEMBER_FILTERED_CONTACTED -> ConnectableMemberState(login, actions = actions, isFilteredOut = true)
                 RelationshipStatus.MEMBER_ACCEPTED, RelationshipStatus.PROFILE_ACCEPTED -> ActiveMemberState(login, actions = actions)
                 RelationshipStatus.MEMBER_DECLINED -> DeclinedMemberState(login, actions = actions)
                 RelationshipStatus.PROFILE_DECLINED -> DeclinedViewState(login)
@@ -38,7 +39,7 @@ class RelationshipPresenter(private val relationshipModel: RelationshipModel, va
             }
             RelationshipSurface.CAROUSEL -> when (status) {
                 RelationshipStatus.NOT_CONTACTED -> ConnectNowState(login, actions = actions)
-                RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_CONTACTED_TODAY, RelationshipStatus.MEMBER_REMINDER_SENT -> ActiveMemberState(login, actions = actions)
+                RelationshipStatus.MEMBER_CONTACTED, RelationshipStatus.MEMBER_CONTACTED_TODAY, RelationshipStatus.MEMBER_REMINDER_SENT, RelationshipStatus.MEMBER_FILTERED_CONTACTED -> ActiveMemberState(login, actions = actions)
                 RelationshipStatus.PROFILE_CONTACTED -> ConnectableMemberState(login, actions = actions)
                 RelationshipStatus.MEMBER_ACCEPTED, RelationshipStatus.PROFILE_ACCEPTED -> DefaultMemberState(login, actions = actions)
                 RelationshipStatus.MEMBER_DECLINED, RelationshipStatus.PROFILE_DECLINED -> DeclinedMemberState(login, actions = actions)

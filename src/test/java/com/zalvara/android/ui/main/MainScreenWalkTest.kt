@@ -196,9 +196,10 @@ class MainScreenWalkTest {
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         assertEquals(listOf("Chat on WhatsApp"), (0 until menu.menu.size()).map { menu.menu.getItem(it).title.toString() })
 
-        // Sent: Remind on the invitation to Divya reaches the stand-in, and the card plays its answer.
+        // Sent: Maria filters Samuel out, so hers is the filtered-out card; Remind on the invitation to
+        // Divya reaches the stand-in, and the card plays its answer.
         tap(root, "Sent")
-        waitUntil("the sent card") { texts(root).contains("Remind") }
+        waitUntil("the sent cards") { texts(root).containsAll(listOf("Remind", "You are Filtered Out by this member.")) }
         tap(root, "Remind")
         waitUntil("the reminded card") { !texts(root).contains("Remind") }
         assertTrue("ZAL1004" in backend.store.list("ZAL1008", "reminders").members)

@@ -70,7 +70,7 @@ class InboxListCardView @JvmOverloads constructor(context: Context, attrs: Attri
         val container = findViewById<ViewGroup>(R.id.inbox_card_relationship)
         val state = relationshipPresenter.stateOf(RelationshipSurface.INBOX, login, profile.contactsStatus, actions)
             ?: return container.removeAllViews().also { answer = null }
-        val setup = RelationshipCardSetup(profile.gender == GenderEnum.FEMALE)
+        val setup = RelationshipCardSetup(profile.gender == GenderEnum.FEMALE, focUseCase = filteredOutCommunicationHelper.useCase)
         viewBinder.show(container, RelationshipSurface.INBOX, state, setup)
         answer = viewBinder.binderFor(RelationshipSurface.INBOX, state, setup) as? CardActionListener
     }
