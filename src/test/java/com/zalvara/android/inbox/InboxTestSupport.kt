@@ -8,10 +8,15 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Runs the main looper (and its delayed tasks) until [done] holds, while the app's threads call the stand-in backend. */
-fun waitUntil(what: String, done: () -> Boolean) {
+fun waitUntil(what: String, done: () -> Boolean) = waitUntil(what, 100, done)
+
+/** As waitUntil, with the clock moved on a little each round, so that animations and transitions run. */
+fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, 10, done)
+
+private fun waitUntil(what: String, stepMillis: Long, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis))
         if (done()) return
         if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting for $what")
         Thread.sleep(20)

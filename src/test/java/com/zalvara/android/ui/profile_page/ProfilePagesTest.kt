@@ -1,5 +1,6 @@
 package com.zalvara.android.ui.profile_page
 
+import com.zalvara.android.inbox.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -30,17 +31,6 @@ class ProfilePagesTest : SignedInAshaTest() {
     private fun open(vararg logins: String): ProfileDetailActivity =
         Robolectric.buildActivity(ProfileDetailActivity::class.java,
             ProfileDetailActivity.intent(RuntimeEnvironment.getApplication(), logins.toList(), 0)).setup().get()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            // The clock moves on a little each round, so that animations and transitions run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
 
     /** The page of [position]. */
     private fun page(activity: ProfileDetailActivity, position: Int): ProfileDataFragment =

@@ -1,5 +1,6 @@
 package com.zalvara.android.ui.view_contact
 
+import com.zalvara.android.inbox.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -29,17 +30,6 @@ class ViewContactDialogTest : SignedInAshaTest() {
         dialog.show(activity.supportFragmentManager, ViewContactDialogFragment2.TAG)
         shadowOf(Looper.getMainLooper()).idle()
         return dialog
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            // The clock moves on a little each round, so that animations and transitions run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            Thread.sleep(20)
-        }
     }
 
     private fun ViewContactDialogFragment2.find(id: Int): View? = view?.findViewById(id)

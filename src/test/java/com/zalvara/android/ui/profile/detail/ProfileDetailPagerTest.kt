@@ -1,7 +1,7 @@
 package com.zalvara.android.ui.profile.detail
 
+import com.zalvara.android.inbox.waitFor
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The new profile pager (ProfileDetailActivity3) over the signed-in ZAL1001's listings at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,17 +26,6 @@ class ProfileDetailPagerTest : SignedInAshaTest() {
     private fun open(type: ProfileTypeConstants): ProfileDetailActivity3 =
         Robolectric.buildActivity(ProfileDetailActivity3::class.java,
             ProfileDetailActivity3.intent(RuntimeEnvironment.getApplication(), type)).setup().get()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            // The clock moves on a little each round, so that animations and transitions run.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
 
     private fun page(activity: ProfileDetailActivity3, profileId: String): ProfileDetailFragment2? =
         activity.supportFragmentManager.fragments.filterIsInstance<ProfileDetailFragment2>()
