@@ -136,7 +136,7 @@ class MatchPoolScreensTest {
         waitFor("the community list") { checkBox(activity, "Marthoma") != null }
 
         activity.findViewById<EditText>(R.id.et_search).setText("zzq")
-        waitFor("the empty-match row") { texts(activity).any { "zzq" in it } }
+        waitFor("the empty-match row") { "No match found for \"zzq\"" in texts(activity) }
         assertEquals(null, checkBox(activity, "Marthoma"))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_apply).visibility)
         assertNotEquals(View.GONE, activity.findViewById<View>(R.id.img_clear_search).visibility)
@@ -178,10 +178,7 @@ class MatchPoolScreensTest {
         val activity = open()
         assertTrue(texts(activity).toString(), "INR 1000000 to 2000000" in texts(activity))
         tapOption(activity, "Annual Income")
-        waitFor("the income brackets") { activity.findViewById<Spinner?>(R.id.spn_income_to)?.takeIf { it.count == 4 } }
-        settle()
-        val shown = texts(activity)
-        listOf("INR", "INR 10 lakh", "INR 20 lakh").forEach { assertTrue("$it in $shown", it in shown) }
+        waitFor("the saved range on the spinners") { texts(activity).containsAll(listOf("INR", "INR 10 lakh", "INR 20 lakh")) }
         assertTrue(activity.findViewById<CompoundButton>(R.id.rbIncomeSpecifyRange).isChecked)
         activity.findViewById<View>(R.id.tv_cancel).performClick()
 
