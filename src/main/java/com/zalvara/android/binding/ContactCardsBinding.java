@@ -20,6 +20,29 @@ public class ContactCardsBinding extends ViewDataBinding {
         tvMessage = root.findViewById(R.id.tv_message);
     }
 
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
     public static ContactCardsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return new ContactCardsBinding(null, inflater.inflate(R.layout.contact_cards, parent, attachToParent));
     }
