@@ -480,7 +480,7 @@ public class ProfileCardBinding extends ProfileCardBindingBase implements ClickC
                     dirtyFlags |= green ? 140737488355328L : 70368744177664L;
                 }
                 verificationDrawable = AppCompatResources.getDrawable(this.verificationBadge.getContext(),
-                        green ? R.drawable.ic_profile_card_verify_yellow : R.drawable.ic_profile_card_verify_green);
+                        green ? R.drawable.ic_profile_card_verify_green : R.drawable.ic_profile_card_verify_yellow);
             } else {
                 verificationDrawable = null;
             }
