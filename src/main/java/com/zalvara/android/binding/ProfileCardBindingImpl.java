@@ -382,8 +382,8 @@ public class ProfileCardBindingImpl extends ProfileCardBinding2 implements Callb
                     dirtyFlags |= 0x200000000000L;
             }
             verificationDrawable = AppCompatResources.getDrawable(imageVerificationBadge.getContext(),
-                    verificationIsGreen ? R.drawable.ic_profile_card_verify_yellow
-                    : R.drawable.ic_profile_card_verify_green);
+                    verificationIsGreen ? R.drawable.ic_profile_card_verify_green
+                    : R.drawable.ic_profile_card_verify_yellow);
         }
 
         String youMeSecondText = null;
