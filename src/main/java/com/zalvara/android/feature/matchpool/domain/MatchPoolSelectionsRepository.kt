@@ -35,7 +35,7 @@ class MatchPoolSelectionsRepository(
                 children.forEach { list += row(it, parent?.let { name -> MPValue(name, currentKey = parentKey) }) }
             }
         }
-        cache[option.key] = list
+        if (list.isNotEmpty()) cache[option.key] = list
         return list.map { it.copy() }
     }
 
