@@ -370,7 +370,7 @@ class OrderSummaryBottomSheetDialogFragment :
     private fun observeViewModel() {
         // Binding to viewLifecycleOwner ties render calls to the view, not to the fragment.
         ViewConnector(this, viewModel).bind(viewLifecycleOwner)
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Total and pay button text come from this flow, separately from render.
             viewModel.summaryFlow.collect {
                 binding.tvTotalValue.text = it.totalText
