@@ -34,6 +34,10 @@ fun oneTouchMembershipDataDelegate(
         PremiumMembershipItemBinding.inflate(layoutInflater, parent, false)
     },
     block = {
+        val defaultRenewWidth = binding.btnRenewMembership.layoutParams.width
+        val defaultRenewTopMargin = (binding.btnRenewMembership.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin ?: 0
+        val defaultRenewMinHeight = binding.btnRenewMembership.minHeight
+        val defaultRootPaddingBottom = binding.rootLinearLayout.paddingBottom
         bind {
             with(binding) {
                 // Views are recycled, so the progress bar shown after a VIP renewal tap is cleared
@@ -74,6 +78,15 @@ fun oneTouchMembershipDataDelegate(
                     }else{
                         binding.rootLinearLayout.setPaddingBottom(context.toDp(20).roundToInt())
                     }
+                } else {
+                    (binding.btnRenewMembership.layoutParams as? ConstraintLayout.LayoutParams)?.let { params ->
+                        binding.btnRenewMembership.layoutParams = params.apply {
+                            width = defaultRenewWidth
+                            topMargin = defaultRenewTopMargin
+                        }
+                    }
+                    binding.btnRenewMembership.minHeight = defaultRenewMinHeight
+                    binding.rootLinearLayout.setPaddingBottom(defaultRootPaddingBottom)
                 }
 
                 // The status view is updated only when userType is non-null; otherwise it keeps
