@@ -129,6 +129,8 @@ class ContactedCardFactory(private val animationLock: AnimationLock)
                         }
                     }
                     drawable.start()
+                } else {
+                    animationLock.release()
                 }
             }
         }
