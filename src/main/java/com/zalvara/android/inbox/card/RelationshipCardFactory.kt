@@ -15,6 +15,7 @@ import com.zalvara.android.ui.filtered_out_communication.FilteredOutCommunicatio
 import com.zalvara.android.ui.relationship.AccessType
 import com.zalvara.android.ui.relationship.ICancel
 import com.zalvara.android.ui.relationship.IRemind
+import com.zalvara.android.ui.relationship.RelationshipViewState
 import com.zalvara.android.utils.tool_tip.BalloonUtils.Companion.MainLayoutType
 import com.zalvara.android.utils.tool_tip.BalloonUtils.Companion.TooltipConfig
 import com.zalvara.android.utils.tool_tip.BalloonUtils.Companion.getCustomBalloonForLargeText
@@ -52,7 +53,7 @@ fun createCardBinding(
                 getCustomBalloonForLargeText(context,TooltipConfig(0.8f,MainLayoutType.BOTTOM))
             }
 
-            binding.setViewState(binding.viewState)
+            binding.setViewState(viewState as? RelationshipViewState)
 
             //Set Texts
             val ctaTexts = CardBindingHelper.getFilteredOutCtaOptions(context, isFemale)
