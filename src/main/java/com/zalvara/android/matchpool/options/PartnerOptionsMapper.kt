@@ -212,7 +212,7 @@ class PartnerOptionsMapper(
 
                 val childrenListingData = MatchPoolOptionListingData(
                     option = children,
-                    value = if (childrenVisibilityConditions.isNotEmpty()) childrenVisibilityConditions[0] else "Open to all"
+                    value = OptionValueFormatter.formatChildren(children.mpSelectedValues)
                 )
 
                 val basicDetailsList = listOf(
