@@ -66,6 +66,7 @@ class ViewContactUseCase {
     fun sendTextMessage(message: String, se: String) {
         val profileId = profileId ?: return
         viewContactSource?.sendTextMessage(profileId, message, se, null)
+        generalInformation = generalInformation?.copy(canSendSms = false)
     }
 
     fun sendTextMessage(profileId: String, message: String, se: String, metaKey: MetaKey) {
@@ -79,6 +80,7 @@ class ViewContactUseCase {
      * short code ("" when the call failed).
      */
     fun start(profileId: String, metaKey: MetaKey, incrementLocalCount: Boolean): LiveData<Result> {
+        if (this.profileId != profileId) verificationRequestSent = false
         this.profileId = profileId
         val result = MediatorLiveData<Result>()
         result.value = Result.Loading
