@@ -118,7 +118,7 @@ class TrackingModule {
                 ratingTracker,
                 myZalvaraTapTracker,
                 partnerPrefsSuggestionTracker,
-                myZalvaraTapTracker,
+                selfieVerificationTracker,
                 abTracker,
                 nonMandatoryNotificationHandler
         ))
