@@ -14,6 +14,7 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import kotlin.coroutines.cancellation.CancellationException
 
 class ZalvaraMeetApi(private val retrofit: Retrofit, private val stringMap: Provider<Map<String, String>>, private val appCoroutineDispatchers: AppCoroutineDispatchers) {
 
@@ -48,6 +49,8 @@ class ZalvaraMeetApi(private val retrofit: Retrofit, private val stringMap: Prov
     private suspend fun <T> call(request: suspend () -> Response<GenericData<T>>): Resource<T> = try {
         val response = request()
         if (response.isSuccessful) Resource.success(response.body()?.data) else Resource.error(response.errorBody()?.string(), null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Resource.error(e.message, null)
     }
