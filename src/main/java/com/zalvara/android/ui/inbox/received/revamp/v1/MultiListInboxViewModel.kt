@@ -45,10 +45,12 @@ import com.zalvara.android.ui.shared.listing.ProfileListItem
 import com.zalvara.android.utils.AppCoroutineDispatchers
 
 import java.util.ArrayDeque
+import java.util.concurrent.CopyOnWriteArraySet
 
 import kotlinx.coroutines.flow.asFlow
 import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MultiListInboxViewModel(
@@ -81,7 +83,12 @@ class MultiListInboxViewModel(
 
     private var showCountHeaders = false
 
-    private val bannerIds = mutableSetOf<BannerId>()
+    private val bannerIds: MutableSet<BannerId> = CopyOnWriteArraySet()
+
+    private var errorStatePost: Job? = null
+
+    /** The listings' sources added since loadListings last ran; it removes them all. */
+    private val listingSources = mutableListOf<LiveData<*>>()
 
     private val listingsPendingToBeLoaded by lazy {
         ArrayDeque<ProfileTypeConstants>()
@@ -152,8 +159,9 @@ class MultiListInboxViewModel(
     fun listingOf(profileId: String) = profileMapHolder.entries.firstOrNull { InboxProfileId(profileId) in it.value.data }?.key
 
     private fun postErrorState(latestListingResult: Resource<PaginatedList<ProfileListItem>>?) {
-        viewModelScope.launch(appCoroutineDispatchers.diskIO) {
-            val list = buildListingItems(profileMapHolder)
+        val snapshot = profileMapHolder.toMutableMap()
+        errorStatePost = viewModelScope.launch(appCoroutineDispatchers.diskIO) {
+            val list = buildListingItems(snapshot)
             // This is posted from a background thread. Posts that land before the main thread runs
             // collapse into the latest one. A null result posts nothing.
             inboxStateLiveData.postValue(
@@ -165,8 +173,9 @@ class MultiListInboxViewModel(
     }
 
     private fun postLoadingState() {
+        val snapshot = profileMapHolder.toMutableMap()
         viewModelScope.launch(appCoroutineDispatchers.diskIO) {
-            val list = buildListingItems(profileMapHolder)
+            val list = buildListingItems(snapshot)
             inboxStateLiveData.postValue(
                 InboxListState.LoadedListState(
                     Resource.loading(list)
@@ -176,8 +185,9 @@ class MultiListInboxViewModel(
     }
 
     private fun postSuccessState() {
+        val snapshot = profileMapHolder.toMutableMap()
         viewModelScope.launch(appCoroutineDispatchers.diskIO) {
-            val list = buildListingItems(profileMapHolder)
+            val list = buildListingItems(snapshot)
             inboxStateLiveData.postValue(InboxListState.LoadedListState(Resource.success(list)))
         }
     }
@@ -188,9 +198,9 @@ class MultiListInboxViewModel(
     ) {
         val allListings = getListingsPendingToBeLoadedOrNull() ?: return
 
-        // An empty page is skipped only while another listing is queued behind it. The last
-        // listing keeps its empty page so updateListingState can fall back to the empty state.
-        if(listingResult?.data?.data?.isEmpty() == true && allListings.size > 1){
+        // An empty page of the head is skipped only while another listing is queued behind it. The
+        // last listing keeps its empty page so updateListingState can fall back to the empty state.
+        if(listingResult?.data?.data?.isEmpty() == true && allListings.size > 1 && listingType == allListings.peek()){
             advanceToNextListing()
             return
         }else{
@@ -300,8 +310,11 @@ class MultiListInboxViewModel(
     }
 
     private fun postEmptyState() {
+        val snapshot = profileMapHolder.toMutableMap()
+        val previousPost = errorStatePost
         viewModelScope.launch(appCoroutineDispatchers.diskIO) {
-            val widgets = buildEmptyStateItems(profileMapHolder)
+            previousPost?.join()
+            val widgets = buildEmptyStateItems(snapshot)
             val state = InboxListState.LoadedListState(Resource.success(widgets))
             inboxStateLiveData.postValue(state)
         }
@@ -322,9 +335,10 @@ class MultiListInboxViewModel(
             return@map resource.modifyData(PaginatedList(listItems, totalItemsAvailable = totalItems))
         }
         val final = observableLiveData.distinctUntilChanged()
-        // Sources are never removed here, so every listing that has been the head keeps feeding
-        // results until loadListings runs again.
+        // Each listing is observed once for each loadListings, which removes these sources; a
+        // listing already passed still takes its updates (a profile removed from it).
         inboxStateLiveData.addSource(final, createListingObserver(currentListing))
+        listingSources += final
         // The empty observer keeps profileOptionResult active, so the switchMap passes each option
         // click to the use case.
         inboxStateLiveData.addSource(profileOptionResult, keepOptionResultActive)
@@ -425,6 +439,8 @@ class MultiListInboxViewModel(
      */
     override fun loadListings(availableListings: List<ProfileTypeConstants>) {
         onListingsReset()
+        listingSources.forEach { inboxStateLiveData.removeSource(it) }
+        listingSources.clear()
         clearBanners()
         listingsToBeLoaded = availableListings
         resetListings(availableListings)
@@ -521,10 +537,11 @@ class MultiListInboxViewModel(
 
     fun insertBanner(bannerData: BannerId) {
         bannerIds.add(bannerData)
+        val snapshot = profileMapHolder.toMutableMap()
         viewModelScope.launch(appCoroutineDispatchers.diskIO) {
             // Rebuilt from the current map so the banner replaces the matching profile straight
             // away.
-            val list = buildListingItems(profileMapHolder)
+            val list = buildListingItems(snapshot)
             inboxStateLiveData.postValue(InboxListState.LoadedListState(Resource.success(list)))
         }
     }
