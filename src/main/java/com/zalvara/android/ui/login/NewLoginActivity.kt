@@ -356,6 +356,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
     private fun setupEditorActionListener() {
         findViewById<AppCompatEditText>(R.id.edt_password)?.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == 6) {
+                loginWithOtp = false
                 validateLoginFields()
                 true
             } else {
@@ -903,6 +904,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
 
     override fun onDestroy() {
         super.onDestroy()
+        otpTimer?.cancel()
         active = false
     }
 
@@ -1110,6 +1112,13 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
             setIntent(null)
             val sharedVal = intent.data.toString()
             evtReferrer = viewModel.encryptValue(sharedVal)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (otpMode) {
+            setupSmsRetriever()
         }
     }
 
@@ -1464,7 +1473,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
 
     /**
      * Of all the ROG parameters, only evt_ref is forwarded as a header. Everything else built here
-     * is dropped. A network failure is ignored. A response with no body goes to showRogError.
+     * is dropped. A network failure is reported through onError. A response with no body goes to showRogError.
      */
     fun fetchRogStatus(rogUrl: String, accessToken: String) {
         val rogParams: Map<String, String> = ZalvaraUtils.addDefaultParameter(this, getRogParams())
@@ -1477,7 +1486,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
         trackEvent(LOGIN_SCREEN_EVENTS.login_in_rog)
         loginApi.getRogOverview(rogUrl, rogHeaders, accessToken).enqueue(object : Callback<ROGOverviewModel> {
             override fun onFailure(call: Call<ROGOverviewModel>, t: Throwable) {
-
+                onError(getString(R.string.error_loading_rog))
             }
 
             override fun onResponse(call: Call<ROGOverviewModel>, response: Response<ROGOverviewModel>) {
@@ -1505,6 +1514,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
      */
     fun startResendTimer() {
         prepareOtpTimer()
+        otpTimer?.cancel()
         otpTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 updateResendTimer(millisUntilFinished)
