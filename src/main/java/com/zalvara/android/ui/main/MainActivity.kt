@@ -118,6 +118,7 @@ class MainActivity : AppCompatActivity() {
         if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.main_matches_head, MatchesFragment2()).commit()
         val nav = findViewById<BottomNavigationView>(R.id.main_bottom_nav)
         nav.setOnNavigationItemSelectedListener { showTab(it.itemId) }
+        if (supportFragmentManager.findFragmentById(R.id.main_tab_content) != null) findViewById<View>(R.id.main_matches).visibility = View.GONE
         // The first tab is the one that "landing_panel" names, where there is one.
         val landing = PANEL_ITEMS.values().getOrNull(intent.getIntExtra("landing_panel", -1))
         if (savedInstanceState == null && landing in listOf(PANEL_ITEMS.INBOX_QUICK_RESPONSE, PANEL_ITEMS.INBOX_QUICK_RESPONSE_ACCEPTS_LISTING)) nav.selectedItemId = R.id.nav_inbox
