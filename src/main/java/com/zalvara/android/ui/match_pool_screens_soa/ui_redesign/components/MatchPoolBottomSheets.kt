@@ -14,8 +14,20 @@ import com.zalvara.android.binding.MatchpoolWarningBottomSheetBinding
 abstract class MatchPoolChoiceSheet : BottomSheetDialogFragment() {
     private var positive: (() -> Unit)? = null
     private var negative: (() -> Unit)? = null
+    private var restored = false
 
     protected abstract fun texts(): IntArray
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        restored = savedInstanceState != null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // A sheet recreated by the system has no listeners; close it rather than offer buttons that do nothing.
+        if (restored && positive == null && negative == null) dismiss()
+    }
 
     protected fun onPositive(listener: () -> Unit) {
         positive = listener
