@@ -51,10 +51,10 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
     private var options = emptyList<MatchPoolRedesignOptionsUIData>()
 
     object ViewModelCache {
+        private val executor by lazy { Executors.newFixedThreadPool(2, NamedThreadFactory(ThreadNameProvider())) }
+
         fun createAsyncDiffer(): AsyncDifferConfig<MatchPoolRedesignOptionsUIData> {
-            // Every call builds a new pool of two named threads. Because adapter is lazy, this
-            // happens once per fragment instance.
-            val executor = Executors.newFixedThreadPool(2, NamedThreadFactory(ThreadNameProvider()))
+            // Every call shares one pool of two named threads, created on first use.
 
             val differ =
                 AsyncDifferConfig.Builder(MatchPoolDiffCallback())
@@ -401,6 +401,7 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
             position: Int
         ): OptionEvent {
             val copy = item.copy()
+            var event: OptionEvent = OptionEvent.Search(item)
             copy.suggestions?.suggestions?.let { suggestionsList ->
                 val currentItems = item.mpSelectedValues?.toMutableList()
 
@@ -421,12 +422,12 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
                     }
                     copy.mpSelectedValues = currentItems
                     clickEvent = OptionEvent.ItemAdded(copy, value.name, value.parentMPValue)
+                    event = clickEvent
                 }
             }
-            // clickEvent lives on the listener, not on this call. Search(item) is returned only
-            // until some call has set it; after that, a call that sets nothing returns the last
-            // stored event.
-            return if (::clickEvent.isInitialized) clickEvent else OptionEvent.Search(item)
+            // clickEvent lives on the listener, not on this call. A call that adds nothing
+            // returns Search(item).
+            return event
         }
     }
 
