@@ -268,6 +268,7 @@ class MatchPoolRedesignScreensActivity : BaseActivity() {
             finish()
         }, { _: String ->
             android.util.Log.d("OnBoarding", "API Failure")
+            Toast.makeText(this@MatchPoolRedesignScreensActivity, "Error! Try again!", Toast.LENGTH_SHORT).show()
         }, "onboardmatches", OnboardingRepo.TriggerType.reg)
     }
 
