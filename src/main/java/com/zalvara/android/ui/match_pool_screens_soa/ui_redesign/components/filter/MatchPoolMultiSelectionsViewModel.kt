@@ -161,7 +161,7 @@ class MatchPoolMultiSelectionsViewModel(private val partnerPrefRepo: PartnerPref
     override fun resetFilters() {
         // This matches on keyValue, while the other lookups use display_value; the "Open to all"
         // row sets both to the same text.
-        subValues.forEach { it.selected = it.keyValue == "Open to all"; it.selectable = it.keyValue != "Open to all" }
+        subValues.forEach { it.selected = it.keyValue == "Open to all"; if (it.keyValue == "Open to all") it.selectable = false }
     }
 
     override fun getSelections(matchPoolOptionObj: MatchPoolOptionUI, isDefault: Boolean) {
@@ -215,7 +215,8 @@ class MatchPoolMultiSelectionsViewModel(private val partnerPrefRepo: PartnerPref
             shouldShowWarning() && keyName != "Open to all" -> {
                 // The tap is undone and the warning is shown instead. showWarning is then true, so
                 // shouldShowWarning is false on the next tap.
-                subValues[i].selected = false
+                val tappedRow = if (isFiltering) subValues.firstOrNull { it.display_value == keyName } else subValues[i]
+                tappedRow?.selected = false
                 markOpenToAllSelectable()
                 showWarningAndPersist()
                 screenStateMutable.postValue(
