@@ -202,7 +202,12 @@ class MatchPoolSelectionsViewModel(
         // Open to all never triggers the warning. For other keys, the tick is undone and the
         // choice is re-posted with the warning instead.
         if (needsConfirmation() && keyName != "Open to all") {
-            subValues[index].selected = false
+            if (isFiltering) {
+                val matched = subValues.find { it.display_value == keyName }
+                matched?.selected = false
+            } else {
+                subValues[index].selected = false
+            }
             markOpenToAllSelectable()
             markBottomSheetShown()
             screenStateMutable.postValue(
