@@ -325,10 +325,11 @@ class MatchPoolListSelectionFragment : Fragment() {
     }
 
     object SelectionDiffer {
+        private val executor = Executors.newFixedThreadPool(2, BackgroundThreadFactory(BackgroundThreadConfig()))
+
         fun createDiffer(): AsyncDifferConfig<ContactFilterSubValueModel> {
-            // Each differ gets its own two-thread pool, so diffs run off the main thread. The
+            // All differs share one two-thread pool, so diffs run off the main thread. The
             // adapter is lazy, so this happens once per fragment instance.
-            val executor = Executors.newFixedThreadPool(2, BackgroundThreadFactory(BackgroundThreadConfig()))
             return AsyncDifferConfig.Builder(ContactFilterSubValueDiff)
                 .setBackgroundThreadExecutor(executor)
                 .build()
