@@ -492,13 +492,15 @@ class MatchPoolSearchSelectionsFragment : Fragment() {
     }
 
     object SelectionsDiffConfigFactory {
-        fun createDiffer(): AsyncDifferConfig<ContactFilterSubValueModel> {
-            // Each call creates its own pool of two threads. Because the adapter is lazy, there is
-            // one pool per fragment instance.
-            val executor = Executors.newFixedThreadPool(
+        // One pool of two threads, created on first use and shared by every fragment instance.
+        private val executor by lazy {
+            Executors.newFixedThreadPool(
                 2,
                 PriorityThreadFactory(DefaultThreadFactory())
             )
+        }
+
+        fun createDiffer(): AsyncDifferConfig<ContactFilterSubValueModel> {
             return AsyncDifferConfig.Builder<ContactFilterSubValueModel>(
                 ContactFilterSubValueDiffAlt
             )
