@@ -48,6 +48,8 @@ class ProfileDetailViewModelImpl(
     private val mostPreferred = MutableLiveData(false)
     private var profileTypes: List<ProfileTypeConstants> = emptyList()
     private var currentProfileId: String? = null
+    private val inFlight = mutableMapOf<ProfileTypeConstants, Int>()
+    private var requestCount = 0
     var isSwipeEnabled = true
         private set
     var isLoading = false
@@ -200,13 +202,16 @@ class ProfileDetailViewModelImpl(
 
     override fun getProfilePages(profileType: ProfileTypeConstants): LiveData<Resource<PaginatedList<Profile>>> {
         val result = MediatorLiveData<Resource<PaginatedList<Profile>>>()
-        result.addSource(getProfileIds(profileType)) { ids ->
+        val observed = mutableSetOf<String>()
+        val source = getProfileIds(profileType)
+        result.addSource(source) { ids ->
             val loaded = ids.data?.list.orEmpty().mapNotNull { findProfile(it) }
             result.value = ids.modifyData(PaginatedList(loaded, ids.data?.totalItemsAvailable ?: loaded.size))
-            ids.data?.list.orEmpty().filter { findProfile(it) == null }.forEach { id ->
+            ids.data?.list.orEmpty().filter { findProfile(it) == null && observed.add(it) }.forEach { id ->
                 result.addSource(observeProfile(id)) {
-                    val all = ids.data?.list.orEmpty().mapNotNull { findProfile(it) }
-                    result.value = ids.modifyData(PaginatedList(all, ids.data?.totalItemsAvailable ?: all.size))
+                    val latest = source.value ?: return@addSource
+                    val all = latest.data?.list.orEmpty().mapNotNull { findProfile(it) }
+                    result.value = latest.modifyData(PaginatedList(all, latest.data?.totalItemsAvailable ?: all.size))
                 }
             }
         }
@@ -214,12 +219,17 @@ class ProfileDetailViewModelImpl(
     }
 
     override fun refresh(profileType: ProfileTypeConstants, searchQuery: AdvanceSearch?, isLoadingNext: Boolean) {
+        if (isLoadingNext && profileType in inFlight) return
+        val request = ++requestCount
+        inFlight[profileType] = request
         if (!isLoadingNext) nextPage[profileType] = 0
         val page = nextPage[profileType] ?: 0
         val data = listing(profileType)
         val loaded = if (isLoadingNext) data.value?.data?.list.orEmpty() else emptyList()
         data.value = Resource.loading(data.value?.data)
         send(api.loadListing(mapOf("type" to profileType.name, "page" to page.toString(), "count" to PAGE_SIZE.toString()))) { answer: ProfileListingModel? ->
+            if (inFlight[profileType] != request) return@send
+            inFlight.remove(profileType)
             data.value = if (answer?.status == "200") {
                 nextPage[profileType] = page + 1
                 Resource.success(PaginatedList((loaded + answer.profileids).distinct(), answer.total))
