@@ -33,6 +33,7 @@ class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, 
         var pagesLoaded = 0
         var total = 0
         var loading = false
+        var generation = 0
     }
 
     private val listings = mutableMapOf<ProfileTypeConstants, Listing>()
@@ -56,9 +57,10 @@ class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, 
             listing.loading = true
         }
         loader.execute {
-            val page = synchronized(listing) { listing.pagesLoaded + 1 }
+            val (page, generation) = synchronized(listing) { (listing.pagesLoaded + 1) to listing.generation }
             val result = InboxApi.fetch(api.listing(token(), profileType.name, page, PAGE_SIZE))
             val posted = synchronized(listing) {
+                if (listing.generation != generation) return@execute
                 listing.loading = false
                 result.data?.let { data ->
                     listing.pagesLoaded = page
@@ -81,6 +83,8 @@ class ProfileDetailsRepository(private val preferenceHelper: IPreferenceHelper, 
             listing.ids.clear()
             listing.pagesLoaded = 0
             listing.total = 0
+            listing.generation++
+            listing.loading = false
         }
     }
 
