@@ -156,8 +156,12 @@ public class ProfileActionHandler extends MatchActionCallbacks {
             actionHost.autoMoveNext(this.position);
         }
         super.onPanelShown(needsData, data);
-        // The chat panel opens chat with the same bundle after "noAction" is set to "N".
+        // The chat panel opens chat with the same bundle, or a new one when none was given,
+        // after "noAction" is set to "N".
         if (getPanelItem() == AppConstants.PANEL_ITEMS.CHAT) {
+            if (data == null) {
+                data = new Bundle();
+            }
             data.putString("noAction", "N");
             actionHost.openChat(data);
         }
