@@ -106,7 +106,10 @@ public class ProfileDetailLoader {
                 } else if (profileDetail.getStatus().equalsIgnoreCase(AppConstants.HIDDEN_PROFILE)) {
                     // If any getter in the chain throws, the default message is kept.
                     try {
-                        hiddenMessage = profileDetail.getData().getErrorData().getStatus_message();
+                        String statusMessage = profileDetail.getData().getErrorData().getStatus_message();
+                        if (statusMessage != null) {
+                            hiddenMessage = statusMessage;
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
