@@ -32,7 +32,7 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
 
     public ProfilePagerAdapter(FragmentManager fm, ProfileActionResultsFragment resultsFragment, AppConstants.PANEL_ITEMS item, String pageParam2, String secondaryParam2, int sourceFlag2, int fragmentFlags2) {
         super(fm);
-        // -2 is the value setItemReloadFlag(false) sets. A new adapter starts in the no-reload
+        // -2 is the value setItemReloadFlag(true) sets. A new adapter starts in the reload
         // state.
         this.itemPositionFlag = -2;
         this.shortListed = false;
@@ -72,9 +72,9 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
     public void setItemReloadFlag(boolean needReload) {
         if (needReload) {
             // getItemPosition returns this value for every page until the flag is changed again.
-            this.itemPositionFlag = -1;
-        } else {
             this.itemPositionFlag = -2;
+        } else {
+            this.itemPositionFlag = -1;
         }
     }
 
@@ -131,8 +131,9 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
                     frag = ProfileDataFragment.newInstanceForQuickResponse(this.miniProfile, this.memberLogin, this.panelItem.ordinal(), i, this.pageParam, this.secondaryParam, this.sourceFlag, this.fragmentFlags);
                     break;
                 default:
-                    // The default takes the profile at index i from the results fragment.
-                    frag = ProfileDataFragment.newInstanceForListItem(this.actionResults.getProfileAt(i), this.panelItem.ordinal(), i, this.pageParam, this.secondaryParam, this.sourceFlag, this.fragmentFlags);
+                    // The default takes the profile for position i from the results fragment,
+                    // skipping the shortlisted-members page.
+                    frag = ProfileDataFragment.newInstanceForListItem(this.actionResults.getProfileAt((isShortListed() && i > 1) ? i - 1 : i), this.panelItem.ordinal(), i, this.pageParam, this.secondaryParam, this.sourceFlag, this.fragmentFlags);
                     break;
             }
             return frag;
