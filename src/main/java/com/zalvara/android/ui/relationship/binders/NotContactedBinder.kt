@@ -104,6 +104,13 @@ internal class NotContactedBinder(private val isFemale: Boolean) : RelationshipV
         if (cachedBinding == null || buildCacheKey(viewState) != cacheKey) {
             cachedBinding = find(context, viewState, sceneRoot)
             cacheKey = buildCacheKey(viewState)
+        } else {
+            when (val cached = cachedBinding) {
+                is LayoutMemberIgnored2Binding -> cached.viewState = viewState
+                is LayoutNotContactedVip2Binding -> cached.viewState = viewState
+                is LayoutProfileRecentlyJoinedBinding -> cached.viewState = viewState
+                is LayoutNotContacted2Binding -> cached.viewState = viewState
+            }
         }
         return cachedBinding!!
     }
