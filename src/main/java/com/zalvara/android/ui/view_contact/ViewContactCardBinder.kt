@@ -384,6 +384,9 @@ private fun createWhatsappCard(
 
 
     whatsappIsNotCardBinding.tvEmail.text = generalInformation.email
+    val emailVisibility = if (generalInformation.email.isEmpty()) View.GONE else View.VISIBLE
+    whatsappIsNotCardBinding.tvEmail.visibility = emailVisibility
+    whatsappIsNotCardBinding.btnEmail.visibility = emailVisibility
 
     whatsappIsNotCardBinding.btnSms.setOnClickListener {
         fragment.sendSms(contactInformation.mobileNumber, contactInformation.textMessage)
@@ -444,6 +447,9 @@ private fun createWhatsappBinCard(
         WhatsappBinCardBinding.inflate(fragment.layoutInflater, contactCardsBinding.contactCtaCard, false)
 
     whatsappIsNotCardBinding.tvEmail.text = generalInformation.email
+    val emailVisibility = if (generalInformation.email.isEmpty()) View.GONE else View.VISIBLE
+    whatsappIsNotCardBinding.tvEmail.visibility = emailVisibility
+    whatsappIsNotCardBinding.btnEmail.visibility = emailVisibility
     whatsappIsNotCardBinding.tvPhoneNumber.text = contactInformation.mobileNumber
 
     whatsappIsNotCardBinding.btnSms.setOnClickListener {

@@ -52,7 +52,8 @@ class ViewContactDialogTest : SignedInAshaTest() {
         dialog.find(R.id.btn_whatsapp)!!.performClick()
         waitFor("the card without WhatsApp") { dialog.find(R.id.btn_whatsapp)?.parent.let { it != null && it !== fullCard } }
         assertEquals("9847000005", (dialog.find(R.id.tv_phone_number) as TextView).text.toString())
-        assertTrue(dialog.find(R.id.btn_email)!!.isShown)
+        assertTrue(dialog.find(R.id.btn_call)!!.isShown)
+        assertFalse(dialog.find(R.id.btn_email)!!.isShown)
     }
 
     @Test
