@@ -101,6 +101,8 @@ internal class RemindFinder(private val animationLock: AnimationLock) :
                 DelayedAction.runAfter(350L, animationLock::release)
             }
             animatedVd.start()
+        } else {
+            animationLock.release()
         }
     }
 

@@ -109,6 +109,8 @@ class ReminderCardFinder(
                 }
             }
             animatable.start()
+        } else {
+            animationLock.release()
         }
     }
 }
