@@ -14,6 +14,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The premium tab's server calls, for the signed-in member. */
 class BottomNavApiLayer(retrofit: Retrofit, private val prefsHelper: AppPreferenceHelper) : BottomNavApi {
@@ -46,6 +47,8 @@ class BottomNavApiLayer(retrofit: Retrofit, private val prefsHelper: AppPreferen
 internal suspend fun <T> call(request: suspend () -> Response<T>): Resource<T> = try {
     val response = request()
     if (response.isSuccessful) Success(response.body()) else Failure(response.errorBody()?.string())
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     Failure(e.message)
 }
