@@ -30,10 +30,16 @@ internal class PremiumNotContactedBinder(isFlag: Boolean) : RelationshipViewBind
     // Reuses the last binding as long as the state that picks the layout is unchanged
     override fun findCached(context: Context, viewState: ConnectNowState, sceneRoot: ViewGroup): ViewDataBinding {
         // The key is rebuilt on every call. Any change drops the old binding and inflates a new
-        // one through find.
+        // one through find; an unchanged key keeps the binding and gives it the new state.
         if (cachedBinding == null || buildCacheKey(viewState) != cacheKey) {
             cachedBinding = find(context, viewState, sceneRoot)
             cacheKey = buildCacheKey(viewState)
+        } else {
+            when (val cached = cachedBinding) {
+                is LayoutMemberPremiumIgnoredBinding -> cached.viewState = viewState
+                is LayoutNotContactedVipPreBinding -> cached.viewState = viewState
+                is LayoutPremiumNotContactedBinding -> cached.viewState = viewState
+            }
         }
         // Not null here, because the branch above assigns it whenever it was null.
         return cachedBinding!!
