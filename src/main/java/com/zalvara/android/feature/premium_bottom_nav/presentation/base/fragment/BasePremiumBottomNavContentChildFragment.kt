@@ -40,14 +40,15 @@ abstract class BasePremiumBottomNavContentChildFragment<Binding : ViewDataBindin
     ViewEventListener {
 
     object DiffConfigProvider {
-        fun createDiffConfig(): AsyncDifferConfig<PremiumBottomNavDisplayableItem> {
-            // Each call builds a new two-thread pool; because the adapter is lazy, this runs once
-            // per fragment instance.
-            val executor = Executors.newFixedThreadPool(
+        // One two-thread pool, created on first use and shared by every fragment instance.
+        private val executor by lazy {
+            Executors.newFixedThreadPool(
                 2,
                 ThreadFactoryAdapter(ThreadCreator())
             )
+        }
 
+        fun createDiffConfig(): AsyncDifferConfig<PremiumBottomNavDisplayableItem> {
             val diffConfig =
                 AsyncDifferConfig.Builder<PremiumBottomNavDisplayableItem>(
                     PremiumBottomNavDiffCallback()
