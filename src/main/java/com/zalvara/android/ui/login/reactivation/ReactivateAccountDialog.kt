@@ -31,6 +31,12 @@ class ReactivateAccountDialog : DialogFragment() {
             .setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
             .create()
 
+    override fun onStart() {
+        super.onStart()
+        // A dialog recreated by the system has no listener; close it rather than offer a Reactivate that does nothing.
+        if (listener == null) dismiss()
+    }
+
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         listener?.onDismissed()
