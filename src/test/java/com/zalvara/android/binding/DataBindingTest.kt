@@ -1,6 +1,7 @@
 package com.zalvara.android.binding
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -84,6 +85,7 @@ class DataBindingTest {
         assertEquals("Engineer", card.tvProfession.text.toString())
         assertEquals(View.GONE, card.tvRegionalInfo.visibility)
         assertEquals(View.VISIBLE, card.verificationBadge.visibility)
+        assertEquals(0xFF43A047.toInt(), (card.verificationBadge.drawable as GradientDrawable).color!!.defaultColor)
         assertEquals(View.VISIBLE, card.matchLayout.visibility)
         assertEquals(View.GONE, card.tvVipName.visibility)
 

@@ -95,6 +95,9 @@ class RelationshipCardsTest {
         assertEquals("You can contact her for free after sending a Connect",
                 shadowOf(activity.application).latestPopupWindow.contentView.findViewById<TextView>(R.id.tooltip_txt).text.toString())
         val again = viewBinder.show(container, RelationshipSurface.PROFILE, ConnectNowAltState("SH4", accessType = AccessType.FREE_ACCESS), setup)
+        val next = ConnectNowAltState("SH5", accessType = AccessType.FREE_ACCESS)
+        assertSame(first, viewBinder.show(container, RelationshipSurface.PROFILE, next, setup))
+        assertSame(next, first.viewState)
         val recentlyJoined = viewBinder.show(container, RelationshipSurface.PROFILE, ConnectNowAltState("SH4", accessType = AccessType.RECENTLY_JOINED), setup)
 
         assertTrue(first.isFreeAccess)

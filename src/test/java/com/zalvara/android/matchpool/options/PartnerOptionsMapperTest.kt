@@ -83,6 +83,8 @@ class PartnerOptionsMapperTest {
         assertTrue(build(Partner(maritalStatus = listOf("Divorced"))).option("children").option.flags.shouldBeVisible)
         assertTrue(build(Partner()).option("children").option.flags.shouldBeVisible)
         assertFalse(build(Partner(maritalStatus = listOf("Never Married"))).option("children").option.flags.shouldBeVisible)
+        assertEquals("Open to all", build(Partner()).option("children").value)
+        assertEquals("No", build(Partner(maritalStatus = listOf("Divorced"), children = listOf("No"))).option("children").value)
     }
 
     @Test

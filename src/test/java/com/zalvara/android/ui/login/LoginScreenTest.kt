@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -182,6 +183,39 @@ class LoginScreenTest {
         login.onBackPressed()
         assertTrue(!login.otpMode && !login.isFinishing)
         assertEquals("9847000002", login.loginSceneBinding!!.edtUsername.text.toString())
+    }
+
+    @Test
+    fun afterTheOtpPathThePasswordWithTheKeyboardsDoneSignsInWithThePassword() {
+        val login = openLogin()
+        login.loginSceneBinding!!.edtUsername.setText("9847000002")
+        login.loginSceneBinding!!.btnLoginWithOtp.performClick()
+        waitUntil { login.otpMode }
+        login.onBackPressed()
+
+        login.loginSceneBinding!!.edtPassword.setText("jacob@2024")
+        login.loginSceneBinding!!.edtPassword.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        assertEquals(MainActivity::class.java.name, login.nextScreen().component?.className)
+        assertTrue(!login.otpMode)
+    }
+
+    @Test
+    fun theSmsRetrieverStillReadsTheCodeAfterTheMemberLeavesAndComesBack() {
+        val controller = Robolectric.buildActivity(NewLoginActivity::class.java, Intent(app, NewLoginActivity::class.java)).setup()
+        val login = controller.get()
+        login.loginSceneBinding!!.edtUsername.setText("9847000004")
+        login.loginSceneBinding!!.btnLoginWithOtp.performClick()
+        waitUntil { login.otpMode }
+        controller.pause().stop().restart().start().resume()
+
+        val code = backend.store.otps.getValue("ZAL1004").code
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {
+            putParcelable(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code is your Zalvara login OTP")
+        }))
+
+        assertEquals(MainActivity::class.java.name, login.nextScreen().component?.className)
     }
 
     @Test

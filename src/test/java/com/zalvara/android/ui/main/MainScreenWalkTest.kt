@@ -2,6 +2,7 @@ package com.zalvara.android.ui.main
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +18,7 @@ import com.zalvara.android.di.NetworkModule
 import com.zalvara.android.feature.payment.presentation.order_summary_bottom_sheet_dialog.fragment.OrderSummaryBottomSheetDialogFragment
 import com.zalvara.android.inbox.texts
 import com.zalvara.android.inbox.waitUntil
+import com.zalvara.android.signIn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zalvara.android.ui.achivement_splash.AchievementSplashActivity
 import com.zalvara.android.ui.chat.member_chat.PrivateChatActivity
@@ -218,5 +220,18 @@ class MainScreenWalkTest {
         tap(accepted.window.decorView, "ZAL1011 \u00B7 Priya Varghese")
         val pager = next<ProfileDetailActivity3>(accepted)
         waitUntil("the pager at Priya") { pager.pager.currentItem == 1 }
+    }
+
+    @Test
+    fun aTabShownWhenTheScreenIsRecreatedStaysAloneOnIt() {
+        signIn("jacob.mathew@example.com", "jacob@2024")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.nav_inbox).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+
+        assertTrue(controller.get().supportFragmentManager.findFragmentById(R.id.main_tab_content) != null)
+        assertEquals(View.GONE, controller.get().findViewById<View>(R.id.main_matches).visibility)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.RuntimeEnvironment
+import com.justadeveloper96.helpers.arch.Status
 import com.protestantshaadi.android.R
 import com.zalvara.android.SignedInAshaTest
 import com.zalvara.android.backend.Member
@@ -13,6 +14,7 @@ import com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.ui.view_contact.ViewContactDialogFragment2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +75,20 @@ class ProfileDetailPagerTest : SignedInAshaTest() {
         val view = page(activity, "ZAL9999")!!.requireView()
         assertEquals("There is no profile ZAL9999", view.findViewById<TextView>(R.id.tv_profile_detail_message).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.profile_details_card).visibility)
+    }
+
+    @Test
+    fun aRefreshWhileAProfileOfTheListingCouldNotLoadGivesTheListingAgain() {
+        backend.store.list("ZAL1001", "shortlisted").members.add(0, "ZAL9999")
+        val activity = open(ProfileTypeConstants.shortlisted)
+        val viewModel = activity.profileDetailViewModel(activity.viewModelFactory)
+        val pages = viewModel.getProfilePages(ProfileTypeConstants.shortlisted).also { it.observe(activity) {} }
+        waitFor("ZAL9999's failed load") { viewModel.observeLoadError("ZAL9999").value != null }
+
+        viewModel.refresh(ProfileTypeConstants.shortlisted)
+
+        waitFor("the listing again") { pages.value?.status == Status.SUCCESS }
+        assertTrue("ZAL1004" in pages.value!!.data!!.list.map { it.profileId })
     }
 
     @Test
