@@ -119,7 +119,7 @@ class ContactedCardFactory(private val animationLock: AnimationLock)
                 drawable.start()
             }
             else -> {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     (drawable as Animatable2).setListener {
                         DelayedAction.runDelayed(100) {
                             ivTick.visibility = View.INVISIBLE

@@ -61,7 +61,7 @@ fun createCardBinding(
             binding.txtCtaMessageLine2.text = ctaTexts.second
 
             //Initializing click handler for CTA Switch button
-            if(Build.VERSION.SDK_INT >= 24){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                 binding.chkTooltip.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
                         // When there is no view state, the event is still tracked, with an empty

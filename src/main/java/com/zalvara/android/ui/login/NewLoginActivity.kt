@@ -26,6 +26,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 
@@ -355,7 +356,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
 
     private fun setupEditorActionListener() {
         findViewById<AppCompatEditText>(R.id.edt_password)?.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == 6) {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
                 loginWithOtp = false
                 validateLoginFields()
                 true
