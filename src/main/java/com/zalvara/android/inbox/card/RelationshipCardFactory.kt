@@ -15,6 +15,7 @@ import com.zalvara.android.ui.filtered_out_communication.FilteredOutCommunicatio
 import com.zalvara.android.ui.relationship.AccessType
 import com.zalvara.android.ui.relationship.ICancel
 import com.zalvara.android.ui.relationship.IRemind
+import com.zalvara.android.ui.relationship.RelationshipViewState
 import com.zalvara.android.utils.tool_tip.BalloonUtils.Companion.MainLayoutType
 import com.zalvara.android.utils.tool_tip.BalloonUtils.Companion.TooltipConfig
 import com.zalvara.android.utils.tool_tip.BalloonUtils.Companion.getCustomBalloonForLargeText
@@ -52,7 +53,7 @@ fun createCardBinding(
                 getCustomBalloonForLargeText(context,TooltipConfig(0.8f,MainLayoutType.BOTTOM))
             }
 
-            binding.setViewState(binding.viewState)
+            binding.setViewState(viewState as? RelationshipViewState)
 
             //Set Texts
             val ctaTexts = CardBindingHelper.getFilteredOutCtaOptions(context, isFemale)
@@ -60,7 +61,7 @@ fun createCardBinding(
             binding.txtCtaMessageLine2.text = ctaTexts.second
 
             //Initializing click handler for CTA Switch button
-            if(Build.VERSION.SDK_INT >= 24){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                 binding.chkTooltip.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
                         // When there is no view state, the event is still tracked, with an empty
