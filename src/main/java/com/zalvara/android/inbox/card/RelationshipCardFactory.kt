@@ -2,6 +2,7 @@ package com.zalvara.android.inbox.card
 
 import android.content.Context
 import android.os.Build
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -126,7 +127,7 @@ fun createCardBinding(
                     val message = context.getString(R.string.tooltip_reminder)
                     val toolTip = ToolTip(context)
                             .setLayoutResourceId(R.layout.layout_tip_image_text, message)
-                            .setGravity(0)
+                            .setGravity(Gravity.NO_GRAVITY)
                             .setBackgroundColor(ContextCompat.getColor(context, R.color.colorTextPrimary))
                             .setLocationByAttachedView(bindingReminder.ivReminderInfo)
                             .setTouchOutsideDismiss(true, bindingReminder.ivReminderInfo)

@@ -1093,7 +1093,7 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
         intentAction = intent?.action
         // The action is recorded for every intent, but data and the forgot-password token are
         // taken only from a VIEW intent that has data.
-        if (intent?.action != null && intent.action == "android.intent.action.VIEW" && intent.data != null) {
+        if (intent?.action != null && intent.action == Intent.ACTION_VIEW && intent.data != null) {
             intentData = intent.data
             val uri = intentData
             AppConstants.APPLAUNCH_HOLDER = AppConstants.APPLAUNCH_SMS_MAILER

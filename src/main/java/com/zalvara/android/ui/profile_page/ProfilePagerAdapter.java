@@ -32,9 +32,9 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
 
     public ProfilePagerAdapter(FragmentManager fm, ProfileActionResultsFragment resultsFragment, AppConstants.PANEL_ITEMS item, String pageParam2, String secondaryParam2, int sourceFlag2, int fragmentFlags2) {
         super(fm);
-        // -2 is the value setItemReloadFlag(true) sets. A new adapter starts in the reload
-        // state.
-        this.itemPositionFlag = -2;
+        // POSITION_NONE is the value setItemReloadFlag(true) sets. A new adapter starts in the
+        // reload state.
+        this.itemPositionFlag = POSITION_NONE;
         this.shortListed = false;
         this.pageParam = "";
         this.actionResults = resultsFragment;
@@ -72,9 +72,9 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
     public void setItemReloadFlag(boolean needReload) {
         if (needReload) {
             // getItemPosition returns this value for every page until the flag is changed again.
-            this.itemPositionFlag = -2;
+            this.itemPositionFlag = POSITION_NONE;
         } else {
-            this.itemPositionFlag = -1;
+            this.itemPositionFlag = POSITION_UNCHANGED;
         }
     }
 

@@ -1,6 +1,7 @@
 package com.zalvara.android.utils.tooltip
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -65,7 +66,7 @@ class ToolTip(private val context: Context) {
         return PopupWindow(view, width, ViewGroup.LayoutParams.WRAP_CONTENT, false).apply {
             isOutsideTouchable = dismissOnOutsideTouch
             isClippingEnabled = !overStatusBar
-            setBackgroundDrawable(ColorDrawable(0))
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             showAsDropDown(at, 0, 0, gravity)
         }
     }

@@ -1,6 +1,7 @@
 package com.zalvara.android.ui.match_pool_screens_soa.ui_redesign.components.l2
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -291,7 +292,7 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
                         R.string.pp_tooltip_income_range
                     )
                 )
-                .setGravity(0)
+                .setGravity(Gravity.NO_GRAVITY)
                 .setBackgroundColor(
                     ContextCompat.getColor(
                         ctx,
