@@ -1095,9 +1095,8 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
         // taken only from a VIEW intent that has data.
         if (intent?.action != null && intent.action == Intent.ACTION_VIEW && intent.data != null) {
             intentData = intent.data
-            val uri = intentData
             AppConstants.APPLAUNCH_HOLDER = AppConstants.APPLAUNCH_SMS_MAILER
-            forgotPasswordToken = viewModel.extractForgotPasswordToken(uri.toString())
+            forgotPasswordToken = viewModel.extractForgotPasswordToken(intentData.toString())
         }
         processIntentData(intent)
     }

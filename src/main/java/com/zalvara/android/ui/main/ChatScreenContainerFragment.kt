@@ -37,7 +37,7 @@ class ChatScreenContainerFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The component's BaseFragment injection sets the event journey and meet tracker that a meet session reads.
-        InjectorHolder.getInjector().inject(this as BaseFragment)
+        InjectorHolder.getInjector().inject(this)
         InjectorHolder.getInjector().injectChatScreenContainerFragment(this)
     }
 

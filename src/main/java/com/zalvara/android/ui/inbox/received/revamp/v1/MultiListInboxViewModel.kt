@@ -380,8 +380,7 @@ class MultiListInboxViewModel(
         // For a listing titled "Received" with a count of 5, the label is "Received (5)". A
         // missing count shows "(0)".
         val label = refineOptions.titleFor(type) + " (${countData?.count ?: 0})"
-        val header = Header(label, hasRefineOptions(), doShowRefine)
-        return header
+        return Header(label, hasRefineOptions(), doShowRefine)
     }
 
     private fun buildListingItems(map: MutableMap<ProfileTypeConstants, PaginatedList<ProfileListItem>>): List<ProfileListItem> {
