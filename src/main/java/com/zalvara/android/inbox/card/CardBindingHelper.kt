@@ -123,12 +123,12 @@ fun showRelationshipTooltips(
 }
 
 /**
- * Here female is an Int, not a Boolean, and compoundButton is passed for both view arguments.
+ * compoundButton is passed for both view arguments.
  */
 fun showTooltipForApi23(
-        context: Context, female: Int, compoundButton: View,
+        context: Context, textRes: Int, compoundButton: View,
 ) {
-    BalloonUtils.showToolTipForAPI23(context, female, compoundButton, compoundButton)
+    BalloonUtils.showToolTipForAPI23(context, textRes, compoundButton, compoundButton)
 }
 
 fun startWhatsappAnimation(binding: LayoutInboxCardWhatsappCtaFreeInboxBinding) {

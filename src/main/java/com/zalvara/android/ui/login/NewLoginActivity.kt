@@ -1577,8 +1577,8 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
      * so the request goes out once all four hold text, in whatever order they were filled.
      */
     inner class OtpTextWatcher(private val view: View) : TextWatcher {
-        override fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {}
-        override fun onTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {}
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(editable: Editable) {
             val text = editable.toString()
             when (view.id) {

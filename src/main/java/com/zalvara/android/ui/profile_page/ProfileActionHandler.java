@@ -27,9 +27,9 @@ import com.zalvara.android.utils.constants.AppConstants;
 public class ProfileActionHandler extends MatchActionCallbacks {
     private final ProfileActionResultsFragment resultsFragment;
     private final AppRatingTracker ratingTracker;
-    public ProfileActionHandler(ProfileActionResultsFragment resultsFragment2, ProfileDataFragment mainHandler2, Context context, int memberPosition, int listIndex, AppRatingTracker appRating, Free2FreeHelper free2Free, EventJourney eventJourney) {
-        super(resultsFragment2, mainHandler2, context, memberPosition, listIndex, free2Free, eventJourney);
-        this.resultsFragment = resultsFragment2;
+    public ProfileActionHandler(ProfileActionResultsFragment resultsFragment, ProfileDataFragment mainHandler, Context context, int memberPosition, int listIndex, AppRatingTracker appRating, Free2FreeHelper free2Free, EventJourney eventJourney) {
+        super(resultsFragment, mainHandler, context, memberPosition, listIndex, free2Free, eventJourney);
+        this.resultsFragment = resultsFragment;
         this.ratingTracker = appRating;
     }
 
@@ -237,6 +237,6 @@ public class ProfileActionHandler extends MatchActionCallbacks {
      * Receives the requested action and the member login of the profile it applies to.
      */
     public interface ProfileActionListener {
-        void onActionRequested(ACTIONS actions, String str);
+        void onActionRequested(ACTIONS actions, String memberLogin);
     }
 }

@@ -45,13 +45,13 @@ public class ProfileDetailLoader {
         this.apiInterface = RetroFitRestClient.getClient(AppPreferenceHelper.getInstance(this.context));
     }
 
-    public void loadProfile(String memberLogin2) {
+    public void loadProfile(String memberLogin) {
         // A non-empty saved "language" is sent as an extra argument. Otherwise the overload
         // without a language is used.
         if (!TextUtils.isEmpty(PreferenceUtil.getInstance(this.context).getPreference().getString("language", ""))) {
-            this.profileCall = this.apiInterface.loadProfileDetails(PreferenceUtil.getInstance(this.context).getPreference().getString("language", ""), buildRequestParams(memberLogin2));
+            this.profileCall = this.apiInterface.loadProfileDetails(PreferenceUtil.getInstance(this.context).getPreference().getString("language", ""), buildRequestParams(memberLogin));
         } else {
-            this.profileCall = this.apiInterface.loadProfileDetails(buildRequestParams(memberLogin2));
+            this.profileCall = this.apiInterface.loadProfileDetails(buildRequestParams(memberLogin));
         }
         // The call runs asynchronously. A failed call or a null body leaves the fragment
         // untouched.
@@ -230,8 +230,8 @@ public class ProfileDetailLoader {
         return ZalvaraUtils.addDefaultParameter(this.context, params);
     }
 
-    public void setMemberLogin(String memberLogin2) {
-        this.memberLogin = memberLogin2;
+    public void setMemberLogin(String memberLogin) {
+        this.memberLogin = memberLogin;
     }
 
     public void cancelRequest() {

@@ -30,7 +30,7 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
     private String profileIds;
     private boolean shortListed;
 
-    public ProfilePagerAdapter(FragmentManager fm, ProfileActionResultsFragment resultsFragment, AppConstants.PANEL_ITEMS item, String pageParam2, String secondaryParam2, int sourceFlag2, int fragmentFlags2) {
+    public ProfilePagerAdapter(FragmentManager fm, ProfileActionResultsFragment resultsFragment, AppConstants.PANEL_ITEMS item, String pageParam, String secondaryParam, int sourceFlag, int fragmentFlags) {
         super(fm);
         // POSITION_NONE is the value setItemReloadFlag(true) sets. A new adapter starts in the
         // reload state.
@@ -39,34 +39,34 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
         this.pageParam = "";
         this.actionResults = resultsFragment;
         this.panelItem = item;
-        this.pageParam = pageParam2;
-        this.secondaryParam = secondaryParam2;
-        this.fragmentFlags = fragmentFlags2;
-        this.sourceFlag = sourceFlag2;
+        this.pageParam = pageParam;
+        this.secondaryParam = secondaryParam;
+        this.fragmentFlags = fragmentFlags;
+        this.sourceFlag = sourceFlag;
     }
 
     public boolean isShortListed() {
         return this.shortListed;
     }
 
-    public void setShortListed(boolean shortListed2) {
-        this.shortListed = shortListed2;
+    public void setShortListed(boolean shortListed) {
+        this.shortListed = shortListed;
     }
 
     public void setMiniProfile(MiniProfileData miniProfileData) {
         this.miniProfile = miniProfileData;
     }
 
-    public void setProfileIds(String profileIds2) {
-        this.profileIds = profileIds2;
+    public void setProfileIds(String profileIds) {
+        this.profileIds = profileIds;
     }
 
-    public void setProfileDetail(ProfileDetailModel profileDetail2) {
-        this.profileDetail = profileDetail2;
+    public void setProfileDetail(ProfileDetailModel profileDetail) {
+        this.profileDetail = profileDetail;
     }
 
-    public void setMemberLogin(String memberLogin2) {
-        this.memberLogin = memberLogin2;
+    public void setMemberLogin(String memberLogin) {
+        this.memberLogin = memberLogin;
     }
 
     public void setItemReloadFlag(boolean needReload) {

@@ -106,16 +106,16 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
         }
 
         // The checkbox state goes straight into the income model, not through the view model.
-        binding.cbIncome.setOnCheckedChangeListener { compoundButton, b ->
-            matchPoolOption?.incomeData?.includeNotspecifiedIncome = b
+        binding.cbIncome.setOnCheckedChangeListener { _, isChecked ->
+            matchPoolOption?.incomeData?.includeNotspecifiedIncome = isChecked
         }
         binding.spnCurrency.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                p0: AdapterView<*>?,
-                p1: View?,
+                parent: AdapterView<*>?,
+                view: View?,
                 pos: Int,
-                p3: Long
+                id: Long
             ) {
                 // The whole list, with the new selection flagged, is saved rather than just the
                 // chosen item.
@@ -123,57 +123,57 @@ class MatchPoolIncomeSelectionFragment : Fragment() {
                     partnerPreferenceIncomeViewModel.saveCurrencies(
                         buildSelectionList(
                             binding.spnCurrency,
-                            p0?.getItemAtPosition(pos) as ContactFilterSubValueModel
+                            parent?.getItemAtPosition(pos) as ContactFilterSubValueModel
                         )
                     )
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 // nothing to do
             }
         }
         binding.spnIncomeFrom.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                p0: AdapterView<*>?,
-                p1: View?,
+                parent: AdapterView<*>?,
+                view: View?,
                 pos: Int,
-                p3: Long
+                id: Long
             ) {
                 lifecycleScope.launchWhenStarted {
                     partnerPreferenceIncomeViewModel.saveIncomeFrom(
                         buildSelectionList(
                             binding.spnIncomeFrom,
-                            p0?.getItemAtPosition(pos) as ContactFilterSubValueModel
+                            parent?.getItemAtPosition(pos) as ContactFilterSubValueModel
                         )
                     )
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 // nothing to do
             }
         }
         binding.spnIncomeTo.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
-                p0: AdapterView<*>?,
-                p1: View?,
+                parent: AdapterView<*>?,
+                view: View?,
                 pos: Int,
-                p3: Long
+                id: Long
             ) {
                 lifecycleScope.launchWhenStarted {
                     partnerPreferenceIncomeViewModel.saveIncomeTo(
                         buildSelectionList(
                             binding.spnIncomeTo,
-                            p0?.getItemAtPosition(pos) as ContactFilterSubValueModel
+                            parent?.getItemAtPosition(pos) as ContactFilterSubValueModel
                         )
                     )
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {
+            override fun onNothingSelected(parent: AdapterView<*>?) {
                 // nothing to do
             }
         }
