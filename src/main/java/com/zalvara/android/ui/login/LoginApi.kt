@@ -4,5 +4,5 @@ import javax.inject.Provider
 import retrofit2.Retrofit
 
 /** The sign-in calls as the injector hands them out: [LoginApiRepository] over the app's headers. */
-class LoginApi(retrofit: Retrofit, stringMap: Map<String, String>, stringMap2: Map<String, String>) :
-    LoginApiRepository(retrofit, Provider { stringMap }, Provider { stringMap2 })
+class LoginApi(retrofit: Retrofit, soaMap: Map<String, String>, soaMapForOtpLogin: Map<String, String>) :
+    LoginApiRepository(retrofit, Provider { soaMap }, Provider { soaMapForOtpLogin })

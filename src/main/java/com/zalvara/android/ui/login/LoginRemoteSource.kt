@@ -3,4 +3,4 @@ package com.zalvara.android.ui.login
 import javax.inject.Provider
 import retrofit2.Retrofit
 
-class LoginRemoteSource(private val retrofit: Retrofit, private val stringMap: Provider<Map<String, String>>, private val stringMap2: Provider<Map<String, String>>)
+class LoginRemoteSource(private val retrofit: Retrofit, private val loginHeaders: Provider<Map<String, String>>, private val loginParams: Provider<Map<String, String>>)
