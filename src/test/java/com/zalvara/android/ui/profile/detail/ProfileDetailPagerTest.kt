@@ -14,7 +14,6 @@ import com.zalvara.android.ui.profile.card.v2.ProfileDetailsCardView2
 import com.zalvara.android.ui.profile.detail.data.ProfileTypeConstants
 import com.zalvara.android.ui.view_contact.ViewContactDialogFragment2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -87,8 +86,7 @@ class ProfileDetailPagerTest : SignedInAshaTest() {
 
         viewModel.refresh(ProfileTypeConstants.shortlisted)
 
-        waitFor("the listing again") { pages.value?.status == Status.SUCCESS }
-        assertTrue("ZAL1004" in pages.value!!.data!!.list.map { it.profileId })
+        waitFor("the listing again, with ZAL1004") { pages.value?.status == Status.SUCCESS && pages.value!!.data!!.list.any { it.profileId == "ZAL1004" } }
     }
 
     @Test
