@@ -70,6 +70,13 @@ class LoginScreenTest {
         loginSceneBinding!!.btnLogin.performClick()
     }
 
+    /** Hands the app the login SMS with [code], as the SMS Retriever does. */
+    private fun retrieveSms(code: String) =
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {
+            putParcelable(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code is your Zalvara login OTP")
+        }))
+
     private fun NewLoginActivity.nextScreen(): Intent {
         waitUntil { shadowOf(this).peekNextStartedActivity() != null }
         return shadowOf(this).nextStartedActivity
@@ -158,10 +165,7 @@ class LoginScreenTest {
         waitUntil { login.otpMode }
 
         val code = backend.store.otps.getValue("ZAL1004").code
-        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {
-            putParcelable(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-            putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code is your Zalvara login OTP")
-        }))
+        retrieveSms(code)
 
         assertEquals(MainActivity::class.java.name, login.nextScreen().component?.className)
         assertEquals(code.last().toString(), login.otpLayoutBinding!!.edtOtp4.text.toString())
@@ -210,10 +214,7 @@ class LoginScreenTest {
         controller.pause().stop().restart().start().resume()
 
         val code = backend.store.otps.getValue("ZAL1004").code
-        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(Bundle().apply {
-            putParcelable(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-            putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code is your Zalvara login OTP")
-        }))
+        retrieveSms(code)
 
         assertEquals(MainActivity::class.java.name, login.nextScreen().component?.className)
     }
