@@ -77,6 +77,13 @@ class LoginScreenTest {
             putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code is your Zalvara login OTP")
         }))
 
+    /** Asks for a login OTP for [mobile] and waits for the OTP scene. */
+    private fun NewLoginActivity.startOtpLogin(mobile: String) {
+        loginSceneBinding!!.edtUsername.setText(mobile)
+        loginSceneBinding!!.btnLoginWithOtp.performClick()
+        waitUntil { otpMode }
+    }
+
     private fun NewLoginActivity.nextScreen(): Intent {
         waitUntil { shadowOf(this).peekNextStartedActivity() != null }
         return shadowOf(this).nextStartedActivity
@@ -144,10 +151,7 @@ class LoginScreenTest {
     @Test
     fun theOtpPathSignsInWithTheCodeTheServerSent() {
         val login = openLogin()
-        login.loginSceneBinding!!.edtUsername.setText("9847000002")
-        login.loginSceneBinding!!.btnLoginWithOtp.performClick()
-
-        waitUntil { login.otpMode }
+        login.startOtpLogin("9847000002")
         val code = backend.store.otps.getValue("ZAL1002").code
         val otp = login.otpLayoutBinding!!
         assertTrue(otp.tvResendOtp.text.startsWith("You can resend OTP in "))
@@ -160,9 +164,7 @@ class LoginScreenTest {
     @Test
     fun theSmsRetrieversMessageFillsTheBoxesAndSignsIn() {
         val login = openLogin()
-        login.loginSceneBinding!!.edtUsername.setText("9847000004")
-        login.loginSceneBinding!!.btnLoginWithOtp.performClick()
-        waitUntil { login.otpMode }
+        login.startOtpLogin("9847000004")
 
         val code = backend.store.otps.getValue("ZAL1004").code
         retrieveSms(code)
@@ -175,9 +177,7 @@ class LoginScreenTest {
     @Test
     fun aWrongOtpIsRefusedAndBackReturnsToThePasswordLogin() {
         val login = openLogin()
-        login.loginSceneBinding!!.edtUsername.setText("9847000002")
-        login.loginSceneBinding!!.btnLoginWithOtp.performClick()
-        waitUntil { login.otpMode }
+        login.startOtpLogin("9847000002")
         val wrong = ((backend.store.otps.getValue("ZAL1002").code.toInt() + 1) % 10000).toString().padStart(4, '0')
         val otp = login.otpLayoutBinding!!
         listOf(otp.edtOtp1, otp.edtOtp2, otp.edtOtp3, otp.edtOtp4).forEachIndexed { i, box -> box.setText(wrong.substring(i, i + 1)) }
@@ -192,9 +192,7 @@ class LoginScreenTest {
     @Test
     fun afterTheOtpPathThePasswordWithTheKeyboardsDoneSignsInWithThePassword() {
         val login = openLogin()
-        login.loginSceneBinding!!.edtUsername.setText("9847000002")
-        login.loginSceneBinding!!.btnLoginWithOtp.performClick()
-        waitUntil { login.otpMode }
+        login.startOtpLogin("9847000002")
         login.onBackPressed()
 
         login.loginSceneBinding!!.edtPassword.setText("jacob@2024")
@@ -208,9 +206,7 @@ class LoginScreenTest {
     fun theSmsRetrieverStillReadsTheCodeAfterTheMemberLeavesAndComesBack() {
         val controller = Robolectric.buildActivity(NewLoginActivity::class.java, Intent(app, NewLoginActivity::class.java)).setup()
         val login = controller.get()
-        login.loginSceneBinding!!.edtUsername.setText("9847000004")
-        login.loginSceneBinding!!.btnLoginWithOtp.performClick()
-        waitUntil { login.otpMode }
+        login.startOtpLogin("9847000004")
         controller.pause().stop().restart().start().resume()
 
         val code = backend.store.otps.getValue("ZAL1004").code
