@@ -101,8 +101,11 @@ public final class ProfileDataFragmentMembersInjector implements MembersInjector
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<WhatsappCtaExperimentTracking> whatsappCtaTrackingProvider;
     private final Provider<ExperimentBucket> secondaryExperimentBucketProvider;
+    private final Provider<ExperimentBucket> whatsappCtaExperimentProvider;
+    private final Provider<com.zalvara.android.ui.relationship.RelationshipPresenter> relationshipPresenterProvider;
+    private final Provider<com.zalvara.android.tracking.journey.EventJourneyExtender> eventJourneyExtenderProvider;
 
-    public ProfileDataFragmentMembersInjector(Provider<PhotoPromptEligibilityCheck> primaryHelperProvider, Provider<AppRatingTracker> appRatingProvider, Provider<com.justadeveloper96.helpers.executors.AppExecutors> preferenceHelperProvider, Provider<ShowMessageUsecase> showMessageUsecaseProvider, Provider<ExperimentBucket> experimentBucketProvider, Provider<Free2FreeHelper> free2FreeProvider, Provider<SnowPlowBatchTracker> snowPlowTrackerProvider, Provider<CallHelper> callHelperProvider, Provider<TrueViewTracking> trueViewTrackingProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<WhatsappCtaExperimentTracking> whatsappCtaTrackingProvider, Provider<ExperimentBucket> secondaryExperimentBucketProvider) {
+    public ProfileDataFragmentMembersInjector(Provider<PhotoPromptEligibilityCheck> primaryHelperProvider, Provider<AppRatingTracker> appRatingProvider, Provider<com.justadeveloper96.helpers.executors.AppExecutors> preferenceHelperProvider, Provider<ShowMessageUsecase> showMessageUsecaseProvider, Provider<ExperimentBucket> experimentBucketProvider, Provider<Free2FreeHelper> free2FreeProvider, Provider<SnowPlowBatchTracker> snowPlowTrackerProvider, Provider<CallHelper> callHelperProvider, Provider<TrueViewTracking> trueViewTrackingProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<WhatsappCtaExperimentTracking> whatsappCtaTrackingProvider, Provider<ExperimentBucket> secondaryExperimentBucketProvider, Provider<ExperimentBucket> whatsappCtaExperimentProvider, Provider<com.zalvara.android.ui.relationship.RelationshipPresenter> relationshipPresenterProvider, Provider<com.zalvara.android.tracking.journey.EventJourneyExtender> eventJourneyExtenderProvider) {
         this.primaryHelperProvider = primaryHelperProvider;
         this.appRatingProvider = appRatingProvider;
         this.preferenceHelperProvider = preferenceHelperProvider;
@@ -115,6 +118,9 @@ public final class ProfileDataFragmentMembersInjector implements MembersInjector
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.whatsappCtaTrackingProvider = whatsappCtaTrackingProvider;
         this.secondaryExperimentBucketProvider = secondaryExperimentBucketProvider;
+        this.whatsappCtaExperimentProvider = whatsappCtaExperimentProvider;
+        this.relationshipPresenterProvider = relationshipPresenterProvider;
+        this.eventJourneyExtenderProvider = eventJourneyExtenderProvider;
     }
 
     @Override
@@ -131,5 +137,8 @@ public final class ProfileDataFragmentMembersInjector implements MembersInjector
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
         injectWhatsappCtaTracking(instance, whatsappCtaTrackingProvider.get());
         injectSecondaryExperimentBucket(instance, secondaryExperimentBucketProvider.get());
+        injectWhatsappCtaExperiment(instance, whatsappCtaExperimentProvider.get());
+        injectRelationshipPresenter(instance, relationshipPresenterProvider.get());
+        injectEventJourneyExtender(instance, eventJourneyExtenderProvider.get());
     }
 }
