@@ -53,8 +53,8 @@ public class ProfileDetailLoader {
         } else {
             this.profileCall = this.apiInterface.loadProfileDetails(buildRequestParams(memberLogin));
         }
-        // The call runs asynchronously. A failed call or a null body leaves the fragment
-        // untouched.
+        // The call runs asynchronously. A null body or a cancelled call leaves the fragment
+        // untouched; a failed call shows the error message.
         this.profileCall.enqueue(new Callback<ProfileDetailModel>() {
             @Override
             public void onResponse(Call<ProfileDetailModel> call, Response<ProfileDetailModel> response) {
@@ -66,6 +66,9 @@ public class ProfileDetailLoader {
 
             @Override
             public void onFailure(Call<ProfileDetailModel> call, Throwable t) {
+                if (!call.isCanceled()) {
+                    ProfileDetailLoader.this.fragment.showErrorMessage("Something went wrong while loading this profile.");
+                }
             }
         });
     }

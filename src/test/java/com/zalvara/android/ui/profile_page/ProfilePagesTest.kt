@@ -143,6 +143,14 @@ class ProfilePagesTest : SignedInAshaTest() {
     }
 
     @Test
+    fun aProfileThatCannotBeReachedShowsTheLoadersErrorText() {
+        backend.stop()
+        val message = page(open("ZAL1005"), 0).requireView().findViewById<TextView>(R.id.tv_profile_message)
+        waitFor("the error") { message.text.isNotEmpty() }
+        assertEquals("Something went wrong while loading this profile.", message.text.toString())
+    }
+
+    @Test
     fun aConnectRefusedByTheServerLeavesTheStoreAlone() {
         // ZAL1005 and the signed-in ZAL1001 are connected already: the server answers 409.
         val activity = open("ZAL1005")
