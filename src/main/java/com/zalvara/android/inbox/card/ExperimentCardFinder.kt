@@ -17,7 +17,8 @@ import com.zalvara.android.ui.relationship.views.RelationshipViewBinder
 class ExperimentCardFinder(
         private val whatsappCtaExperiment: ExperimentBucket, private val includeCta: Boolean,
         private val focUsecase: FilteredOutCommunicationUseCase,
-        private val bindNow: Boolean
+        private val bindNow: Boolean,
+        private val isFemale: Boolean
 ) :
         RelationshipViewBinder.Binder<ConnectableMemberState> {
 
@@ -41,7 +42,7 @@ class ExperimentCardFinder(
                 // viewState is passed twice because it serves two separate parameters.
                 createCardBinding(
                         context, sceneRoot, includeCta, viewState, viewState, accessType = viewState.accessType,
-                        isFilteredOut = viewState.isFilteredOut, isFemale = false,
+                        isFilteredOut = viewState.isFilteredOut, isFemale = isFemale,
                         filteredOutUseCase = focUsecase
                 )
             }

@@ -45,7 +45,7 @@ fun RelationshipViewBinder.binderFor(surface: RelationshipSurface, viewState: Re
             is ActiveMemberState -> AccessTypeBindingFinder(setup.showCta, female)
             is DirectContactMemberState -> CtaCardFinder(setup.showCta, female)
             is WhatsappMemberState -> ContactCardFinder(female, setup.focUseCase ?: return null, setup.showCta)
-            is ConnectableMemberState -> ExperimentCardFinder(setup.whatsappCtaExperiment, setup.showCta, setup.focUseCase ?: return null, setup.showCta)
+            is ConnectableMemberState -> ExperimentCardFinder(setup.whatsappCtaExperiment, setup.showCta, setup.focUseCase ?: return null, setup.showCta, female)
             is PendingViewState -> ContactedCardFactory(setup.animationLock)
             is CancelledViewState -> CancelledCardFinder(female, true)
             is CancelledMemberState -> RemindFinder(setup.animationLock)
