@@ -1,8 +1,10 @@
 package com.zalvara.android.inbox
 
 import androidx.appcompat.app.AppCompatActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonObject
 import com.zalvara.android.SignedInAshaTest
+import com.zalvara.android.signIn
 import com.zalvara.android.backend.Member
 import com.zalvara.android.backend.Relationship
 import com.zalvara.android.data.retrofitwrapper.Resource
@@ -33,9 +35,9 @@ class MultiListInboxTest : SignedInAshaTest() {
         backend.store.relationships += Relationship(login, "ZAL1001", "connect_sent")
     }
 
-    private fun open(): MultiInboxListingFragment {
+    private fun open(screen: INBOX_SCREEN = INBOX_SCREEN.RECEIVED): MultiInboxListingFragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = MultiInboxListingFragment.newInstance(INBOX_SCREEN.RECEIVED)
+        val fragment = MultiInboxListingFragment.newInstance(screen)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
@@ -60,6 +62,24 @@ class MultiListInboxTest : SignedInAshaTest() {
         assertFalse(shown(fragment).any { it.startsWith("ZAL1002") })
         assertTrue(shown(fragment).any { it.startsWith("ZAL1008") })
         assertTrue(backend.store.lists.any { it.owner == "ZAL1001" && it.name == "blocked" && "ZAL1002" in it.members })
+    }
+
+    @Test
+    fun inTheFilteredOutBucketBASentRequestToAMemberWhoFiltersTheSenderOutWordsHerAndTracksItsTooltip() {
+        // Maria (ZAL1005) filters Samuel (ZAL1004) out; Samuel's request to her is in his Sent listing.
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf("filtered_out" to "B"))
+        try {
+            signIn("samuel.joseph@example.com", "samuel@2024")
+            val fragment = open(INBOX_SCREEN.SENT)
+            waitUntil("Maria's filtered-out card") { shown(fragment).contains("She doesn't match your preferences") }
+            assertTrue(shown(fragment).contains("Contact her anyway"))
+
+            fragment.requireView().findViewById<android.widget.CheckBox>(com.protestantshaadi.android.R.id.chk_tooltip).performClick()
+            waitUntil("the tooltip's event") { synchronized(backend.store) { backend.store.trackedEvents.toList() }.any {
+                it.stream == "kafka" && it.data.get("event")?.asString == "tooltip_inbox" && it.data.get("candidate_id")?.asString == "ZAL1005" } }
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaults(mapOf("filtered_out" to ""))
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ class FilteredOutCommunicationUseCase {
     }
     constructor(experimentBucket: ExperimentBucket, experimentBucket2: ExperimentBucket, preferenceHelper: IPreferenceHelper, relationshipRepository: RelationshipRepository, appStateProvider: AppStateProvider, projectTracking: ProjectTracking) {
         bucket = experimentBucket
+        kafkaTracker = SnowPlowKafkaTracker(preferenceHelper)
     }
 
     private var kafkaTracker: SnowPlowKafkaTracker? = null
