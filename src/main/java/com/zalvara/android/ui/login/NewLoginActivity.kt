@@ -1163,10 +1163,8 @@ class NewLoginActivity : AppCompatActivity(), LoadingView, View.OnClickListener,
                 finish()
             }
         } else if (requestCode == 22) {
-            if (requestCode == 201) {
-                if (data != null && resultCode != Activity.RESULT_OK && data.getBooleanExtra("EXIT_APP", false)) {
-                    finish()
-                }
+            if (data != null && resultCode != Activity.RESULT_OK && data.getBooleanExtra("EXIT_APP", false)) {
+                finish()
             }
         } else if (requestCode == REQUEST_CODE_FOR_REGISTRATION)
             showLoginScene()

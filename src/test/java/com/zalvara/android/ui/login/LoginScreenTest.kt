@@ -27,6 +27,7 @@ import com.zalvara.android.utils.constants.AppConstants
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -237,6 +238,18 @@ class LoginScreenTest {
         assertEquals(ROGStopPageActivity::class.java.name, stop.component?.className)
         val rog = Gson().fromJson(stop.getStringExtra("rogData"), ROGOverviewModel::class.java)
         assertEquals("phone-verification", rog.rogOverviewData?.stopPage)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun anotherStopPageStaysAboveTheLoginUntilItAsksToExit() {
+        backend.store.members.getValue("ZAL1011").stopPage = "profile-completion"
+        val login = openLogin()
+        login.signIn("9847000011", "priya@2024")
+
+        val stop = login.nextScreen()
+        assertFalse(login.isFinishing)
+        shadowOf(login).receiveResult(stop, android.app.Activity.RESULT_CANCELED, Intent().putExtra("EXIT_APP", true))
         assertTrue(login.isFinishing)
     }
 
