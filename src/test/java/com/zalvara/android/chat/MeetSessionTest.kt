@@ -110,6 +110,20 @@ class MeetSessionTest {
     }
 
     @Test
+    fun theCantMeetSheetRecreatedWithTheScreenClosesRatherThanOfferAnOkThatSavesNothing() {
+        grantMeetPermissions()
+        signIn("asha.kurian@example.com", "asha@2024")
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("landing_panel", PANEL_ITEMS.CHAT_LIST.ordinal)).setup()
+        row(controller.get(), "Maria George").findViewById<View>(R.id.btn_meet).performClick()
+        waitFor { controller.get().supportFragmentManager.findFragmentByTag("cant_meet") }
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("cant_meet"))
+    }
+
+    @Test
     fun offlineMeetShowsTheDialogAndStartsNothing() {
         grantMeetPermissions()
         val main = chatTab()

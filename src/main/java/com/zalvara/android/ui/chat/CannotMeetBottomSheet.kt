@@ -24,6 +24,12 @@ class CannotMeetBottomSheet : BottomSheetDialogFragment() {
         cantMeetAction = action
     }
 
+    override fun onStart() {
+        super.onStart()
+        // A sheet recreated by the system has no action; close it rather than offer an OK that does nothing.
+        if (cantMeetAction == null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
         // He or She from the profile's gender (its relation); the name where that is unknown.
