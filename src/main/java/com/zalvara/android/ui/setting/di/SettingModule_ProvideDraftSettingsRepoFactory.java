@@ -5,7 +5,7 @@ import com.zalvara.android.ui.setting.draft.IDraftSettings.Repo;
 import dagger.internal.Factory;
 
 public final class SettingModule_ProvideDraftSettingsRepoFactory {
-  public static Repo provideDraftSettingsRepo(SettingModule settingModule, Repo repo) {
-    return settingModule.provideDraftSettingsRepo(repo);
+  public static Repo provideDraftSettingsRepo(SettingModule settingModule, DraftSettingsRepo draftSettingsRepo) {
+    return settingModule.provideDraftSettingsRepo(draftSettingsRepo);
   }
 }
