@@ -152,7 +152,9 @@ class MultiInboxListingFragment : Fragment() {
             val listing = viewModel.listingOf(id) ?: return@setOnClickListener
             startActivity(ProfileDetailActivity3.intent(requireContext(), listing).putExtra(ProfileDetailActivity3.EXTRA_PROFILE_ID, id))
         }
-        profiles.observeProfile(id).observe(viewLifecycleOwner) { profile ->
+        // Rows are bound again on every redraw: the earlier bind's observer of this profile goes first.
+        val profileData = profiles.observeProfile(id).apply { removeObservers(viewLifecycleOwner) }
+        profileData.observe(viewLifecycleOwner) { profile ->
             if (profile != null && row.tag == id) row.show(profile, childFragmentManager) { profiles.fetchProfile(id) }
         }
     }
