@@ -8,7 +8,7 @@ class CountRepository : Resettable {
     private val counts: MutableMap<ProfileTypeConstants, CountInfo> = java.util.concurrent.ConcurrentHashMap()
 
     fun setCount(type: ProfileTypeConstants, count: Int) {
-        synchronized(counts) { counts[type] = CountInfo(count) }
+        counts[type] = CountInfo(count)
     }
 
     fun getCountInfo(type: ProfileTypeConstants): CountInfo? = counts[type]
@@ -16,6 +16,6 @@ class CountRepository : Resettable {
     fun getCountData(type: ProfileTypeConstants): CountInfo? = counts[type]
 
     fun decrementCount(type: ProfileTypeConstants) {
-        synchronized(counts) { counts[type]?.let { counts[type] = CountInfo(maxOf(0, it.count - 1)) } }
+        counts.computeIfPresent(type) { _, info -> CountInfo(maxOf(0, info.count - 1)) }
     }
 }

@@ -51,11 +51,10 @@ class MatchPoolRedesignScreenFragment : BaseFragment() {
     private var options = emptyList<MatchPoolRedesignOptionsUIData>()
 
     object ViewModelCache {
+        // One pool of two named threads, created on first use and shared by every call.
         private val executor by lazy { Executors.newFixedThreadPool(2, NamedThreadFactory(ThreadNameProvider())) }
 
         fun createAsyncDiffer(): AsyncDifferConfig<MatchPoolRedesignOptionsUIData> {
-            // Every call shares one pool of two named threads, created on first use.
-
             val differ =
                 AsyncDifferConfig.Builder(MatchPoolDiffCallback())
                     .setBackgroundThreadExecutor(executor)

@@ -202,12 +202,8 @@ class MatchPoolSelectionsViewModel(
         // Open to all never triggers the warning. For other keys, the tick is undone and the
         // choice is re-posted with the warning instead.
         if (needsConfirmation() && keyName != "Open to all") {
-            if (isFiltering) {
-                val matched = subValues.find { it.display_value == keyName }
-                matched?.selected = false
-            } else {
-                subValues[index].selected = false
-            }
+            val tappedRow = if (isFiltering) subValues.firstOrNull { it.display_value == keyName } else subValues[index]
+            tappedRow?.selected = false
             markOpenToAllSelectable()
             markBottomSheetShown()
             screenStateMutable.postValue(

@@ -325,11 +325,11 @@ class MatchPoolListSelectionFragment : Fragment() {
     }
 
     object SelectionDiffer {
-        private val executor = Executors.newFixedThreadPool(2, BackgroundThreadFactory(BackgroundThreadConfig()))
+        // One two-thread pool, created on first use and shared by every differ, so diffs run off
+        // the main thread.
+        private val executor by lazy { Executors.newFixedThreadPool(2, BackgroundThreadFactory(BackgroundThreadConfig())) }
 
         fun createDiffer(): AsyncDifferConfig<ContactFilterSubValueModel> {
-            // All differs share one two-thread pool, so diffs run off the main thread. The
-            // adapter is lazy, so this happens once per fragment instance.
             return AsyncDifferConfig.Builder(ContactFilterSubValueDiff)
                 .setBackgroundThreadExecutor(executor)
                 .build()
