@@ -44,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -112,9 +113,7 @@ class MeetSessionTest {
     @Test
     fun theCantMeetSheetRecreatedWithTheScreenClosesRatherThanOfferAnOkThatSavesNothing() {
         grantMeetPermissions()
-        signIn("asha.kurian@example.com", "asha@2024")
-        val controller = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(app, MainActivity::class.java).putExtra("landing_panel", PANEL_ITEMS.CHAT_LIST.ordinal)).setup()
+        val controller = chatTabController()
         row(controller.get(), "Maria George").findViewById<View>(R.id.btn_meet).performClick()
         waitFor { controller.get().supportFragmentManager.findFragmentByTag("cant_meet") }
 
@@ -164,10 +163,12 @@ class MeetSessionTest {
     }
 
     /** The main screen opened on its Chat tab (landing_panel CHAT_LIST), with Asha signed in. */
-    private fun chatTab(): MainActivity {
+    private fun chatTab(): MainActivity = chatTabController().get()
+
+    private fun chatTabController(): ActivityController<MainActivity> {
         signIn("asha.kurian@example.com", "asha@2024")
         return Robolectric.buildActivity(MainActivity::class.java,
-            Intent(app, MainActivity::class.java).putExtra("landing_panel", PANEL_ITEMS.CHAT_LIST.ordinal)).setup().get()
+            Intent(app, MainActivity::class.java).putExtra("landing_panel", PANEL_ITEMS.CHAT_LIST.ordinal)).setup()
     }
 
     /** The Chat tab's row of [name], once it is listed. */

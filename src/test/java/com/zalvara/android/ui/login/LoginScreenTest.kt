@@ -200,7 +200,7 @@ class LoginScreenTest {
         login.loginSceneBinding!!.edtPassword.onEditorAction(EditorInfo.IME_ACTION_DONE)
 
         assertEquals(MainActivity::class.java.name, login.nextScreen().component?.className)
-        assertTrue(!login.otpMode)
+        assertFalse(login.otpMode)
     }
 
     @Test
